@@ -1,0 +1,16 @@
+package jp.co.oblato.mdoor.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = DeleteAccountWithFacebookConfirmActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface DeleteAccountWithFacebookConfirmActivity_GeneratedInjector {
+  void injectDeleteAccountWithFacebookConfirmActivity(
+      DeleteAccountWithFacebookConfirmActivity deleteAccountWithFacebookConfirmActivity);
+}

@@ -1,0 +1,62 @@
+package jp.co.oblato.rima.login.facebook;
+
+import android.content.Context;
+
+import jp.co.oblato.mdoor.MDoor;
+import jp.co.oblato.rima.device.Device;
+import jp.co.oblato.rima.exception.RimaApiResponseException;
+import jp.co.oblato.rima.exception.RimaIOException;
+import jp.co.oblato.rima.exception.RimaUnauthorizedException;
+import jp.co.oblato.rima.login.LoginBehavior;
+import jp.co.oblato.rima.login.OAuthLoginInfo;
+import jp.co.oblato.rima.login.TokenType;
+import jp.co.oblato.rima.misc.BaseLoader;
+import jp.co.oblato.rima.misc.LoaderResult;
+import jp.co.oblato.rima.user.User;
+import jp.co.oblato.rima.user.UserBehavior;
+import jp.oblato.minimo.legacy.R;
+
+/**
+ * Uses a Facebook access token either to log in or to back up the current account.
+ */
+public class FacebookLoginLoader extends BaseLoader<LoaderResult<User>> {
+    public static final int ID = R.id.facebook_login_loader;
+
+    private String accessToken;
+    private boolean isLogin;
+
+    private FacebookLoginLoader(final Context context) {
+        super(context);
+    }
+
+    public FacebookLoginLoader(final Context context, final String accessToken, final boolean isLogin) {
+        this(context);
+        this.accessToken = accessToken;
+        this.isLogin = isLogin;
+    }
+
+    @Override
+    public LoaderResult<User> loadInBackground() {
+        final LoaderResult<User> result = new LoaderResult<>();
+        // Only the three Rima exceptions are stored in the result. Any other exception propagates
+        // out of the loader.
+        try {
+            // Facebook needs only the access token, so the refresh token and secret stay null.
+            final OAuthLoginInfo loginInfo = new OAuthLoginInfo(accessToken, null, null, TokenType.FACEBOOK);
+            if (isLogin) {
+                result.setResult(LoginBehavior.blockingLoginWithFacebook(loginInfo));
+            } else {
+                // Backup sends the current MDoor account's device as the only entry.
+                result.setResult(UserBehavior.blockingBackupWithFacebook(loginInfo,
+                        new Device[]{MDoor.account.getAccount().getDevice()}));
+            }
+        } catch (final RimaIOException e) {
+            result.setException(e);
+        } catch (final RimaUnauthorizedException e) {
+            result.setException(e);
+        } catch (final RimaApiResponseException e) {
+            result.setException(e);
+        }
+        return result;
+    }
+}

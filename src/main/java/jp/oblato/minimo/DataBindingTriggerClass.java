@@ -1,0 +1,7 @@
+package jp.oblato.minimo;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,5 @@
+package jp.oblato.minimo.core.common;
+
+public final class R {
+    private R() {}
+}

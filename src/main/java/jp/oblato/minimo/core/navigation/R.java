@@ -1,0 +1,5 @@
+package jp.oblato.minimo.core.navigation;
+
+public final class R {
+    private R() {}
+}

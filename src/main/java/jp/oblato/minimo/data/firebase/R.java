@@ -1,0 +1,5 @@
+package jp.oblato.minimo.data.firebase;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,15 @@
+package jp.oblato.minimo.data.jsonrpc.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * rima_user_id has no default, so decoding fails when the key is absent.
+ */
+@Serializable
+data class ArtistTreatmentSummaryCustomerSegmentFindRequestAllOfParams(
+
+    @SerialName(value = "rima_user_id")
+    val rimaUserId: String,
+
+    )

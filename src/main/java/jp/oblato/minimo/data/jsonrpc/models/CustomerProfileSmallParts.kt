@@ -1,0 +1,19 @@
+package jp.oblato.minimo.data.jsonrpc.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Only image is required; other missing keys decode as empty strings, and sex_name may also be
+ * null.
+ */
+@Serializable
+data class CustomerProfileSmallParts(
+    @SerialName("rima_user_id") val rimaUserId: String = "",
+    @SerialName("name") val name: String = "",
+    @SerialName("name_kana") val nameKana: String = "",
+    @SerialName("age") val age: String = "",
+    @SerialName("phone_number") val phoneNumber: String = "",
+    @SerialName("image") val image: Image,
+    @SerialName("sex_name") val sexName: String? = "",
+)

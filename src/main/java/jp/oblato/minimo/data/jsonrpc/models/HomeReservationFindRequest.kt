@@ -1,0 +1,16 @@
+package jp.oblato.minimo.data.jsonrpc.models
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+/**
+ * Encoding params needs a contextual serializer for Any registered in the Json instance's module.
+ */
+@Serializable
+data class HomeReservationFindRequest(
+    val id: Int = 1,
+    val jsonrpc: String = "2.0",
+    val method: String = "jp.attomo.home.reservation.find",
+    @Contextual
+    val params: Any? = null
+)

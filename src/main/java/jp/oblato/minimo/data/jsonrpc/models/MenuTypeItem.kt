@@ -1,0 +1,10 @@
+package jp.oblato.minimo.data.jsonrpc.models
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class MenuTypeItem(
+    val id: Int,
+    val string: String,
+    val label: String,
+)

@@ -1,0 +1,13 @@
+package jp.oblato.minimo.data.jsonrpc.models
+
+import java.time.LocalDateTime
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class MessageInboxSendRequestAllOfParamsAppointmentDatetimeInner(
+    @Contextual
+    val start: LocalDateTime,
+    @Contextual
+    val end: LocalDateTime,
+)

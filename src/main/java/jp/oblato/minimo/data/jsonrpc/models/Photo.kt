@@ -1,0 +1,32 @@
+package jp.oblato.minimo.data.jsonrpc.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Fields without a default must be present in the JSON or decoding fails. The nullable fields
+ * defaulting to null may be absent. SerialName maps the snake_case keys onto these property names.
+ */
+@Serializable
+public data class Photo(
+    @SerialName("photo_id") val photoId: String,
+    @SerialName("media_type") val mediaType: String,
+    val image: Image,
+    @SerialName("image_url") val imageUrl: String,
+    val comment: String,
+    @SerialName("image_size") val imageSize: PhotoPartsImageSize,
+    val tags: List<String>,
+    @SerialName("is_public") val isPublic: Boolean,
+    @SerialName("is_favorite") val isFavorite: Boolean,
+    @SerialName("is_pickup") val isPickup: Boolean,
+    @SerialName("user_name") val userName: String,
+    @SerialName("profile_image") val profileImage: Image,
+    @SerialName("rima_user_id") val rimaUserId: String,
+    val media: PhotoPartsMedia? = null,
+    @Deprecated("This property is deprecated.")
+    @SerialName("recruitment_id") val recruitmentId: Int? = null,
+    @Deprecated("This property is deprecated.")
+    @SerialName("recruitment_url") val recruitmentUrl: String? = null,
+    val menu: MenuWithInMyPlan? = null,
+    val artist: PhotoAllOfArtist? = null,
+)

@@ -1,0 +1,24 @@
+package jp.oblato.minimo.data.jsonrpc.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Absent id and jsonrpc decode as 1 and "2.0"; a missing result fails decoding.
+ */
+@Serializable
+
+data class PhotoMediaRequest200Response (
+
+    @SerialName(value = "id")
+    val id: kotlin.Int = 1,
+
+    @SerialName(value = "jsonrpc")
+    val jsonrpc: kotlin.String = "2.0",
+
+    @SerialName(value = "result")
+    val result: PhotoMediaRequest200ResponseAllOfResult
+
+) {
+
+}

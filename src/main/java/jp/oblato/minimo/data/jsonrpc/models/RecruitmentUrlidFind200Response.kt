@@ -1,0 +1,20 @@
+package jp.oblato.minimo.data.jsonrpc.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Missing id and jsonrpc decode as 1 and "2.0"; a missing result fails decoding.
+ */
+@Serializable
+data class RecruitmentUrlidFind200Response (
+
+    @SerialName(value = "id")
+    val id: Int = 1,
+
+    @SerialName(value = "jsonrpc")
+    val jsonrpc: String = "2.0",
+
+    @SerialName(value = "result")
+    val result: RecruitmentUrlidFind200ResponseAllOfResult
+)

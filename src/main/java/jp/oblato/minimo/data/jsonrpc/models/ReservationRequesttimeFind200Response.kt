@@ -1,0 +1,22 @@
+package jp.oblato.minimo.data.jsonrpc.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Absent id or jsonrpc decode to their defaults; a missing result fails decoding.
+ */
+@Serializable
+
+data class ReservationRequesttimeFind200Response (
+
+    @SerialName(value = "id")
+    val id: kotlin.Int = 1,
+
+    @SerialName(value = "jsonrpc")
+    val jsonrpc: kotlin.String = "2.0",
+
+    @SerialName(value = "result")
+    val result: ReservationRequestTime
+
+)

@@ -1,0 +1,24 @@
+package jp.oblato.minimo.data.jsonrpc.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * JSON-RPC 2.0 envelope: id, version and method have defaults, so callers pass only params.
+ */
+@Serializable
+data class ReservationStarttimeRequest (
+
+    @SerialName("id")
+    val id: Int = 1,
+
+    @SerialName("jsonrpc")
+    val jsonrpc: String = "2.0",
+
+    @SerialName("method")
+    val method: String = "jp.attomo.reservation.starttime",
+
+    @SerialName("params")
+    val params: ReservationStarttimeRequestAllOfParams
+
+)

@@ -1,0 +1,12 @@
+package jp.oblato.minimo.data.jsonrpc.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails when either key is missing.
+ */
+@Serializable
+data class SalonExtInfoCreatePartsSmoking(
+    val id: Int,
+    val string: String,
+)

@@ -1,0 +1,15 @@
+package jp.oblato.minimo.data.jsonrpc.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Fields left at their defaults are omitted from output unless the Json instance sets
+ * encodeDefaults.
+ */
+@Serializable
+data class TermsCreateRequest(
+    val id: Int = 1,
+    val jsonrpc: String = "2.0",
+    val method: String = "jp.attomo.terms.create",
+    val params: TermsCreateRequestAllOfParams? = null
+)

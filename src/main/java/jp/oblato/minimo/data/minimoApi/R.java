@@ -1,0 +1,5 @@
+package jp.oblato.minimo.data.minimoApi;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package jp.oblato.minimo.data.repository;
+
+public final class R {
+  private R() {}
+}

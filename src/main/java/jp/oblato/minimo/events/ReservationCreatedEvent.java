@@ -1,0 +1,9 @@
+package jp.oblato.minimo.events;
+
+/**
+ * Marker event with no payload; subscribers react to the type alone.
+ */
+public class ReservationCreatedEvent {
+	public ReservationCreatedEvent() {
+	}
+}

@@ -1,0 +1,3 @@
+package jp.oblato.minimo.events
+
+class SnapPhotoFavoriteChangeEvent(val tag: String, val isFavorite: Boolean)

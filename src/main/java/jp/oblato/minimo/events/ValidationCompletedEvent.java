@@ -1,0 +1,7 @@
+package jp.oblato.minimo.events;
+
+/**
+ * 認証完了イベント
+ */
+public record ValidationCompletedEvent(String phoneNumber) {
+}

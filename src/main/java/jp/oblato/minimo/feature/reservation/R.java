@@ -1,0 +1,5 @@
+package jp.oblato.minimo.feature.reservation;
+
+public final class R {
+  private R() {}
+}

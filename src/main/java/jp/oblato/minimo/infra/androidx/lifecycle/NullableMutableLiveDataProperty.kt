@@ -1,0 +1,18 @@
+package jp.oblato.minimo.infra.androidx.lifecycle
+
+import androidx.lifecycle.MutableLiveData
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+open class NullableMutableLiveDataProperty<T>(
+    private val delegatee: MutableLiveData<T>
+) : ReadWriteProperty<Any?, T?> {
+
+    override fun getValue(thisRef: Any?, property: KProperty<*>): T? = delegatee.value
+
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: T?) {
+        // postValue is asynchronous, so reading the property right after setting may return the
+        // old value.
+        delegatee.postValue(value)
+    }
+}

@@ -1,0 +1,57 @@
+package jp.oblato.minimo.legacy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import jp.oblato.minimo.legacy.R;
+
+/**
+ * Binding whose layout root is itself the only view, so no child lookups are needed.
+ */
+public final class QrCellBinding implements ViewBinding {
+  @NonNull
+  private final ImageView rootView;
+
+  private QrCellBinding(@NonNull ImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QrCellBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QrCellBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent still supplies layout params; attaching is done below.
+    View root = inflater.inflate(R.layout.qr_cell, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QrCellBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The root must be an ImageView, otherwise the cast throws ClassCastException.
+    return new QrCellBinding((ImageView) rootView);
+  }
+}

@@ -1,0 +1,20 @@
+package jp.oblato.minimo.repository
+
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import jp.oblato.minimo.repository.remote.client.V1OldArchInf
+import jp.oblato.minimo.repository.remote.client.oldArchDto.LoginTokenRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.LoginTokenResponse
+
+/**
+ * Sends the login token request through the given V1OldArchInf. UsersRepository unwraps the
+ * response afterwards with ApiResponseHandleFunction.
+ */
+internal class LoginTokenMapper(private val inf: V1OldArchInf) :
+    Function<LoginTokenRequest, Single<LoginTokenResponse>> {
+    override fun apply(
+            p0: LoginTokenRequest
+    ): Single<LoginTokenResponse> {
+        return inf.loginToken(p0)
+    }
+}

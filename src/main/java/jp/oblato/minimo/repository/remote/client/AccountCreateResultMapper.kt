@@ -1,0 +1,16 @@
+package jp.oblato.minimo.repository.remote.client
+
+import io.reactivex.rxjava3.functions.Function
+import jp.oblato.minimo.repository.remote.client.oldArchDto.AccountCreateResponse
+
+private class AccountCreateResultMapper : Function<AccountCreateResponse, Boolean?> {
+    companion object {
+        val instance = AccountCreateResultMapper()
+    }
+
+    /**
+     * Returns result as is, possibly null; RxJava map turns a null result into
+     * NullPointerException.
+     */
+    override fun apply(response: AccountCreateResponse): Boolean? = response.result
+}

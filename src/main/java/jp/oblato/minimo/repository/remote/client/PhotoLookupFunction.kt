@@ -1,0 +1,16 @@
+package jp.oblato.minimo.repository.remote.client
+
+import io.reactivex.rxjava3.core.Single
+import jp.oblato.minimo.repository.remote.client.oldArchDto.PhotoLookupRequest
+
+/**
+ * 写真取得API用のFunction
+ */
+class PhotoLookupFunction(private val api: AttomoOldArchInf) : (PhotoLookupRequest) -> Single<*> {
+    /**
+     * Forwards the request unchanged; callers must cast the untyped Single<*> result themselves.
+     */
+    override fun invoke(p1: PhotoLookupRequest): Single<*> {
+        return api.photoLookup(p1)
+    }
+}

@@ -1,0 +1,16 @@
+package jp.oblato.minimo.repository.remote.client
+
+import io.reactivex.rxjava3.functions.Function
+import jp.oblato.minimo.repository.remote.client.oldArchDto.RecruitmentCreateResponse
+
+/**
+ * RecruitmentCreateResponseから募集Idを取り出すMapper
+ */
+object RecruitmentIdMapper : Function<RecruitmentCreateResponse, Int?> {
+    /**
+     * Returns recruitmentId unchanged, so a response without an id yields null here.
+     */
+    override fun apply(t: RecruitmentCreateResponse): Int? {
+        return t.recruitmentId
+    }
+}

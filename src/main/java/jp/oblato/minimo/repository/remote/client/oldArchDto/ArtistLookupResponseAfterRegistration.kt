@@ -1,0 +1,24 @@
+package jp.oblato.minimo.repository.remote.client.oldArchDto
+
+import com.google.gson.annotations.SerializedName
+
+import jp.oblato.minimo.recruitment.entity.ArtistEntryForArtistLookup
+import jp.oblato.minimo.recruitment.entity.ArtistProfile
+
+/**
+ * Same keys as ArtistLookupResponse, but only review status is nullable; the other parts are
+ * non-null here.
+ */
+class ArtistLookupResponseAfterRegistration(
+    @SerializedName("entry")
+    val entry: ArtistEntryForArtistLookup,
+
+    @SerializedName("profile")
+    val profile: ArtistProfile,
+
+    @SerializedName("artist_personal_profile")
+    val artistPersonalProfile: ArtistPersonalProfileResponse,
+
+    @SerializedName("review_status_info")
+    val reviewStatusInfo: ReviewStatusInfoResponse?
+)

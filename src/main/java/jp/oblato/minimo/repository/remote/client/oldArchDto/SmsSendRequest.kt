@@ -1,0 +1,9 @@
+package jp.oblato.minimo.repository.remote.client.oldArchDto
+
+import com.google.gson.annotations.SerializedName
+
+// SMS送信リクエスト
+internal class SmsSendRequest(
+    @SerializedName("telno")
+    val telno: String,
+)

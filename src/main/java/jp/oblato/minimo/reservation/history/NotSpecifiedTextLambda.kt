@@ -1,0 +1,16 @@
+package jp.oblato.minimo.reservation.history
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import jp.oblato.minimo.core.ui.R
+
+@Suppress("unused")
+object NotSpecifiedTextLambda {
+    /**
+     * Created once with the object, so every read returns the same lambda instance.
+     */
+    val lambda: @Composable () -> Unit = {
+        Text(text = stringResource(R.string.not_specified))
+    }
+}

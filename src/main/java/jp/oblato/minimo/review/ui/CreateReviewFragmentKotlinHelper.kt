@@ -1,0 +1,31 @@
+package jp.oblato.minimo.review.ui
+
+import android.text.TextUtils
+import jp.oblato.minimo.infra.kotlinx.coroutines.launchForPortingRx
+import jp.oblato.minimo.repository.remote.client.AttomoApi2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * An empty mStylistId shows the not-found dialog without a lookup.
+ */
+internal fun CreateReviewFragment.onViewCreatedDelegate() {
+    launchForPortingRx(onSuccess = {
+        withContext(Dispatchers.Main) {
+            if (TextUtils.isEmpty(mStylistId)) {
+                showNotFoundDialog()
+
+            } else {
+                val registration =
+                    AttomoApi2.artistLookupByRimaUserId(mStylistId, true)
+                reviewViewModel.setProfile(context, registration.profile)
+                artistEntry = (registration.entry)
+                // The progress indicator is only hidden on success; both failure paths show the
+                // not-found dialog instead.
+                hideProgressIndicator()
+            }
+        }
+    }, onErrorAtMainThread = {
+        showNotFoundDialog()
+    })
+}

@@ -1,0 +1,7 @@
+package jp.oblato.minimo.ui;
+
+import com.airbnb.deeplinkdispatch.DeepLinkModule;
+
+@DeepLinkModule
+public class MinimoDeepLinkModule {
+}

@@ -1,0 +1,28 @@
+package jp.oblato.minimo.ui
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import jp.oblato.minimo.legacy.R
+
+/**
+ * The private constructor means only the companion factory creates the directions.
+ */
+class RegisterEmailAndPasswordFragmentDirections private constructor() {
+    private data class ActionRegisterEmailAndPasswordFragmentToAuthenticateByEmailFragment(
+        val registerId: String,
+        val emailAddress: String
+    ) : NavDirections {
+        override fun getActionId() = R.id.action_registerEmailAndPasswordFragment_to_authenticateByEmailFragment
+        override fun getArguments(): Bundle {
+            return Bundle().apply {
+                // These keys must match the argument names the destination reads from its Bundle.
+                putString("registerId", registerId)
+                putString("emailAddress", emailAddress)
+            }
+        }
+    }
+
+    companion object {
+        fun actionRegisterEmailAndPasswordFragmentToAuthenticateByEmailFragment(registerId: String, emailAddress: String): NavDirections = ActionRegisterEmailAndPasswordFragmentToAuthenticateByEmailFragment(registerId, emailAddress)
+    }
+}

@@ -1,0 +1,18 @@
+package jp.oblato.minimo.ui.account;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = ManageAccountActivity.class
+)
+public interface ManageAccountActivity_GeneratedInjector {
+  /**
+   * Entry point in the activity component. Calling it fills this activity's injected fields.
+   */
+  void injectManageAccountActivity(ManageAccountActivity manageAccountActivity);
+}

@@ -1,0 +1,8 @@
+package jp.oblato.minimo.ui.mypage
+
+/**
+ * Plain callback that defers to the fragment's showReviewCancelDialog.
+ */
+class ReviewStatusFirstCallback(private val receiver: MyPageFragment) : () -> Unit {
+    override operator fun invoke() = receiver.showReviewCancelDialog()
+}

@@ -1,0 +1,8 @@
+package jp.oblato.minimo.ui.mypage
+
+/**
+ * Plain callback that defers to the fragment's openArtistInfoRegistrationActivity.
+ */
+class ReviewStatusSecondCallback(private val receiver: MyPageFragment) : () -> Unit {
+    override fun invoke() = receiver.openArtistInfoRegistrationActivity()
+}

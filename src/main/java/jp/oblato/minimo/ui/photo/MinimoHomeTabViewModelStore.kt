@@ -1,0 +1,8 @@
+package jp.oblato.minimo.ui.photo
+
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Adds nothing to ViewModelStore; only the type differs.
+ */
+internal class MinimoHomeTabViewModelStore : ViewModelStore()

@@ -1,0 +1,19 @@
+package jp.oblato.minimo.ui.point;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the activity component. The gift detail activity casts its component to this type
+ * to inject itself.
+ */
+@OriginatingElement(
+    topLevelClass = GiftDetailActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface GiftDetailActivity_GeneratedInjector {
+  void injectGiftDetailActivity(GiftDetailActivity giftDetailActivity);
+}

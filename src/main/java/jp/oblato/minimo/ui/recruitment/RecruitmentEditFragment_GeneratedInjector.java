@@ -1,0 +1,15 @@
+package jp.oblato.minimo.ui.recruitment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = RecruitmentEditFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface RecruitmentEditFragment_GeneratedInjector {
+  void injectRecruitmentEditFragment(RecruitmentEditFragment recruitmentEditFragment);
+}

@@ -1,0 +1,84 @@
+package jp.oblato.minimo.ui.reservation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import jp.oblato.minimo.legacy.R;
+
+import timber.log.Timber;
+
+@AndroidEntryPoint
+public class CheckAvailabilityActivity extends CheckAvailabilityActivityBase {
+    /**
+     * Builds the launch intent. CheckAvailabilityFragment reads these same four keys from its
+     * arguments, so a renamed key here must be renamed there too.
+     */
+    public static Intent createIntent(Activity activity, String str, int i, int i2, String str2) {
+        Intent intent = new Intent(activity, CheckAvailabilityActivity.class);
+        intent.putExtra("artist_user_id", str);
+        intent.putExtra("recruitment_id", i);
+        intent.putExtra("menu_id", i2);
+        intent.putExtra("via", str2);
+        return intent;
+    }
+
+    public static void startCheckAvailabilityActivity(Activity activity, String str, int i, int i2, String str2) {
+        activity.startActivity(createIntent(activity, str, i, i2, str2));
+    }
+
+    /**
+     * Checks three things: extras are present, artist_user_id is non-empty, and menu_id is
+     * non-zero. A missing menu_id reads as 0. On the first failure it logs, shows a generic error
+     * toast and finishes. recruitment_id and via are not checked.
+     */
+    private void validateParameters(Bundle bundle) {
+        if (bundle == null) {
+            Timber.e(new IllegalArgumentException("CheckAvailabilityActivity parameters is missing!"));
+            Toast.makeText(this, R.string.error_message, Toast.LENGTH_SHORT).show();
+            finish();
+        } else if (TextUtils.isEmpty(bundle.getString("artist_user_id"))) {
+            Timber.e(new IllegalArgumentException("CheckAvailabilityActivity parameters does not contains artist user id!"));
+            Toast.makeText(this, R.string.error_message, Toast.LENGTH_SHORT).show();
+            finish();
+        } else if (bundle.getInt("menu_id", 0) == 0) {
+            Timber.e(new IllegalArgumentException("CheckAvailabilityActivity parameters does not contains recruitment menu id!"));
+            Toast.makeText(this, R.string.error_message, Toast.LENGTH_SHORT).show();
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_generic_fragment_container);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // A non-null bundle means the activity is being recreated. In that case the fragment
+        // manager restores the existing fragment, and adding one here would create a second copy.
+        if (bundle == null) {
+            Bundle extras = getIntent().getExtras();
+            validateParameters(extras);
+            CheckAvailabilityFragment newInstance = CheckAvailabilityFragment.newInstance(extras);
+            FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
+            beginTransaction.replace(R.id.fragment_container, newInstance);
+            // Lets the commit go through even after state has been saved, without throwing.
+            beginTransaction.commitAllowingStateLoss();
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() != 16908332) {
+            return super.onOptionsItemSelected(menuItem);
+        }
+        finish();
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package jp.oblato.minimo.ui.saloninfo
+
+import android.view.View
+
+/**
+ * The click handler takes the clicked View, which is the signature layout click bindings expect.
+ */
+interface SalonInfoConfirmationController {
+  fun onEditButtonClick(v: View)
+}

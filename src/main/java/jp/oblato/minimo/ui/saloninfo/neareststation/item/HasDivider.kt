@@ -1,0 +1,6 @@
+package jp.oblato.minimo.ui.saloninfo.neareststation.item
+
+/**
+ * dividerを表示させるアイテムを示すマーカーインターフェース
+ */
+interface HasDivider

@@ -1,0 +1,25 @@
+package jp.oblato.minimo.view
+
+import android.content.Context
+import android.util.AttributeSet
+import jp.oblato.minimo.legacy.R
+
+/**
+ * Only the background, icon colour and text style differ; everything else comes from
+ * TagAttentionView.
+ */
+class RedTagAttentionView : TagAttentionView {
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    override fun getBackgroundResId(): Int = R.drawable.bg_tag_attention_red
+
+    /**
+     * The colour and style come from the infra module's resources; the background comes from the
+     * legacy module's resources.
+     */
+    override fun getIconColor(): Int = jp.oblato.minimo.infra.R.color.notice_text
+
+    override fun getTextStyle(): Int = jp.oblato.minimo.infra.R.style.typography_overline_bold_notice
+}

@@ -6,12 +6,6 @@ import android.content.Intent
 import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContract
 
-/**
- * Used for both input and output: the launched activity must put its result extra under this same
- * key.
- */
-private const val PARAM_COMMON_KEY = "jp.oblato.minimo.infra.android.PARAM_COMMON_KEY"
-
 internal sealed class ParamActivityResultContract<I, O>(
     private val activityClass: Class<*>,
 ) : ActivityResultContract<I, O>() {

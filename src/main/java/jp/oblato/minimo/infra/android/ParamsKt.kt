@@ -19,7 +19,7 @@ internal inline fun <reified T : Activity> startActivityForResult(
 ) {
     // requireContext throws when the fragment is not attached.
     fragment.startActivityForResult(
-        T::class.java.createIntentWithParam(fragment.requireContext(), param, flags),
+        createIntentWithParam(T::class.java, fragment.requireContext(), param, flags),
         requestCode,
     )
 }
@@ -32,7 +32,7 @@ internal inline fun <reified T : Activity> startActivityForResult(
     flags: Int = 0,
 ) {
     activity.startActivityForResult(
-        T::class.java.createIntentWithParam(activity, param, flags),
+        createIntentWithParam(T::class.java, activity, param, flags),
         requestCode,
     )
 }

@@ -1,3 +1,5 @@
+@file:JvmName("MinimoFormatProvider2Kt")
+
 package jp.oblato.minimo
 
 import android.text.format.DateUtils
@@ -16,6 +18,9 @@ val PHONE_NUMBER_PATTERN: Pattern = Pattern.compile("[0-9]{10,}")
 
 val Long.movieDurationString: String
     get() = toMovieDurationString(this)
+
+@JvmName("movieDurationStringOf")
+fun Long.getMovieDurationString(): String = movieDurationString
 
 private fun formatRelativeTime(targetDateTime: DateTime, flags: Int): String {
     // A target later than now shows just_now instead of a future span.

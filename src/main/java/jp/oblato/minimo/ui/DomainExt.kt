@@ -31,3 +31,15 @@ val StationResponse.stationNameOrStationNameWithRequiredTime: String
             "${stationName}徒歩$minutes"
         }
     }
+
+@JvmName("nearestStationsOf")
+fun SalonAccessResponse.getNearestStations(): String = nearestStations
+
+@JvmName("nearestStationsOrAccessOf")
+fun SalonAccessResponse.getNearestStationsOrAccess(): String = nearestStationsOrAccess
+
+@JvmName("nearestStationsOrAccessFor")
+fun getNearestStationsOrAccess(salonAccess: SalonAccessResponse): String = salonAccess.nearestStationsOrAccess
+
+@JvmName("stationNameOrStationNameWithRequiredTimeOf")
+fun StationResponse.getStationNameOrStationNameWithRequiredTime(): String = stationNameOrStationNameWithRequiredTime

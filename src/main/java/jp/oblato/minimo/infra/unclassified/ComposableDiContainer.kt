@@ -7,7 +7,7 @@ import androidx.compose.runtime.compositionLocalOf
 /**
  * Reading this outside a ComposableDiContainer throws IllegalStateException.
  */
-val localComponentProvider =
+val LocalComponentProvider =
     compositionLocalOf<Any> { error("Component is not set in LocalComponentProvider.") }
 
 @Composable
@@ -17,7 +17,7 @@ fun ComposableDiContainer(
 ) {
 
     CompositionLocalProvider(
-        localComponentProvider provides component,
+        LocalComponentProvider provides component,
         content = composableFunction
     )
 }
@@ -26,7 +26,7 @@ fun ComposableDiContainer(
 @Composable
 inline fun <reified T>Inject(crossinline composableFunction: @Composable() (T) -> Unit) {
 
-    val component = localComponentProvider.current
+    val component = LocalComponentProvider.current
 
     composableFunction(
         (

@@ -15,6 +15,15 @@ val ArtistProfile.artistTypeAndExperienceText: String
         return formatArtistTypeAndExperience(artistType, artistTypeName, artistAge)
     }
 
+@JvmName("artistTypeAndExperienceTextOf")
+fun ArtistProfileForHomeContents.getArtistTypeAndExperienceText(): String = artistTypeAndExperienceText
+
+@JvmName("artistTypeAndExperienceTextOf")
+fun ArtistProfile.getArtistTypeAndExperienceText(): String = artistTypeAndExperienceText
+
+@JvmName("artistTypeAndExperienceTextFor")
+fun getArtistTypeAndExperienceText(profile: ArtistProfile): String = profile.artistTypeAndExperienceText
+
 /**
  * The third parameter gets artistAge from both callers. Example: type 1, name "X", 3 gives
  * "X/研修歴3年"; type 2, 12 gives "経験年数12年以上".

@@ -64,6 +64,9 @@ fun View.findAttachedFragment(): Fragment? {
 val View.activity: Activity
     get() = activityOrNull!!
 
+@JvmName("activityOf")
+fun View.getActivity(): Activity = activity
+
 fun View.getYInWindow(): Int {
     // Index 0 receives x, index 1 receives y.
     val pair = IntArray(2)

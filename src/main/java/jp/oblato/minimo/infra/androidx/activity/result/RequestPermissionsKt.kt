@@ -1,3 +1,5 @@
+@file:JvmName("RequestPermissionsKt")
+
 package jp.oblato.minimo.infra.androidx.activity.result
 
 import android.Manifest

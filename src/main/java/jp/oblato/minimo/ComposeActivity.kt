@@ -86,8 +86,8 @@ class ComposeActivity : Hilt_ComposeActivity() {
                     val navController = rememberNavController()
                     MinimoNavHost(
                         destination = destination,
-                        onNavigateUp = { navigateUpOrFinish(navController, this) },
-                        onOpenSearch = { openSearch(this) },
+                        onNavigateUpClick = { navigateUpOrFinish(navController, this) },
+                        onSearchClick = { openSearch(this) },
                     )
                 }
             }

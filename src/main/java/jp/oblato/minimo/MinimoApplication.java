@@ -33,7 +33,13 @@ public class MinimoApplication extends Application {
      * Set in onCreate, so getInstance() returns null until the process's Application has been
      * created.
      */
-    private static MinimoApplication instance;
+    public static MinimoApplication instance;
+
+    /**
+     * The entry point that getMinimoEntryPoint() resolves, kept for Kotlin callers once onCreate has
+     * set it.
+     */
+    public static MinimoEntryPoint minimoEntryPoint;
 
     /**
      * タイマー開始から2秒経過しているかどうかのフラグ
@@ -71,6 +77,7 @@ public class MinimoApplication extends Application {
         // Assigned first so that every later step in this method can already use getInstance() and
         // getMinimoEntryPoint().
         instance = this;
+        minimoEntryPoint = getMinimoEntryPoint();
         // Planted before migration and SDK setup so that Timber logs from those steps already
         // reach Crashlytics.
         Timber.plant(new CrashlyticsTree());

@@ -57,7 +57,7 @@ enum class MinimoNotificationChannelType(
 
     companion object {
         private fun notificationManager(context: Context): NotificationManager {
-            return context.getSystemService(NotificationManager::class.java)
+            return context.getSystemService(NotificationManager::class.java)!!
         }
 
         fun initNotificationChannels(context: Context) {

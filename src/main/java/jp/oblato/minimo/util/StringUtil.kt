@@ -58,13 +58,13 @@ object StringUtil {
 
     @JvmStatic
     fun convertToPointFormat(point: Int): String {
-        return "${MinimoFormatProvider.defaultNumberFormat.format(point)}pt"
+        return "${MinimoFormatProvider.getDefaultNumberFormat().format(point)}pt"
     }
 
     @JvmStatic
     fun convertToYenWithStrikeThroughLineFormat(price: Int): SpannableString =
         newSpannableString(
-            MinimoFormatProvider.currencyFormat.format(price),
+            MinimoFormatProvider.getCurrencyFormat().format(price),
             StrikethroughSpan(),
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
         )

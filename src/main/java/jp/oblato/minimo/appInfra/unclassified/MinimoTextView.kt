@@ -5,7 +5,8 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainStringArrayStyledAttributes
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.infra.android.widget.setHtml
 import jp.oblato.minimo.legacy.R
 
@@ -28,11 +29,11 @@ class MinimoTextView : AppCompatTextView {
     }
 
     private fun applyHtmlStyledAttributes(attrs: AttributeSet?) {
-        val html = Ext.obtainStringFromStyledAttributes(this, attrs, R.styleable.MinimoTextView, R.styleable.MinimoTextView_htmlFormat)
+        val html = obtainStringFromStyledAttributes(attrs, R.styleable.MinimoTextView, R.styleable.MinimoTextView_htmlFormat)
         // htmlFormatがない場合は何もしない
         html ?: return
         // htmlArgs are read only when htmlFormat exists and are passed as its format arguments.
-        val htmlArgs = Ext.obtainStringArrayStyledAttributes(this, attrs, R.styleable.MinimoTextView, R.styleable.MinimoTextView_htmlArgs)
+        val htmlArgs = obtainStringArrayStyledAttributes(attrs, R.styleable.MinimoTextView, R.styleable.MinimoTextView_htmlArgs)
         setHtml(html, *htmlArgs)
     }
 }

@@ -239,8 +239,8 @@ class MinimoModule {
     fun provideMinimoHeaderInterceptor(
         @ApplicationContext context: Context
     ) = MinimoHeaderInterceptor(
-        apiKey = context.getString(R.string.mdoor_api_key),
-        uniquePsuedoID = HardwareIdUtil.getUniquePsuedoID(context),
+        rimaApiKey = context.getString(R.string.mdoor_api_key),
+        minimoUuid = HardwareIdUtil.getUniquePsuedoID(context),
     )
 
     /**
@@ -254,9 +254,9 @@ class MinimoModule {
         @ApplicationContext context: Context
     ) = jp.oblato.minimo.data.minimoApi.okhttp.MinimoHeaderInterceptor(
         sessionProvider = sessionProvider,
-        apiKey = context.getString(R.string.mdoor_api_key),
+        rimaApiKey = context.getString(R.string.mdoor_api_key),
         userAgent = MinimoHeaderInterceptor.USER_AGENT_HEADER_VALUE,
-        uniquePsuedoID = HardwareIdUtil.getUniquePsuedoID(context)
+        minimoUuid = HardwareIdUtil.getUniquePsuedoID(context)
     )
 
     @Singleton

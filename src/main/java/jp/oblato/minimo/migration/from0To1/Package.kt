@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
+import jp.co.oblato.rima.net.gson.LocalTimeSerializer
 import jp.oblato.minimo.api.helpers.LocalDateSerializer
 import jp.oblato.minimo.migration.migrateSearchHistory
 import jp.oblato.minimo.migration.preferenceKeySearchHistory

@@ -21,7 +21,7 @@ private fun convertSearchHistoryEntry(before: SearchHistoryEntry?) =
     when {
         before?.searchCondition != null -> {
             AfterSearchHistoryEntry(
-                SearchCondition.getConvert(before.searchCondition!!),
+                with(SearchCondition) { before.searchCondition!!.convert },
                 before.searchRequestHint,
                 before.searchBarHint,
                 before.hasOptions(),
@@ -73,7 +73,7 @@ private fun migrateSearchHistoryPreferences(preferences: SharedPreferences) {
  */
 @SuppressLint("ApplySharedPref")
 internal fun migrateFrom2To3(context: Context) {
-    context.migrateSearchHistory(2, 3) { preferences ->
+    migrateSearchHistory(context, 2, 3) { preferences ->
         migrateSearchHistoryPreferences(preferences)
     }
 }

@@ -5,4 +5,4 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Adds nothing to ViewModelStore; only the type differs.
  */
-internal class MinimoHomeTabViewModelStore : ViewModelStore()
+class MinimoHomeTabViewModelStore : ViewModelStore()

@@ -14,7 +14,7 @@ internal class AlwaysResumedLifecycleOwner : LifecycleOwner {
      * Each call returns a new Lifecycle with its own registry, so remove an observer through the
      * same instance it was added to.
      */
-    override fun getLifecycle(): Lifecycle = object : Lifecycle() {
+    override val lifecycle: Lifecycle get() = object : Lifecycle() {
 
         val registry = LifecycleRegistry(this@AlwaysResumedLifecycleOwner).apply {
             // Reaching RESUMED here makes addObserver replay create, start and resume events to
@@ -24,7 +24,7 @@ internal class AlwaysResumedLifecycleOwner : LifecycleOwner {
 
         override fun addObserver(observer: LifecycleObserver) = registry.addObserver(observer)
 
-        override fun getCurrentState(): State = State.RESUMED
+        override val currentState: State get() = State.RESUMED
 
         override fun removeObserver(observer: LifecycleObserver) = registry.removeObserver(observer)
     }

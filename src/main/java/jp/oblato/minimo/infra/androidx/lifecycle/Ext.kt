@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import jp.oblato.minimo.infra.kotlin.string.isNotNullOrBlankAndWithinMaxLength
-import jp.oblato.minimo.infra.unclassified.KanaString
+import jp.oblato.minimo.infra.unclassified.hasOnlyKana
 
 /**
  * LiveData<ExecutionState> を UI にバインドするのに便利な関数。
@@ -51,7 +51,7 @@ fun LiveData<String>.isNotNullOrBlankAndWithinMaxLength(maxLength: Int) = map {
  */
 fun LiveData<String>.isNotNullOrBlankAndWithinMaxLengthAndHasOnlyKana(maxLength: Int) = map {
     // hasOnlyKana is evaluated only when the null, blank and length checks pass.
-    it.isNotNullOrBlankAndWithinMaxLength(maxLength) && KanaString.hasOnlyKana(it)
+    it.isNotNullOrBlankAndWithinMaxLength(maxLength) && it.hasOnlyKana()
 }
 
 /**

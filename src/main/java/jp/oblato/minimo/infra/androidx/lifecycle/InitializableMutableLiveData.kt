@@ -15,7 +15,7 @@ class InitializableMutableLiveData<T>(value: T) : MutableLiveData<T>() {
     init {
         // Off the main thread the value arrives later via postValue, so value reads null until
         // then.
-        if (isMainThread)
+        if (isMainThread())
             setValue(value)
         else
             postValue(value)

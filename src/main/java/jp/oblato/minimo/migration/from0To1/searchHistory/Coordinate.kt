@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class Coordinate @JvmOverloads constructor(
+data class Coordinate @JvmOverloads constructor(
     val latitude: Double,
     val longitude: Double,
     val isEmpty: Boolean = false

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson uses the SerializedName value; string is a separate form used only by fromString.
  */
-internal enum class AgeGroup(val string: String) {
+enum class AgeGroup(val string: String) {
     @SerializedName("age_0_to_24") AGE_0_TO_24("0to24"),
     @SerializedName("age_25_to_29") AGE_25_TO_29("25to29"),
     @SerializedName("age_30_to_39") AGE_30_TO_39("30to39"),

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class Coordinate @JvmOverloads constructor(
+data class Coordinate @JvmOverloads constructor(
     @SerializedName("latitude") val latitude: Double,
     @SerializedName("longitude") val longitude: Double,
     @SerializedName("is_empty") val isEmpty: Boolean = false

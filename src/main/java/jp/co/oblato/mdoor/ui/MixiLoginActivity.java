@@ -17,7 +17,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
 
@@ -49,7 +48,7 @@ import timber.log.Timber;
  * mixi サインインの画面を表示します。
  */
 @AndroidEntryPoint
-public class MixiLoginActivity extends FragmentActivity {
+public class MixiLoginActivity extends Hilt_MixiLoginActivity {
 
     /**
      * Injected by Hilt through MixiLoginActivity_MembersInjector, which assigns it directly. It

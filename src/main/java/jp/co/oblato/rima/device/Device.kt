@@ -15,5 +15,5 @@ class Device(
     /**
      * No backing field, so Gson and Parcelize both skip it; every read asks PlatformUtils again.
      */
-    val name: String get() = PlatformUtils.getDeviceName()
+    val name: String get() = PlatformUtils.deviceName
 }

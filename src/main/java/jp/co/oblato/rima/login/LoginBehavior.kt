@@ -74,7 +74,7 @@ object LoginBehavior : Behavior() {
         MRest.getInstance().v1LoginMailAuth(email, password)
 
     @Throws(RimaUnauthorizedException::class, RimaApiResponseException::class, RimaIOException::class)
-    fun blockingLoginWithApple(request: SignInWithAppleRequest): Single<User> {
+    internal fun blockingLoginWithApple(request: SignInWithAppleRequest): Single<User> {
         // Single.just takes a computed value, so the Apple request blocks on the calling thread
         // here and throws rather than emitting errors.
         return Single.just(

@@ -48,7 +48,7 @@ fun MRest.v1LoginFacebookAuth(key: String, req: FacebookLoginInfo): User {
 }
 
 @Throws(RimaApiResponseException::class, RimaIOException::class, RimaUnauthorizedException::class)
-fun MRest.v1LoginAppleAuth(request: SignInWithAppleRequest): User {
+internal fun MRest.v1LoginAppleAuth(request: SignInWithAppleRequest): User {
     // Apple uses a fixed type string instead of a caller-supplied key.
     setHeader("Rima-User-Authentication-Type", "apple")
     return blockingPost("${Behavior.apiBaseUrl}/v1/login", request, User::class.java)

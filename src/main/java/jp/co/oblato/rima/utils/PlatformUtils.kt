@@ -51,7 +51,7 @@ object PlatformUtils {
         }
     }
 
-    private fun getVersionName(context: Context): String {
+    private fun getVersionName(context: Context): String? {
         return context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
 

@@ -1,4 +1,4 @@
-package jp.oblato.minimo.ui.treatmentRequestViewer;
+package jp.oblato.minimo.ui.treatmentRequestEditor;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,15 +18,15 @@ import dagger.hilt.internal.UnsafeCasts;
 import jp.oblato.minimo.MinimoActivity;
 
 /**
- * Base class for the activity. It builds its DI component lazily and injects fields once a context
- * is available.
+ * Base class for the activity. It builds its DI component lazily and injects the activity's fields
+ * once a context is available.
  */
-public abstract class Hilt_TreatmentRequestViewerActivity extends MinimoActivity 
+public abstract class HiltControlledActivity extends MinimoActivity 
     implements GeneratedComponentManagerHolder {
 
   /**
    * volatile so a manager published by one thread is seen fully built by another under the
-   * double-checked lock.
+   * double-checked lock below.
    */
   private volatile ActivityComponentManager activityComponentManager;
 
@@ -49,10 +49,10 @@ public abstract class Hilt_TreatmentRequestViewerActivity extends MinimoActivity
   private SavedStateHandleHolder savedStateHandleHolder;
 
   /**
-   * Injection waits for a context-available listener because the application and component are not
-   * reachable in the constructor.
+   * Injection is deferred to a context-available listener because the application and its
+   * component are not reachable in the constructor.
    */
-  Hilt_TreatmentRequestViewerActivity() {
+  HiltControlledActivity() {
     init();
   }
 
@@ -66,11 +66,12 @@ public abstract class Hilt_TreatmentRequestViewerActivity extends MinimoActivity
   }
 
   private void initSavedStateHandle() {
-    // Only an application that holds a component supplies the holder. Otherwise the field stays
+    // Only an application that holds a component can supply the holder. Otherwise the field stays
     // null and onDestroy skips clear().
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      // Extras are set only while the holder reports invalid, so existing extras are kept.
+      // Extras are set only while the holder reports invalid, so an existing holder keeps its
+      // extras.
       if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
@@ -91,8 +92,8 @@ public abstract class Hilt_TreatmentRequestViewerActivity extends MinimoActivity
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Wraps the default factory so component-known ViewModels come from the component. Others fall
-    // back to super.
+    // Wraps the default factory so ViewModels the component knows are built from it. Others fall
+    // back to the super factory.
     return DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -101,10 +102,10 @@ public abstract class Hilt_TreatmentRequestViewerActivity extends MinimoActivity
     // The flag is set before injecting, so a repeated or re-entrant call never injects twice.
     if (!injected) {
       injected = true;
-      TreatmentRequestViewerActivity_GeneratedInjector injector = (TreatmentRequestViewerActivity_GeneratedInjector) generatedComponent();
+      TreatmentRequestEditorActivity_GeneratedInjector injector = (TreatmentRequestEditorActivity_GeneratedInjector) generatedComponent();
       // Holds only because the concrete activity extends this abstract class.
-      TreatmentRequestViewerActivity unsafeCast = UnsafeCasts.unsafeCast(this);
-      injector.injectTreatmentRequestViewerActivity(unsafeCast);
+      TreatmentRequestEditorActivity unsafeCast = UnsafeCasts.unsafeCast(this);
+      injector.injectTreatmentRequestEditorActivity(unsafeCast);
     }
   }
 
@@ -112,7 +113,7 @@ public abstract class Hilt_TreatmentRequestViewerActivity extends MinimoActivity
   @CallSuper
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Runs after super.onCreate, once the application and component are available.
+    // Runs after super.onCreate, when the application and component are available.
     initSavedStateHandle();
   }
 

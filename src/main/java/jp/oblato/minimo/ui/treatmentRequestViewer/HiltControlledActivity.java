@@ -1,4 +1,4 @@
-package jp.oblato.minimo.ui.treatmentRequestEditor;
+package jp.oblato.minimo.ui.treatmentRequestViewer;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,15 +18,15 @@ import dagger.hilt.internal.UnsafeCasts;
 import jp.oblato.minimo.MinimoActivity;
 
 /**
- * Base class for the activity. It builds its DI component lazily and injects the activity's fields
- * once a context is available.
+ * Base class for the activity. It builds its DI component lazily and injects fields once a context
+ * is available.
  */
-public abstract class Hilt_TreatmentRequestEditorActivity extends MinimoActivity 
+public abstract class HiltControlledActivity extends MinimoActivity 
     implements GeneratedComponentManagerHolder {
 
   /**
    * volatile so a manager published by one thread is seen fully built by another under the
-   * double-checked lock below.
+   * double-checked lock.
    */
   private volatile ActivityComponentManager activityComponentManager;
 
@@ -49,10 +49,10 @@ public abstract class Hilt_TreatmentRequestEditorActivity extends MinimoActivity
   private SavedStateHandleHolder savedStateHandleHolder;
 
   /**
-   * Injection is deferred to a context-available listener because the application and its
-   * component are not reachable in the constructor.
+   * Injection waits for a context-available listener because the application and component are not
+   * reachable in the constructor.
    */
-  Hilt_TreatmentRequestEditorActivity() {
+  HiltControlledActivity() {
     init();
   }
 
@@ -66,12 +66,11 @@ public abstract class Hilt_TreatmentRequestEditorActivity extends MinimoActivity
   }
 
   private void initSavedStateHandle() {
-    // Only an application that holds a component can supply the holder. Otherwise the field stays
+    // Only an application that holds a component supplies the holder. Otherwise the field stays
     // null and onDestroy skips clear().
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      // Extras are set only while the holder reports invalid, so an existing holder keeps its
-      // extras.
+      // Extras are set only while the holder reports invalid, so existing extras are kept.
       if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
@@ -92,8 +91,8 @@ public abstract class Hilt_TreatmentRequestEditorActivity extends MinimoActivity
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Wraps the default factory so ViewModels the component knows are built from it. Others fall
-    // back to the super factory.
+    // Wraps the default factory so component-known ViewModels come from the component. Others fall
+    // back to super.
     return DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -102,10 +101,10 @@ public abstract class Hilt_TreatmentRequestEditorActivity extends MinimoActivity
     // The flag is set before injecting, so a repeated or re-entrant call never injects twice.
     if (!injected) {
       injected = true;
-      TreatmentRequestEditorActivity_GeneratedInjector injector = (TreatmentRequestEditorActivity_GeneratedInjector) generatedComponent();
+      TreatmentRequestViewerActivity_GeneratedInjector injector = (TreatmentRequestViewerActivity_GeneratedInjector) generatedComponent();
       // Holds only because the concrete activity extends this abstract class.
-      TreatmentRequestEditorActivity unsafeCast = UnsafeCasts.unsafeCast(this);
-      injector.injectTreatmentRequestEditorActivity(unsafeCast);
+      TreatmentRequestViewerActivity unsafeCast = UnsafeCasts.unsafeCast(this);
+      injector.injectTreatmentRequestViewerActivity(unsafeCast);
     }
   }
 
@@ -113,7 +112,7 @@ public abstract class Hilt_TreatmentRequestEditorActivity extends MinimoActivity
   @CallSuper
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Runs after super.onCreate, when the application and component are available.
+    // Runs after super.onCreate, once the application and component are available.
     initSavedStateHandle();
   }
 

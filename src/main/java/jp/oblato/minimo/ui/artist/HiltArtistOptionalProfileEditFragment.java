@@ -23,7 +23,7 @@ import jp.oblato.minimo.MinimoFragment;
  * Base that ties this fragment to its dependency component. Subclass fields are injected once, on
  * the first attach.
  */
-abstract class Hilt_ArtistOptionalProfileEditFragment extends MinimoFragment
+abstract class HiltArtistOptionalProfileEditFragment extends MinimoFragment
         implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Marker that Minimo_ComponentTreeDeps lists. Its annotation names one entry point or module and
+ * the component it is installed in.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "jp.co.oblato.mdoor.ui.MailSettingsActivity_GeneratedInjector"
+)
+public class _jp_co_oblato_mdoor_ui_MailSettingsActivity_GeneratedInjector {
+}

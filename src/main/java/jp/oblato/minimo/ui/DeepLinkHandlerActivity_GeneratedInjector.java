@@ -1,0 +1,19 @@
+package jp.oblato.minimo.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the activity component. DeepLinkHandlerActivity casts its component to this type to
+ * inject itself.
+ */
+@OriginatingElement(
+    topLevelClass = DeepLinkHandlerActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface DeepLinkHandlerActivity_GeneratedInjector {
+  void injectDeepLinkHandlerActivity(DeepLinkHandlerActivity deepLinkHandlerActivity);
+}

@@ -49,7 +49,7 @@ import timber.log.Timber;
  * mixi サインインの画面を表示します。
  */
 @AndroidEntryPoint
-public class MixiLoginActivity extends FragmentActivity {
+public class MixiLoginActivity extends Hilt_MixiLoginActivity {
 
     /**
      * Injected by Hilt through MixiLoginActivity_MembersInjector, which assigns it directly. It

@@ -40,7 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class HomeView : RecyclerView {
+class HomeView : Hilt_HomeView {
   companion object {
     /**
      * Resolved once, when the companion is first used, and shared by every HomeView instance.

@@ -17,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import jp.oblato.minimo.ConfirmationDialogActivity;
 
-public abstract class Hilt_ArtistInfoRegistrationActivity extends ConfirmationDialogActivity implements GeneratedComponentManagerHolder {
+public abstract class MinimoAppBarNavigationActivity extends ConfirmationDialogActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -71,7 +71,7 @@ public abstract class Hilt_ArtistInfoRegistrationActivity extends ConfirmationDi
     return componentManager().generatedComponent();
   }
 
-  Hilt_ArtistInfoRegistrationActivity() {
+  MinimoAppBarNavigationActivity() {
     super();
     registerContextListener();
   }

@@ -21,7 +21,7 @@ import jp.oblato.minimo.ui.photo.AbstractSnapPhotoListActivity;
  * Base class that wires Hilt injection and the SavedStateHandle holder into the activity that
  * extends it.
  */
-public abstract class Hilt_PhotoFindSnapPhotoListActivity extends AbstractSnapPhotoListActivity implements GeneratedComponentManagerHolder {
+public abstract class ProfileSnapPhotoListActivityPlaygroundView extends AbstractSnapPhotoListActivity implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;
 
   private volatile ActivityComponentManager componentManager;
@@ -59,7 +59,7 @@ public abstract class Hilt_PhotoFindSnapPhotoListActivity extends AbstractSnapPh
     return componentManager().generatedComponent();
   }
 
-  Hilt_PhotoFindSnapPhotoListActivity() {
+  ProfileSnapPhotoListActivityPlaygroundView() {
     super();
     _initHiltInternal();
   }

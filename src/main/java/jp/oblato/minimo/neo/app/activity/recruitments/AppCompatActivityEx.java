@@ -17,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import jp.oblato.minimo.MinimoActivity;
 
-public abstract class Hilt_RecruitmentHistoryActivity extends MinimoActivity
+public abstract class AppCompatActivityEx extends MinimoActivity
     implements
         GeneratedComponentManagerHolder {
   /**
@@ -42,7 +42,7 @@ public abstract class Hilt_RecruitmentHistoryActivity extends MinimoActivity
     return activityComponentManager;
   }
 
-  Hilt_RecruitmentHistoryActivity() {
+  AppCompatActivityEx() {
     super();
     // Registered in the constructor so inject() runs as soon as the context becomes available,
     // during super.onCreate, before subclass code reads injected fields.

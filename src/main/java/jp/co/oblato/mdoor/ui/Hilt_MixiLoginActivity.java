@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class for MixiLoginActivity. It injects the activity once a context is available and wraps
  * the default ViewModel factory with Hilt's.
  */
-public abstract class Hilt_MixiLoginActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MixiLoginActivity extends MdoorActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager activityComponentManager;
 
     private final Object lock = new Object();

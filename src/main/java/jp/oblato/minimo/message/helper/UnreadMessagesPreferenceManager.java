@@ -32,6 +32,13 @@ public class UnreadMessagesPreferenceManager {
 		return preferences.getInt(KEY_NEW_MESSAGES, 0);
 	}
 
+	/**
+	 * Replaces the new-message count with the server's count.
+	 */
+	public void setNumberOfNewMessages(final int n) {
+		preferences.edit().putInt(KEY_NEW_MESSAGES, Math.max(0, n)).apply();
+	}
+
 	public void incrementNumberOfNewMessages() {
 		add(KEY_NEW_MESSAGES, 1);
 	}

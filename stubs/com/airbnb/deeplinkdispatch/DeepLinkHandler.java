@@ -1,0 +1,15 @@
+// Stand-in for DeepLinkDispatch (com.airbnb:deeplinkdispatch; the served versions do not fit the committed
+// MinimoDeepLinkModuleRegistry): only what this app calls, written from its callers. Marks the activity that
+// receives the links, with the modules whose links it dispatches.
+package com.airbnb.deeplinkdispatch;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface DeepLinkHandler {
+    Class<?>[] value();
+}

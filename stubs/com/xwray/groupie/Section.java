@@ -173,9 +173,10 @@ public class Section extends NestedGroup {
         return placeholder;
     }
 
-    /** The placeholder shows in place of the body while the body has no rows. */
-    public void setPlaceholder(@NonNull Group group) {
+    /** The placeholder shows in place of the body while the body has no rows; null removes it. */
+    public void setPlaceholder(@Nullable Group group) {
         removePlaceholder();
+        if (group == null) return;
         placeholder = group;
         group.registerGroupDataObserver(this);
         refreshPlaceholder();

@@ -3,9 +3,9 @@ package jp.oblato.minimo.ui.specialFeature
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.toLiveData
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.processors.BehaviorProcessor
 import jp.oblato.minimo.MinimoApplication
@@ -55,7 +55,7 @@ class SpecialFeatureSearchViewModel(
      * A failed count request resolves to 0 with an empty prefix, so the stream never terminates
      * and the submit button becomes disabled.
      */
-    private val searchCountLiveData: LiveData<Int?> = LiveDataReactiveStreams.fromPublisher(
+    private val searchCountLiveData: LiveData<Int?> = (
         searchConditionSubject
             .doOnNext { inDebouncing.postValue(true) }
             .flatMapSingle { condition ->
@@ -67,9 +67,9 @@ class SpecialFeatureSearchViewModel(
                         inDebouncing.postValue(false)
                         searchPrefix.postValue(res?.searchPrefix.orEmpty())
                     }
-                    .map { it.searchResultCount }
+                    .map<Int?> { it.searchResultCount }
             }
-    )
+    ).toLiveData()
     val submitButtonText: LiveData<String> = TransformationsUtil.mergeNonNull(
         inDebouncing, searchCountLiveData, searchPrefix
     ) { inDebouncing, searchCount, searchCountPrefix ->

@@ -19,6 +19,11 @@ public abstract class BindableItem<T extends ViewDataBinding> extends Item<Group
         super(id);
     }
 
+    /** Some callers give an Int id, such as a hash code. */
+    public BindableItem(int id) {
+        super(id);
+    }
+
     @NonNull
     @Override
     public GroupieViewHolder<T> createViewHolder(@NonNull View itemView) {

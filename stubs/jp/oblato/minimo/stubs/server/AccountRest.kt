@@ -180,8 +180,15 @@ class AccountRest : ServerPart {
             accounts.bind(device, user)
             return LoginMailAuthResponse(user.id)
         }
-        val user = accounts.userBySns(sns.first, sns.second ?: refused("The ${sns.first} token is missing"))
-            ?: refused("このアカウントは登録されていません")
+        val token = sns.second ?: refused("The ${sns.first} token is missing")
+        var user = accounts.userBySns(sns.first, token)
+        if (user == null && sns.first == SnsName.APPLE) {
+            // A first Sign in with Apple backs up the account of this terminal (AppleBackupNotifier), or makes one.
+            user = accounts.userOf(session)?.takeUnless { u -> u.sns.any { it.name == SnsName.APPLE } }
+                ?: accounts.createUser(MinimoAccountType.MODEL, header("Minimo-UUID"))
+            user.sns += Accounts.Sns(SnsName.APPLE, token).apply { displayName = key("user_name")?.takeIf { it.isNotEmpty() } }
+        }
+        user ?: refused("このアカウントは登録されていません")
         accounts.bind(device, user)
         return accounts.toRima(user)
     }

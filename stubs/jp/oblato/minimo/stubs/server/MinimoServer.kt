@@ -220,8 +220,8 @@ class MinimoServer @JvmOverloads constructor(private val port: Int = 0) {
             addProperty("message", e.message)
             if (e.userMessage != null || e.errorCode != null) {
                 add("data", JsonObject().apply {
-                    addProperty("user_message", e.userMessage)
-                    addProperty("error_code", e.errorCode)
+                    e.userMessage?.let { addProperty("user_message", it) }
+                    e.errorCode?.let { addProperty("error_code", it) }
                 })
             }
         })

@@ -19,11 +19,14 @@ import jp.co.oblato.rima.exception.RimaApiResponseException;
 import jp.co.oblato.rima.exception.RimaException;
 import jp.co.oblato.rima.exception.RimaUnauthorizedException;
 import jp.co.oblato.rima.login.LoginInfo;
+import jp.co.oblato.rima.login.twitter.TwitterLoginInfo;
+import jp.co.oblato.rima.login.twitter.TwitterOAuthManager;
 import jp.co.oblato.rima.user.User;
 import jp.co.oblato.rima.utils.StringUtils;
 import jp.oblato.minimo.api.entity.EmptyResponse;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.LoginTokenRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.LoginTokenResponse;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.SignInWithAppleRequest;
 import jp.oblato.minimo.repository.remote.client.v1Dto.LoginMailAuthResponse;
 import jp.oblato.minimo.repository.remote.client.v1Dto.PushRegistrationCreateRequest;
 import jp.oblato.minimo.repository.remote.client.v1Dto.PushRegistrationCreateResponse;
@@ -146,6 +149,41 @@ public class AccountRestJobsTest {
         } catch (RimaApiResponseException e) {
             assertEquals("このメールアドレスは既に登録されています", shownMessage(e));
         }
+    }
+
+    @Test
+    public void aSocialLoginLinkedForBackupLogsInOnAnotherTerminal() throws Exception {
+        RimaTerminal first = terminal("uuid-1");
+        User guest = first.registerGuest();
+        // MRest.v1UsersLinkTwitterAuth with the tokens of the Twitter sign-in.
+        first.setHeader("Rima-User-Authentication-Type", "twitter");
+        first.setHeader("Rima-Twitter-OAuth-Token", "tw-token");
+        first.setHeader("Rima-Twitter-OAuth-Token-Secret", "tw-secret");
+        User linked = first.call("PUT", "/v1/users", new Devices(new Device[] {first.device}), User.class);
+        assertEquals("twitter", linked.getSnsName().toString());
+
+        RimaTerminal second = terminal("uuid-2");
+        second.setHeader("Rima-User-Authentication-Type", "twitter");
+        TwitterOAuthManager.initialize("consumer-key", "consumer-secret", "callback"); // as MinimoApplication does
+        try {
+            second.call("POST", "/v1/login", new TwitterLoginInfo("other-token", "s"), User.class);
+            fail();
+        } catch (RimaUnauthorizedException e) {
+            assertEquals("このアカウントは登録されていません", shownMessage(e));
+        }
+        assertEquals(guest.getUserId(),
+                second.call("POST", "/v1/login", new TwitterLoginInfo("tw-token", "tw-secret"), User.class).getUserId());
+
+        // A first Sign in with Apple backs up the terminal's own account; later it logs in to it.
+        RimaTerminal third = terminal("uuid-3");
+        User other = third.registerGuest();
+        third.setHeader("Rima-User-Authentication-Type", "apple");
+        assertEquals(other.getUserId(),
+                third.call("POST", "/v1/login", new SignInWithAppleRequest("apple-id"), User.class).getUserId());
+        RimaTerminal fourth = terminal("uuid-4");
+        fourth.setHeader("Rima-User-Authentication-Type", "apple");
+        assertEquals(other.getUserId(),
+                fourth.call("POST", "/v1/login", new SignInWithAppleRequest("apple-id"), User.class).getUserId());
     }
 
     @Test

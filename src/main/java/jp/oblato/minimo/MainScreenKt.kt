@@ -16,5 +16,5 @@ fun NavGraphBuilder.main() {
 }
 
 @Composable
-private fun MainScreen() {
+internal fun MainScreen() {
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import jp.oblato.minimo.account.entity.MinimoAccountType
-import jp.oblato.minimo.databinding.ViewChatButtonsBinding
+import jp.oblato.minimo.legacy.databinding.ViewChatButtonsBinding
 import jp.oblato.minimo.infra.android.context.inflater
 import jp.oblato.minimo.reservation.entity.Reservation
 import jp.oblato.minimo.reservation.entity.ReservationStatus

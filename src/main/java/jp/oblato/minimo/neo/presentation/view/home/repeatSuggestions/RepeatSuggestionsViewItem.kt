@@ -6,7 +6,7 @@ import com.xwray.groupie.databinding.BindableItem
 
 import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.R
-import jp.oblato.minimo.databinding.ViewHomeRepeatSuggestionsBinding
+import jp.oblato.minimo.legacy.databinding.ViewHomeRepeatSuggestionsBinding
 import jp.oblato.minimo.repository.api.entity.ReservationRepeatEntry
 
 class RepeatSuggestionsViewItem(override val repeat: List<ReservationRepeatEntry>) :

@@ -5,7 +5,7 @@ import android.view.View
 import com.xwray.groupie.databinding.BindableItem
 
 import jp.oblato.minimo.R
-import jp.oblato.minimo.databinding.ViewHomeRepeatSuggestionsRecyclerRepeatSuggestionBinding
+import jp.oblato.minimo.legacy.databinding.ViewHomeRepeatSuggestionsRecyclerRepeatSuggestionBinding
 import jp.oblato.minimo.infra.android.view.Ext
 import jp.oblato.minimo.model.recruitment.MenuType
 import jp.oblato.minimo.repository.remote.client.oldArchDto.LoggingRequest

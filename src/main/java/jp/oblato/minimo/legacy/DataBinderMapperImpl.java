@@ -1043,8 +1043,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the wrong tag.
         return null;
     }
-// Maps layout ids to data binding implementations. The method below checks a
-// layout tag and builds the matching binding for layouts 51 through 100.
+  // Maps layout ids to data binding implementations. The method below checks a
+  // layout tag and builds the matching binding for layouts 51 through 100.
 
   /**
    * These ids are the keys of the switch below, so each value must stay unique; Java rejects two
@@ -1499,12 +1499,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-/**
- * Turns a root view plus an integer layout key into the matching binding class. Each key from 101
- * to 150 has exactly one binding class and exactly one accepted tag string. Java rejects duplicate
- * case labels, so one key cannot map to two bindings. To add a layout, give it an unused key and a
- * case that checks its own tag string, and import its binding class.
- */
+  /**
+   * Turns a root view plus an integer layout key into the matching binding class. Each key from 101
+   * to 150 has exactly one binding class and exactly one accepted tag string. Java rejects duplicate
+   * case labels, so one key cannot map to two bindings. To add a layout, give it an unused key and a
+   * case that checks its own tag string, and import its binding class.
+   */
 
   // Maps a layout id to the binding for that layout, checking the layout tag before creating the binding.
   private final ViewDataBinding createBindingForLayoutTag(DataBindingComponent component, View view, int layoutId,
@@ -1836,11 +1836,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-/**
- * Maps layout ids to their binding classes. The method shown covers layout ids 151 through 200,
- * one case per layout. Each case pairs one id, one tag string and one binding class, and all three
- * must stay in step when a layout is added, renamed or removed.
- */
+  /**
+   * Maps layout ids to their binding classes. The method shown covers layout ids 151 through 200,
+   * one case per layout. Each case pairs one id, one tag string and one binding class, and all three
+   * must stay in step when a layout is added, renamed or removed.
+   */
   /**
    * Builds the binding for a layout id after checking the view's tag, throwing when the tag
    * does not match the layout. Returns null for ids outside this range.
@@ -2184,11 +2184,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-/**
- * The mapper's shown part turns a localized layout id plus a view's tag into the matching
- * ViewDataBinding implementation. The id and the tag must agree: the id selects a single case, and
- * the tag confirms the view belongs to that case's layout.
- */
+  /**
+   * The mapper's shown part turns a localized layout id plus a view's tag into the matching
+   * ViewDataBinding implementation. The id and the tag must agree: the id selects a single case, and
+   * the tag confirms the view belongs to that case's layout.
+   */
 
     /*
      * Builds the binding for localized layout ids 201 to 250, checking the view's layout tag first.
@@ -2788,11 +2788,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // throw NullPointerException.
     return tmpVal == null ? 0 : tmpVal;
   }
-/**
- * Maps between layout names and layout resource ids for androidx data binding. R is not imported,
- * so every R.layout reference below resolves to jp.oblato.minimo.legacy.R. A layout whose id lives
- * in a different R class needs that class named explicitly to compile here.
- */
+  /**
+   * Maps between layout names and layout resource ids for androidx data binding. R is not imported,
+   * so every R.layout reference below resolves to jp.oblato.minimo.legacy.R. A layout whose id lives
+   * in a different R class needs that class named explicitly to compile here.
+   */
   /**
    * The map lives in its own nested class so that it is built on the first access to
    * LayoutIdLookup, not whenever DataBinderMapperImpl is loaded. The JVM runs the static block
@@ -3109,7 +3109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_home_repeat_suggestions_recycler_repeat_suggestion_0", R.layout.view_home_repeat_suggestions_recycler_repeat_suggestion);
     }
   }
-// Holds the layout ID lookup table and a nested class with the table of binding names keyed by integer ID.
+  // Holds a nested class with the table of binding names keyed by integer ID.
   /**
    * Kept in its own static nested class so this table is built the first time BindingNames is
    * used, not when DataBinderMapperImpl itself is loaded.

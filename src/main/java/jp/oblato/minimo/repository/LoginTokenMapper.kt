@@ -5,16 +5,17 @@ import io.reactivex.rxjava3.functions.Function
 import jp.oblato.minimo.repository.remote.client.V1OldArchInf
 import jp.oblato.minimo.repository.remote.client.oldArchDto.LoginTokenRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.LoginTokenResponse
+import retrofit2.Response
 
 /**
  * Sends the login token request through the given V1OldArchInf. UsersRepository unwraps the
  * response afterwards with ApiResponseHandleFunction.
  */
 internal class LoginTokenMapper(private val inf: V1OldArchInf) :
-    Function<LoginTokenRequest, Single<LoginTokenResponse>> {
+    Function<LoginTokenRequest, Single<Response<LoginTokenResponse>>> {
     override fun apply(
             p0: LoginTokenRequest
-    ): Single<LoginTokenResponse> {
+    ): Single<Response<LoginTokenResponse>> {
         return inf.loginToken(p0)
     }
 }

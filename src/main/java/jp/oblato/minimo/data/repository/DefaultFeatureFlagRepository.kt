@@ -26,10 +26,10 @@ class DefaultFeatureFlagRepository @Inject constructor(
         // Live updates are collected for the lifetime of the application scope. Each one
         // overwrites the flag.
         scope.launch {
-            api.getConfigUpdates().collect(FeatureFlagCollector())
+            api.configUpdates.collect(FeatureFlagCollector())
         }
         // Seeded from the current config so the flow has a value before any update arrives.
-        featureFlag = MutableStateFlow(api.getRemoteConfig().asBusinessModel())
+        featureFlag = MutableStateFlow(api.remoteConfig.asBusinessModel())
     }
 
     override suspend fun fetch() {

@@ -214,41 +214,6 @@ open class JsonRpcApi(baseUrl: String, engine: io.ktor.client.engine.HttpClientE
     /**
      * 
      * Returns same response as AccountDelete
-     * @param artistSalonConfigRequest 
-     * @return AccountDelete200Response
-     */
-    open suspend fun artistSalonConfig(artistSalonConfigRequest: ArtistSalonConfigRequest?) : jp.oblato.minimo.data.jsonrpc.infrastructure.HttpResponse<AccountDelete200Response?> {
-        // A config change returns only the shared write result; read the salon back with
-        // artistSalonLookup to see the new state.
-        return doArtistSalonConfig(artistSalonConfigRequest)
-    }
-
-    /**
-     * 
-     * Returns same response as AccountDelete
-     * @param artistSalonInfoCreateRequest 
-     * @return AccountDelete200Response
-     */
-    open suspend fun artistSalonInfoCreate(artistSalonInfoCreateRequest: ArtistSalonInfoCreateRequest?) : jp.oblato.minimo.data.jsonrpc.infrastructure.HttpResponse<AccountDelete200Response?> {
-        // Create, update and review-cancel for salon info all share AccountDelete200Response, so
-        // any result field added to that type appears on all of them.
-        return doArtistSalonInfoCreate(artistSalonInfoCreateRequest)
-    }
-
-    /**
-     * 
-     * Returns same response as AccountDelete
-     * @param artistSalonInfoReviewCancelRequest 
-     * @return AccountDelete200Response
-     */
-    open suspend fun artistSalonInfoReviewCancel(artistSalonInfoReviewCancelRequest: ArtistSalonInfoReviewCancelRequest?) : jp.oblato.minimo.data.jsonrpc.infrastructure.HttpResponse<AccountDelete200Response?> {
-        // Same response type as the other salon info writes.
-        return doArtistSalonInfoReviewCancel(artistSalonInfoReviewCancelRequest)
-    }
-
-    /**
-     * 
-     * Returns same response as AccountDelete
      * @param artistSalonInfoUpdateRequest 
      * @return AccountDelete200Response
      */
@@ -365,36 +330,6 @@ open class JsonRpcApi(baseUrl: String, engine: io.ktor.client.engine.HttpClientE
     open suspend fun homeContentsFind(homeContentsFindRequest: HomeContentsFindRequest?) : jp.oblato.minimo.data.jsonrpc.infrastructure.HttpResponse<HomeContentsFind200Response?> {
         // Dedicated request and response models.
         return doHomeContentsFind(homeContentsFindRequest)
-    }
-
-    /**
-     * @param homeReservationFindRequest 
-     * @return HomeReservationFind200Response
-     */
-    open suspend fun homeReservationFind(homeReservationFindRequest: HomeReservationFindRequest?) : jp.oblato.minimo.data.jsonrpc.infrastructure.HttpResponse<HomeReservationFind200Response?> {
-        // Dedicated request and response models.
-        return doHomeReservationFind(homeReservationFindRequest)
-    }
-
-    /**
-     * @param inviteCodeLookupRequest 
-     * @return InviteCodeLookup200Response
-     */
-    open suspend fun inviteCodeLookup(inviteCodeLookupRequest: InviteCodeLookupRequest?) : jp.oblato.minimo.data.jsonrpc.infrastructure.HttpResponse<InviteCodeLookup200Response?> {
-        // Pair with inviteCodeRegister; this lookup has its own request and response models.
-        return doInviteCodeLookup(inviteCodeLookupRequest)
-    }
-
-    /**
-     * 
-     * Returns same response as AccountDelete
-     * @param inviteCodeRegisterRequest 
-     * @return AccountDelete200Response
-     */
-    open suspend fun inviteCodeRegister(inviteCodeRegisterRequest: InviteCodeRegisterRequest?) : jp.oblato.minimo.data.jsonrpc.infrastructure.HttpResponse<AccountDelete200Response?> {
-        // Registering a code shares AccountDelete200Response with the other write calls. Use
-        // inviteCodeLookup to read code details before registering.
-        return doInviteCodeRegister(inviteCodeRegisterRequest)
     }
 
     /**

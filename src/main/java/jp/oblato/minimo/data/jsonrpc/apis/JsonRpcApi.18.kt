@@ -368,46 +368,6 @@ open class JsonRpcApi : ApiClient {
 
 
     /**
-    * 写真メディアのリクエストをキャンセルする
-    * 
-    * @param photoMediaCancelRequest 
-    * @return AccountDelete200Response
-    */
-    open suspend fun photoMediaCancel(photoMediaCancelRequest: PhotoMediaCancelRequest?): HttpResponse<AccountDelete200Response> {
-        // Cancel is only a single forwarded request. It does not touch other media calls that may
-        // still be in flight from the same caller.
-        return callPhotoMediaCancel(photoMediaCancelRequest)
-    }
-
-
-    /**
-    * 写真メディアのアップロードをリクエストする
-    * 
-    * @param photoMediaRequestRequest 
-    * @return PhotoMediaRequest200Response
-    */
-    open suspend fun photoMediaRequest(photoMediaRequestRequest: PhotoMediaRequestRequest?): HttpResponse<PhotoMediaRequest200Response> {
-        // The media request, status, upload and cancel calls are independent. These wrappers keep
-        // no state between them, so the caller must order the steps and carry any identifiers from
-        // this response into the later calls.
-        return callPhotoMediaRequest(photoMediaRequestRequest)
-    }
-
-
-    /**
-    * 写真メディアのステータスを取得する
-    * 
-    * @param photoMediaStatusRequest 
-    * @return PhotoMediaStatus200Response
-    */
-    open suspend fun photoMediaStatus(photoMediaStatusRequest: PhotoMediaStatusRequest?): HttpResponse<PhotoMediaStatus200Response> {
-        // Each status check is a fresh request. Polling, if wanted, has to be driven by the
-        // caller; nothing here repeats or waits.
-        return callPhotoMediaStatus(photoMediaStatusRequest)
-    }
-
-
-    /**
     * 写真メディアをアップロードする
     * 
     * @param photoMediaUploadRequest 
@@ -548,44 +508,6 @@ open class JsonRpcApi : ApiClient {
         // Point history is distinct from pointCustomerGiftHistory; each has its own request and
         // response model.
         return callPointCustomerHistory(pointCustomerHistoryRequest)
-    }
-
-
-    /**
-    * ポイント情報を取得する
-    * 
-    * @param pointLookupRequest 
-    * @return PointLookup200Response
-    */
-    open suspend fun pointLookup(pointLookupRequest: PointLookupRequest?): HttpResponse<PointLookup200Response> {
-        // The lookup forwards the request unchanged. Any defaulting of an absent request is
-        // decided by the helper.
-        return callPointLookup(pointLookupRequest)
-    }
-
-
-    /**
-    * プロフィール画像を削除する
-    * 
-    * @param profileImageDeleteRequest 
-    * @return AccountDelete200Response
-    */
-    open suspend fun profileImageDelete(profileImageDeleteRequest: ProfileImageDeleteRequest?): HttpResponse<AccountDelete200Response> {
-        // Deletion returns the common write result type, not the lookup model.
-        return callProfileImageDelete(profileImageDeleteRequest)
-    }
-
-
-    /**
-    * プロフィール画像を取得する
-    * 
-    * @param profileImageLookupRequest 
-    * @return ProfileImageLookup200Response
-    */
-    open suspend fun profileImageLookup(profileImageLookupRequest: ProfileImageLookupRequest?): HttpResponse<ProfileImageLookup200Response> {
-        // Lookup has a dedicated response model, while profileImageUpload reuses a type named for
-        // another endpoint.
-        return callProfileImageLookup(profileImageLookupRequest)
     }
 
 

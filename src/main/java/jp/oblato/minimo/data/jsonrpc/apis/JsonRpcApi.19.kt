@@ -224,23 +224,6 @@ open class JsonRpcApi() : ApiClient() {
     @Suppress("UNCHECKED_CAST")
     suspend fun reservationRepeatrequestLookup(reservationRepeatrequestLookupRequest: ReservationRepeatrequestLookupRequest?) : HttpResponse<ReservationRepeatrequestLookup200Response> = doReservationRepeatrequestLookup(this, reservationRepeatrequestLookupRequest)
 
-    /**
-     * Requestreply create shares AccountDelete200Response. Its lookup counterpart has a dedicated
-     * model.
-     */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun reservationRequestreplyCreate(reservationRequestreplyCreateRequest: ReservationRequestreplyCreateRequest?) : HttpResponse<AccountDelete200Response> = doReservationRequestreplyCreate(this, reservationRequestreplyCreateRequest)
-
-    @Suppress("UNCHECKED_CAST")
-    suspend fun reservationRequestreplyLookup(reservationRequestreplyLookupRequest: ReservationRequestreplyLookupRequest?) : HttpResponse<ReservationRequestreplyLookup200Response> = doReservationRequestreplyLookup(this, reservationRequestreplyLookupRequest)
-
-    /**
-     * Requesttime create shares AccountDelete200Response, while reservationRequesttimeFind has its
-     * own ReservationRequesttimeFind200Response.
-     */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun reservationRequesttimeCreate(reservationRequesttimeCreateRequest: ReservationRequesttimeCreateRequest?) : HttpResponse<AccountDelete200Response> = doReservationRequesttimeCreate(this, reservationRequesttimeCreateRequest)
-
     @Suppress("UNCHECKED_CAST")
     suspend fun reservationRequesttimeFind(reservationRequesttimeFindRequest: ReservationRequesttimeFindRequest?) : HttpResponse<ReservationRequesttimeFind200Response> = doReservationRequesttimeFind(this, reservationRequesttimeFindRequest)
 

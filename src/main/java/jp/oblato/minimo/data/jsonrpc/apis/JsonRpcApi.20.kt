@@ -154,32 +154,6 @@ open class JsonRpcApi: ApiClient() {
         return callReviewReservationPickup(this, reviewReservationPickupRequest)
     }
 
-    /**
-     * 口コミレポートに返信 
-     * 
-     * @param reviewReservationReplyCreateRequest 口コミレポートに返信 
-     */
-    open suspend fun reviewReservationReplyCreate(reviewReservationReplyCreateRequest: ReviewReservationReplyCreateRequest?) : HttpResponse<AccountDelete200Response?> {
-        return callReviewReservationReplyCreate(this, reviewReservationReplyCreateRequest)
-    }
-
-    /**
-     * 口コミレポートを更新する 
-     * 
-     * @param reviewReservationUpdateRequest 口コミレポートを更新する 
-     */
-    open suspend fun reviewReservationUpdate(reviewReservationUpdateRequest: ReviewReservationUpdateRequest?) : HttpResponse<AccountDelete200Response?> {
-        return callReviewReservationUpdate(this, reviewReservationUpdateRequest)
-    }
-
-    /**
-     * Address count and address find, the call just below, take separate request and response
-     * models even though both search addresses.
-     */
-    open suspend fun searchAddressCount(searchAddressCountRequest: SearchAddressCountRequest?) : HttpResponse<SearchAddressCount200Response?> {
-        return callSearchAddressCount(this, searchAddressCountRequest)
-    }
-
     open suspend fun searchAddressFind(searchAddressFindRequest: SearchAddressFindRequest?) : HttpResponse<SearchAddressFind200Response?> {
         return callSearchAddressFind(this, searchAddressFindRequest)
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ReservationForArtistParts(
+data class ReservationForArtistParts(
     @SerialName("start_visit_datetime")
     @Contextual
     val startVisitDatetime: LocalDateTime,

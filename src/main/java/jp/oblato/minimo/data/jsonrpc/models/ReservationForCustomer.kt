@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both fields default to null, so responses omitting either key still decode.
  */
 @Serializable
-internal data class ReservationForCustomer(
+data class ReservationForCustomer(
     @SerialName("message_box_id")
     val messageBoxId: Int?= null,
     @SerialName("reservation")

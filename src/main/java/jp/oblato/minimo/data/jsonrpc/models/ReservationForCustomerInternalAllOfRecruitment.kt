@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * 付帯している募集の情報
  */
 @Serializable
-internal data class ReservationForCustomerInternalAllOfRecruitment(
+data class ReservationForCustomerInternalAllOfRecruitment(
     @SerialName("is_enable")
     val isEnable: Int
 )

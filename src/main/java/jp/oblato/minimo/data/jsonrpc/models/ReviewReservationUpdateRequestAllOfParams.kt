@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * reviewId maps to the review_id key; a missing comment decodes as null.
  */
 @Serializable
-internal data class ReviewReservationUpdateRequestAllOfParams(
+data class ReviewReservationUpdateRequestAllOfParams(
     @SerialName("review_id")
     val reviewId: Int,
     val satisfaction: Int,

@@ -54,9 +54,9 @@ class MinimoApiModule {
     @Provides
     @Singleton
     fun provideHttpLoggingInterceptor(applicationConfig: ApplicationConfig): HttpLoggingInterceptor {
-        return HttpLoggingInterceptor(SplitMessageDecorator(maxLength = 2000)).apply {
+        return HttpLoggingInterceptor(SplitMessageDecorator(chunkLength = 2000)).apply {
             level =
-                when (applicationConfig.isDebug()) {
+                when (applicationConfig.isDebug) {
                     // Bodies are logged only in debug builds, in pieces of at most 2000
                     // characters.
                     true -> HttpLoggingInterceptor.Level.BODY

@@ -26,7 +26,7 @@ class ExceptionHandlerInterceptor @Inject constructor(
             null
         }
         throw MinimoApiResponseException(
-            statusCode = statusCode,
+            code = statusCode,
             userMessage = error?.userMessage
         )
     }
@@ -35,10 +35,10 @@ class ExceptionHandlerInterceptor @Inject constructor(
     private fun throwJsonRpcError(responseBody: String) {
         try {
             val jsonRpcErrorResponse = json.decodeFromString<JsonRpcErrorResponse>(responseBody)
-            // statusCode takes error_code from the payload, not the HTTP status, and is null when
+            // code takes error_code from the payload, not the HTTP status, and is null when
             // data is absent.
             throw MinimoApiResponseException(
-                statusCode = jsonRpcErrorResponse.error.data?.errorCode,
+                code = jsonRpcErrorResponse.error.data?.errorCode,
                 userMessage = jsonRpcErrorResponse.error.data?.userMessage
             )
         } catch (e: IllegalArgumentException) {

@@ -23,7 +23,7 @@ class MinimoHeaderInterceptor(
     if (path !in noSessionPaths) {
       // Blocks the calling OkHttp thread until the session arrives, and runs again on every retry.
       val session = runBlocking { sessionProvider.getSession() }
-      builder.header("Rima-Session-Token", session.sessionToken)
+      session?.let { builder.header("Rima-Session-Token", it.sessionToken) }
     }
 
     return builder

@@ -50,7 +50,7 @@ import kotlin.reflect.typeOf
 public open class RestApi(
     baseUrl: String = "http://127.0.0.1:3000",
     httpClientEngine: HttpClientEngine? = null,
-    httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null,
+    httpClientConfig: (HttpClientConfig<*>.() -> Unit)? = null,
 ) : ApiClient(baseUrl, httpClientEngine, httpClientConfig) {
 
     /**

@@ -3,14 +3,13 @@ package jp.oblato.minimo.repository.remote.client
 import io.reactivex.rxjava3.functions.Function
 import jp.oblato.minimo.repository.remote.client.oldArchDto.AccountCreateResponse
 
-private class AccountCreateResultMapper : Function<AccountCreateResponse, Boolean?> {
+private class AccountCreateResultMapper : Function<AccountCreateResponse, Boolean> {
     companion object {
         val instance = AccountCreateResultMapper()
     }
 
     /**
-     * Returns result as is, possibly null; RxJava map turns a null result into
-     * NullPointerException.
+     * Returns result as is.
      */
-    override fun apply(response: AccountCreateResponse): Boolean? = response.result
+    override fun apply(response: AccountCreateResponse): Boolean = response.result
 }

@@ -174,30 +174,30 @@ object AttomoApi {
     /**
      * パラメータのない API を [EmptyRequest] で呼び出す
      */
-    private fun <T> executeEmptySingle(
+    private fun <T : Any> executeEmptySingle(
         method: (EmptyRequest) -> Single<JsonRpcResponse<JsonRpcResult<T>>>,
     ): Single<T> = executeSingle(EmptyRequest, method)
 
     /**
      * IO スレッドで API を呼び出し、レスポンスから result を取り出して返す
      */
-    private fun <Req : Any, T> executeSingle(
+    private fun <Req : Any, T : Any> executeSingle(
         req: Req,
         method: (Req) -> Single<JsonRpcResponse<JsonRpcResult<T>>>,
     ): Single<T> = Single.just(req)
         .observeOn(Schedulers.io())
         // Response と Result で Wrap されているため、Result だけを Unwrap する
         .flatMap { method(it) }
-        .map { JsonRpcResultUnwrapper.unwrap(it) }
+        .map { @Suppress("UNCHECKED_CAST") (JsonRpcResultUnwrapper.unwrap(it) as T) }
 
     /**
      * Runs through executeSingle, so the call is made on the IO scheduler only when subscribed,
      * and the EmptyResponse it gets back is thrown away. Any error from the call or from
      * unwrapping still reaches the subscriber as onError, and success becomes onComplete.
      */
-    private fun <Req : Any> executeCompletable(
+    private fun <Req : Any, T : Any> executeCompletable(
         req: Req,
-        method: (Req) -> Single<JsonRpcResponse<JsonRpcResult<EmptyResponse>>>,
+        method: (Req) -> Single<JsonRpcResponse<JsonRpcResult<T>>>,
     ): Completable = executeSingle(req, method).flatMapCompletable { Completable.complete() }
 
     /**
@@ -233,7 +233,7 @@ object AttomoApi {
                 recruitmentUrlId,
                 incrementPv,
             ),
-            AttomoOldArchInf.attomoOldArchInf::artistLookup,
+            AttomoOldArchInf.attomoOldArchInf::artistLookupNullable,
         )
 
     /**
@@ -582,29 +582,24 @@ object AttomoApi {
         executeEmptySingle(AttomoOldArchInf.attomoOldArchInf::searchHotword).map { it.entries }
 
     /**
-     * The conversion to PartList is done by toPartList on the response, unlike searchMapsearch,
+     * The conversion to PartList is done by RecruitmentToPartList, unlike searchMapsearch,
      * which builds the PartList here.
      */
     fun searchAddressFind(request: SearchAddressFindRequest): Single<PartList<RecruitmentFindResponseEntry>> {
         return executeSingle(
             req = request,
             method = AttomoOldArchInf.attomoOldArchInf::searchAddressFind,
-        ).map { it.toPartList() }
+        ).map { RecruitmentToPartList.toPartList(it) }
     }
 
     /**
-     * Copies the page into a PartList, turning offset, limit and totalCount into Int with toInt().
-     * photoPublicFind, photoFavoriteFind and photoFind build their PartList the same way, so keep
-     * all four alike if the response shape changes.
+     * Copies the page (total rows, has next, has prev, entries) into a PartList. photoPublicFind,
+     * photoFavoriteFind and photoFind build their PartList the same way, so keep all four alike if
+     * the response shape changes.
      */
     fun searchMapsearch(request: SearchAddressFindRequest): Single<PartList<MapSearchResponseEntry>> =
         executeSingle(request, AttomoOldArchInf.attomoOldArchInf::searchMapsearch).map { response ->
-            PartList(
-                offset = response.offset.toInt(),
-                limit = response.limit.toInt(),
-                totalCount = response.totalCount.toInt(),
-                entries = response.entries,
-            )
+            PartList(response.totalRow, response.hasNext, response.hasPrev, response.entries)
         }
 
     /**
@@ -653,10 +648,10 @@ object AttomoApi {
         )
 
     /**
-     * Emits only the updated flag from the response.
+     * Emits only the result flag from the response.
      */
     fun accountCreate(): Single<Boolean> =
-        executeEmptySingle(AttomoOldArchInf.attomoOldArchInf::accountCreate).map { it.updated }
+        executeEmptySingle(AttomoOldArchInf.attomoOldArchInf::accountCreate).map { it.result }
 
     fun noticeCreate(
         targetUserId: String,
@@ -831,12 +826,7 @@ object AttomoApi {
             PhotoPublicFindRequest(tag, order, offset, limit),
             AttomoOldArchInf.attomoOldArchInf::photoPublicFind,
         ).map {
-            PartList(
-                offset = it.offset.toInt(),
-                limit = it.limit.toInt(),
-                totalCount = it.totalCount.toInt(),
-                entries = it.entries,
-            )
+            PartList(it.photos.size, it.hasNext, it.hasPrev, it.photos)
         }
     }
 
@@ -861,14 +851,13 @@ object AttomoApi {
         )
 
     /**
-     * Resolves a recruitment URL id to a recruitmentId, emitted as a String. recruitmentCreate
-     * emits its recruitmentId as an Int.
+     * Resolves a recruitment URL id to the rima user id of the recruitment's artist.
      */
     fun recruitmentUrlidFind(recruitmentUrlId: String): Single<String> =
         executeSingle(
             RecruitmentUrlidFindRequest(recruitmentUrlId),
             AttomoOldArchInf.attomoOldArchInf::recruitmentUrlidFind,
-        ).map { it.recruitmentId }
+        ).map { it.artistRimaUserId }
 
     fun profileImageUpload(image: String): Single<StatusResponse> =
         executeSingle(ProfileImageUploadRequest(image), AttomoOldArchInf.attomoOldArchInf::profileImageUpload)
@@ -1006,7 +995,7 @@ object AttomoApi {
      * Same ReservationRepeatrequestData type as the body of reservationRepeatrequestCreate.
      */
     fun reservationRepeatrequestLookup(): Single<ReservationRepeatrequestData> =
-        executeEmptySingle(AttomoOldArchInf.attomoOldArchInf::reservationRepeatRequestLookup)
+        executeEmptySingle(AttomoOldArchInf.attomoOldArchInf::reservationRepeatrequestLookup)
 
     /**
      * ReservationRepeatrequestData is both the body sent here and the result of
@@ -1035,11 +1024,11 @@ object AttomoApi {
         executeSingle(PhotoTagFindRequest(userId), AttomoOldArchInf.attomoOldArchInf::photoTagFind).map { it.tags }
 
     /**
-     * Builds the PartList the same way as photoPublicFind, with the counts turned into Int.
+     * Builds the PartList the same way as photoFind.
      */
     fun photoFavoriteFind(offset: Int, limit: Int, tag: String?): Single<PartList<SnapPhoto>> =
         executeSingle(PhotoFavoriteFindRequest(offset, limit, tag), AttomoOldArchInf.attomoOldArchInf::photoFavoriteFind)
-            .map { PartList(offset = it.offset.toInt(), limit = it.limit.toInt(), totalCount = it.totalCount.toInt(), entries = it.entries) }
+            .map { PartList(it.totalRow, it.hasNext, it.hasPrev, it.photos) }
 
     /**
      * Sends the slots to add and the slots to remove in one request, with no reservationId, and
@@ -1115,12 +1104,7 @@ object AttomoApi {
             AttomoOldArchInf.attomoOldArchInf::photoFind,
         )
             .map { response ->
-                PartList(
-                    offset = response.offset.toInt(),
-                    limit = response.limit.toInt(),
-                    totalCount = response.totalCount.toInt(),
-                    entries = response.entries,
-                )
+                PartList(response.totalRow, response.hasNext, response.hasPrev, response.photos)
             }
 
     /**

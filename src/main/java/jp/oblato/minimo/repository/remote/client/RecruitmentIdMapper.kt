@@ -6,11 +6,11 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.RecruitmentCreateRes
 /**
  * RecruitmentCreateResponseから募集Idを取り出すMapper
  */
-object RecruitmentIdMapper : Function<RecruitmentCreateResponse, Int?> {
+object RecruitmentIdMapper : Function<RecruitmentCreateResponse, Int> {
     /**
-     * Returns recruitmentId unchanged, so a response without an id yields null here.
+     * Returns recruitmentId unchanged.
      */
-    override fun apply(t: RecruitmentCreateResponse): Int? {
+    override fun apply(t: RecruitmentCreateResponse): Int {
         return t.recruitmentId
     }
 }

@@ -3,7 +3,7 @@ package jp.oblato.minimo.repository.remote.client
 import io.reactivex.rxjava3.functions.Function
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationRequestreplyLookupResponse
 
-private class ReservationRequestreplyMessageMapper : Function<ReservationRequestreplyLookupResponse, String?> {
+private class ReservationRequestreplyMessageMapper : Function<ReservationRequestreplyLookupResponse, String> {
     companion object {
         /**
          * Holds no state, so one shared instance serves every call.
@@ -11,8 +11,5 @@ private class ReservationRequestreplyMessageMapper : Function<ReservationRequest
         val instance = ReservationRequestreplyMessageMapper()
     }
 
-    /**
-     * May return null, which RxJava map reports as a NullPointerException error.
-     */
-    override fun apply(response: ReservationRequestreplyLookupResponse): String? = response.replyMessage
+    override fun apply(response: ReservationRequestreplyLookupResponse): String = response.replyMessage
 }

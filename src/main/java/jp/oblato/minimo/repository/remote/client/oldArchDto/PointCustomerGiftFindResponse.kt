@@ -6,7 +6,7 @@ import jp.oblato.minimo.repository.remote.entity.GiftEntity
 /**
  * Gift list response. Each entry is read straight into GiftEntity, with no wrapper per item.
  */
-internal class PointCustomerGiftFindResponse(
+class PointCustomerGiftFindResponse(
     @field:SerializedName("gifts")
     val gifts: List<GiftEntity>,
 )

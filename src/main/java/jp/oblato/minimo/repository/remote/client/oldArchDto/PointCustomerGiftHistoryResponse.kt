@@ -8,7 +8,7 @@ import org.joda.time.DateTime
  * One page of owned gifts. totalRow counts every row, not just this page; page through with
  * hasPrev/hasNext instead of comparing sizes.
  */
-internal class PointCustomerGiftHistoryResponse(
+class PointCustomerGiftHistoryResponse(
     @field:SerializedName("gifts")
     val gifts: List<OwnedItem>,
 

@@ -7,7 +7,7 @@ import org.joda.time.DateTime
  * Point balance plus one page of history. expireDate is nullable, and totalRow, hasPrev and
  * hasNext page the history the same way as the gift history.
  */
-internal class PointCustomerHistoryResponse(
+class PointCustomerHistoryResponse(
     // 所有ポイント
     @field:SerializedName("point")
     val point: Int,

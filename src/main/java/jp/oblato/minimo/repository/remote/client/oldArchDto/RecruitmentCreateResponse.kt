@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Carries the id of the new recruitment, used for later calls such as image upload.
  */
-internal class RecruitmentCreateResponse(
+class RecruitmentCreateResponse(
     @field:SerializedName("recruitment_id")
     val recruitmentId: Int,
 )

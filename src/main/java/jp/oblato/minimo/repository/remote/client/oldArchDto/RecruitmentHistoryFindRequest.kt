@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Unlike RecruitmentCreateRequest, isEnable here is sent as a JSON boolean, not as 1/0.
  */
-internal class RecruitmentHistoryFindRequest(
+class RecruitmentHistoryFindRequest(
     // 有効かどうか
     @field:SerializedName("is_enable")
     val isEnable: Boolean,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Attaches an image to an existing recruitment by its id.
  */
-internal class RecruitmentImageUploadRequest(
+class RecruitmentImageUploadRequest(
     // 画像アップロード対象の手配ID
     @field:SerializedName("recruitment_id")
     val recruitmentId: Int,

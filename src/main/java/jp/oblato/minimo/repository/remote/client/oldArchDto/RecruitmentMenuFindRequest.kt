@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * enableOnly defaults to true, so only enabled menus are asked for unless a caller passes false.
  */
-internal class RecruitmentMenuFindRequest(
+class RecruitmentMenuFindRequest(
     @field:SerializedName("recruitment_id")
     val recruitmentId: Int,
 

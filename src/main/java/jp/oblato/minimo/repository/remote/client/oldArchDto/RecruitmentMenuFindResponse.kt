@@ -6,7 +6,7 @@ import jp.oblato.minimo.recruitment.entity.RecruitmentMenu
 /**
  * The JSON key stays "entries"; recruitmentMenuList is only the Kotlin name.
  */
-internal class RecruitmentMenuFindResponse(
+class RecruitmentMenuFindResponse(
     @field:SerializedName("entries")
     val recruitmentMenuList: List<RecruitmentMenu>,
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Menu item query filtered by a single category number.
  */
-internal class RecruitmentMenuItemFindRequestWithCategory(
+class RecruitmentMenuItemFindRequestWithCategory(
     @field:SerializedName("category")
     val category: Int,
 )

@@ -6,7 +6,7 @@ import jp.oblato.minimo.recruitment.entity.MenuItemWithCategory
 /**
  * Items come back as an Array under "entries", each bundled with its category.
  */
-internal class RecruitmentMenuItemFindResponseWithCategory(
+class RecruitmentMenuItemFindResponseWithCategory(
     @field:SerializedName("entries")
     val entries: Array<MenuItemWithCategory>,
 )

@@ -7,7 +7,7 @@ import jp.oblato.minimo.api.entity.SortingOrder
  * Copies every shared field from a SearchAddressFindRequest. artistSalonKids is not passed, so it
  * keeps its default of null.
  */
-internal class SearchRookieRequest(
+class SearchRookieRequest(
     searchRequest: SearchAddressFindRequest,
 ) : SearchRequest(
     keyword = searchRequest.keyword,

@@ -6,7 +6,7 @@ import jp.oblato.minimo.recruitment.api.entity.RecruitmentFindResponseEntry
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal class SearchRookieResponse(
+class SearchRookieResponse(
     @SerializedName("entries")
     val entries: List<RecruitmentFindResponseEntry>,
 ) : Parcelable

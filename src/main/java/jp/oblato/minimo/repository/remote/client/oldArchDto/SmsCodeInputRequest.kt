@@ -5,6 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The body has a single field, serialized as auth_code.
  */
-internal class SmsCodeInputRequest(
+class SmsCodeInputRequest(
     @SerializedName("auth_code") val authCode: String,
 )

@@ -3,7 +3,7 @@ package jp.oblato.minimo.repository.remote.client.oldArchDto
 import com.google.gson.annotations.SerializedName
 
 // SMS認証結果レスポンス
-internal class SmsLookupResponse(
+class SmsLookupResponse(
     // 認証結果
     @SerializedName("auth_result")
     val authResult: Boolean,

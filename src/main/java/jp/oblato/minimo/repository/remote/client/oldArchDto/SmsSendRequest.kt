@@ -3,7 +3,7 @@ package jp.oblato.minimo.repository.remote.client.oldArchDto
 import com.google.gson.annotations.SerializedName
 
 // SMS送信リクエスト
-internal class SmsSendRequest(
+class SmsSendRequest(
     @SerializedName("telno")
     val telno: String,
 )

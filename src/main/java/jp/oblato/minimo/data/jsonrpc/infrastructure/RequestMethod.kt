@@ -1,0 +1,5 @@
+package jp.oblato.minimo.data.jsonrpc.infrastructure
+
+enum class RequestMethod {
+    GET, DELETE, POST, PUT
+}

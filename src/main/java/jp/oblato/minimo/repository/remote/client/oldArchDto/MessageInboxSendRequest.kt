@@ -1,0 +1,8 @@
+package jp.oblato.minimo.repository.remote.client.oldArchDto
+
+import com.google.gson.annotations.SerializedName
+
+class MessageInboxSendRequest(
+    @SerializedName("message_box_id") val messageBoxId: Int,
+    @SerializedName("body") val body: String,
+)

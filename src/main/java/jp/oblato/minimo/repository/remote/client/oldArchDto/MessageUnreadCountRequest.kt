@@ -1,0 +1,4 @@
+package jp.oblato.minimo.repository.remote.client.oldArchDto
+
+/** jp.attomo.message.unread.count takes no parameters. */
+class MessageUnreadCountRequest

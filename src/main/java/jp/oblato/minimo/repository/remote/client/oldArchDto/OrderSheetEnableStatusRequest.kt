@@ -1,0 +1,7 @@
+package jp.oblato.minimo.repository.remote.client.oldArchDto
+
+import com.google.gson.annotations.SerializedName
+
+class OrderSheetEnableStatusRequest(
+    @SerializedName("reservation_id") val reservationId: Int,
+)

@@ -51,7 +51,7 @@ class CustomerPointRepository @Inject constructor() {
         return Single.create { emitCacheValidity(it) }
     }
 
-    fun currentPointOld(): Single<PointCustomerHistoryResponse?> {
+    fun currentPointOld(): Single<PointCustomerHistoryResponse> {
         return AttomoApi.pointCustomerHistory(false)
     }
 
@@ -67,7 +67,7 @@ class CustomerPointRepository @Inject constructor() {
         return AttomoApi2.pointCustomerGiftHistory(offset, limit)
     }
 
-    fun exchangeGift(giftId: Int): Single<PointCustomerGiftCreateResponse?> {
+    fun exchangeGift(giftId: Int): Single<PointCustomerGiftCreateResponse> {
         return AttomoApi.pointCustomerGiftCreate(giftId)
     }
 

@@ -16,7 +16,7 @@ object HolidayRepositoryKotlinHelper {
                 repository.replaceCache(local)
                 local
             } else {
-                repository.findAllFromRemoteOldRx().await()
+                repository.fetchRemote().await() as HolidayRepository.HolidayList
             }
         }
 

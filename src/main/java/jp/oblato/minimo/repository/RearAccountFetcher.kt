@@ -4,8 +4,9 @@ import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
 import jp.oblato.minimo.repository.remote.client.V1OldArchInf
 import jp.oblato.minimo.repository.remote.entity.RearUserAccount
+import retrofit2.Response
 
-internal class RearAccountFetcher : Function<String, SingleSource<RearUserAccount>> {
+internal class RearAccountFetcher : Function<String, SingleSource<Response<RearUserAccount>>> {
     companion object {
         val instance = RearAccountFetcher()
     }
@@ -14,7 +15,7 @@ internal class RearAccountFetcher : Function<String, SingleSource<RearUserAccoun
      * The emitted string is ignored. Each call issues a new rear-account request through the
      * shared V1OldArchInf instance.
      */
-    override fun apply(s: String): SingleSource<RearUserAccount> {
+    override fun apply(s: String): SingleSource<Response<RearUserAccount>> {
         return V1OldArchInf.v1OldArchInf.getRearAccount()
     }
 }

@@ -10,7 +10,7 @@ internal class SnapPhotoCache {
      */
     private val photoCache = LruCache<String, CacheWithExpired<SnapPhoto>>(CACHE_SIZE)
     fun getPhoto(photoId: String): SnapPhoto? {
-        return photoCache[photoId].getValidValue()
+        return CacheWithExpired.getValidValue(photoCache[photoId])
     }
 
     fun putPhoto(photo: SnapPhoto) {

@@ -3,7 +3,7 @@ package jp.oblato.minimo.repository
 import android.util.LruCache
 import jp.oblato.minimo.photo.entity.SnapPhoto
 
-private class SnapPhotoListCache(private val snapPhotoCache: SnapPhotoCache) {
+internal class SnapPhotoListCache(private val snapPhotoCache: SnapPhotoCache) {
 
     private val listCache = LruCache<String, CacheWithExpired<List<SnapPhoto>>>(CACHE_SIZE)
 

@@ -22,7 +22,7 @@ object HolidayLocalDataSourceKotlinHelper {
                     val holidayList = HolidayList()
                     val length = jsonArray.length()
                     for (i in 0 until length) {
-                        holidayList.add(HolidayLocalDataSource.DATE_FORMATTER.parseDateTime(jsonArray.getString(i)))
+                        holidayList.add(HolidayLocalDataSource.dateFormatter.parseDateTime(jsonArray.getString(i)))
                     }
                     holidayLocalDataSource.updateAll(holidayList)
                     holidayList

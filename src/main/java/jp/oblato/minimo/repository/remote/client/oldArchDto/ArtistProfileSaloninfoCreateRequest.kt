@@ -1,14 +1,13 @@
 package jp.oblato.minimo.repository.remote.client.oldArchDto
 
 import com.google.gson.annotations.SerializedName
-import jp.oblato.minimo.model.artist.SalonFacility
 
 /**
  * Every field is computed once, at construction, so later changes to salonFacility are not
  * reflected.
  */
 class ArtistProfileSaloninfoCreateRequest(
-    salonFacility: SalonFacility
+    salonFacility: jp.oblato.minimo.model.artist.SalonFacility
 ) {
     /**
      * Keeps the order of salonFacility.payment. Only OTHER_CREDITCARD and OTHER_PAYMENTS carry

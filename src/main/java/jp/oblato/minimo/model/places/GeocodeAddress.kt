@@ -7,13 +7,13 @@ interface GeocodeAddress {
     /**
      * null if not exist
      */
-    fun getAddress(): String?
+    val address: String?
 
     /**
      * Prefecture in string
      */
-    fun getPrefecture(): String?
-    fun getCoordinate(): Coordinate?
+    val prefecture: String?
+    val coordinate: Coordinate?
 
     /**
      * Whether the object holds no value

@@ -95,15 +95,15 @@ class ArtistProfileRepository @Inject constructor(
             }
             .map {
                 // A response that parses but reports no success becomes an empty address, not an
-                // error, so callers must check isEmpty() as well as handling onError.
+                // error, so callers must check isEmpty as well as handling onError.
                 if (it.isSuccess) {
                     it.geocodeAddress
             } else {
                 object : GeocodeAddress {
-                    override fun isEmpty(): Boolean = true
-                    override fun getPrefecture(): String? = null
-                    override fun getAddress(): String? = null
-                    override fun getCoordinate(): Coordinate? = null
+                    override val isEmpty: Boolean = true
+                    override val prefecture: String? = null
+                    override val address: String? = null
+                    override val coordinate: Coordinate? = null
                 }
                     }
             }

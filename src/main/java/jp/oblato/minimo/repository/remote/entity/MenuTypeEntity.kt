@@ -43,7 +43,7 @@ data class MenuTypeEntity(
     val menuType: MenuType
         get() = MenuType(
             id = id,
-            name = label,
+            label = label,
         )
 
     @Parcelize

@@ -15,5 +15,5 @@ data class ReservationSchedule(
      * absent.
      */
     val visitDateTime: DateTime?
-        get() = _visitDateTime?.let { MinimoFormatProvider.dateWithTimeJPFormat.parseDateTime(it) }
+        get() = _visitDateTime?.let { MinimoFormatProvider.getDateWithTimeJPFormat().parseDateTime(it) }
 }

@@ -31,7 +31,7 @@ class SearchAddressFindRequest : SearchRequest {
         this.order = order
         this.personalParam = if (usePersonalParam) {
             PersonalParam(
-                useProfile = condition.personalParameter.useUserProfile,
+                useUserProfile = condition.personalParameter.useUserProfile,
                 sex = when(condition.personalParameter.sex) {
                     // Sex goes out as a numeric code: FEMALE is 1 and MALE is 2.
                     Sex.FEMALE -> 1

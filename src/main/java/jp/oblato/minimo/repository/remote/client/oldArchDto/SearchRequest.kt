@@ -65,7 +65,7 @@ sealed class SearchRequest protected constructor(
 ) {
     // Maps a SearchCondition onto the request fields. Conditions that are not set stay null, so
     // they are left out of the body.
-    private constructor(condition: SearchCondition) : this(
+    protected constructor(condition: SearchCondition) : this(
         keyword = when {
             // An empty keyword sends neither the keyword nor its field type.
             condition.keyword.isEmpty() -> null

@@ -1,23 +1,21 @@
 package jp.oblato.minimo.data.repository
 
 import com.sun.net.httpserver.HttpServer
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 import java.net.InetSocketAddress
 import java.time.LocalDateTime
-import jp.oblato.minimo.data.jsonrpc.apis.JsonRpcApi
+import jp.oblato.minimo.core.common.ApplicationConfig
+import jp.oblato.minimo.data.minimoApi.SessionProvider
+import jp.oblato.minimo.data.minimoApi.di.MinimoApiModule
 import jp.oblato.minimo.data.minimoApi.okhttp.ExceptionHandlerInterceptor
-import jp.oblato.minimo.data.minimoApi.serializer.LocalDateTimeSerializer
+import jp.oblato.minimo.data.minimoApi.okhttp.MinimoHeaderInterceptor
+import jp.oblato.minimo.data.model.account.Session
 import jp.oblato.minimo.data.model.exception.MinimoApiResponseException
 import jp.oblato.minimo.data.model.exception.MinimoServerException
 import jp.oblato.minimo.data.model.reservation.ReservationStatus
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.modules.SerializersModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,17 +24,18 @@ import org.junit.Test
 
 /**
  * The reservation history job: DefaultReservationRepository → JsonRpcApi → the API server (here a
- * small HTTP server in the test), on a client built as MinimoApiModule builds it.
+ * small HTTP server in the test), on the client that MinimoApiModule provides.
  */
 class DefaultReservationRepositoryTest {
     private var status = 200
     private var reply = ""
-    private val requests = mutableListOf<Triple<String, String?, String>>()
+    private val requests = mutableListOf<List<String?>>()
     private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
         createContext("/") { exchange ->
-            requests += Triple(
+            requests += listOf(
                 "${exchange.requestMethod} ${exchange.requestURI.path}",
                 exchange.requestHeaders.getFirst("Content-Type"),
+                exchange.requestHeaders.getFirst("Rima-Session-Token"),
                 exchange.requestBody.readBytes().decodeToString(),
             )
             val bytes = reply.encodeToByteArray()
@@ -47,15 +46,23 @@ class DefaultReservationRepositoryTest {
         start()
     }
 
-    private val json = Json {
-        encodeDefaults = true
-        ignoreUnknownKeys = true
-        serializersModule = SerializersModule { contextual(LocalDateTime::class, LocalDateTimeSerializer) }
-    }
-    private val engine = OkHttp.create { config { addInterceptor(ExceptionHandlerInterceptor(json)) } }
-    private val repository = DefaultReservationRepository(
-        JsonRpcApi("http://localhost:${server.address.port}", engine) { install(ContentNegotiation) { json(json) } },
+    private val module = MinimoApiModule()
+    private val json = module.provideJson()
+    private val engine = module.provideHttpClientEngine(
+        module.provideHttpLoggingInterceptor(object : ApplicationConfig {
+            override val isDebug = false
+            override val versionName = "1.0"
+        }),
+        MinimoHeaderInterceptor(
+            object : SessionProvider {
+                override suspend fun getSession() = Session("s1")
+            },
+            "key", "minimo-test", null,
+        ),
+        ExceptionHandlerInterceptor(json),
     )
+    private val repository =
+        DefaultReservationRepository(module.provideJsonRpcApi("http://localhost:${server.address.port}", engine, json))
 
     @After
     fun stopServer() = server.stop(0)
@@ -77,10 +84,11 @@ class DefaultReservationRepositoryTest {
 
         val page = repository.getReservationHistory(includeCancel = true, offset = 10)
 
-        val (line, contentType, body) = requests.single()
+        val (line, contentType, sessionToken, body) = requests.single()
         assertEquals("POST /jsonrpc", line)
         assertTrue(contentType!!.startsWith("application/json"))
-        val sent = json.parseToJsonElement(body).jsonObject
+        assertEquals("s1", sessionToken)
+        val sent = json.parseToJsonElement(body!!).jsonObject
         assertEquals("jp.attomo.reservation.history", sent["method"]!!.jsonPrimitive.content)
         assertEquals("2.0", sent["jsonrpc"]!!.jsonPrimitive.content)
         val params = sent["params"]!!.jsonObject

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
 
 import jp.oblato.minimo.photo.entity.ImageUrls
 import jp.oblato.minimo.repository.remote.client.oldArchDto.AcceptStatus
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Several JSON keys differ from the property names, for example "accept" feeds isReviewComplete
@@ -124,11 +125,11 @@ data class ArtistEntryForSearchAddressFind(
                 val createDatetime = p.readString()!!
                 val updatedDatetime = p.readString()!!
                 val quickReservations = p.createStringArrayList()!!
-                val recruitmentImage = if (p.readInt() != 0) ImageUrls.CREATOR.createFromParcel(p) else null
+                val recruitmentImage = if (p.readInt() != 0) parcelableCreator<ImageUrls>().createFromParcel(p) else null
                 val menuSize = p.readInt()
                 val menu = ArrayList<RecruitmentMenu>(menuSize)
                 repeat(menuSize) {
-                    menu.add(RecruitmentMenu.CREATOR.createFromParcel(p))
+                    menu.add(parcelableCreator<RecruitmentMenu>().createFromParcel(p))
                 }
 
                 return ArtistEntryForSearchAddressFind(

@@ -303,14 +303,14 @@ data class RecruitmentMenu(
         // A date match still needs the time result to be true or null, plus the weekday or
         // weekend/holiday rule and the on-the-day rule. A false time result drops through to
         // false.
-        isTrue(isMatchDateCondition) -> {
+        isMatchDateCondition.isTrue() -> {
           // The day is known to be non-null here, because isMatchDateCondition is only true when a
           // day was set.
           val date = searchCondition.dateFilter.day!!.toDateTimeAtStartOfDay()
           val isMatchOnTheDayCondition = if (menuCondition.onTheDay) {
             menuCondition.isMatchOnTheDay(date)
           } else true
-          if (!isFalse(isMatchTimeCondition)) {
+          if (!isMatchTimeCondition.isFalse()) {
             when {
               menuCondition.weekday -> {
                 return menuCondition.isMatchWeekday(date, holidayList) && isMatchOnTheDayCondition
@@ -329,8 +329,8 @@ data class RecruitmentMenu(
         }
         // The date result cannot be true in this branch, so this passes only when no day was
         // picked.
-        isTrue(isMatchTimeCondition) -> {
-          if (!isFalse(isMatchDateCondition)) {
+        isMatchTimeCondition.isTrue() -> {
+          if (!isMatchDateCondition.isFalse()) {
             return true
           }
         }
@@ -363,12 +363,12 @@ data class RecruitmentMenu(
   // that do not.
   private fun matchesPracticeModel(searchCondition: SearchCondition): Boolean {
     // 訓練モードが指定されていて、menuも有効か
-    return if (isNullOrFalse(searchCondition.option.exceptPracticeModel) &&
-      isTrue(searchCondition.option.practiceModel)
+    return if (searchCondition.option.exceptPracticeModel.isNullOrFalse() &&
+      searchCondition.option.practiceModel.isTrue()
     ) {
       practiceModelsWanted
-    } else if (isTrue(searchCondition.option.exceptPracticeModel) &&
-      isNullOrFalse(searchCondition.option.practiceModel)
+    } else if (searchCondition.option.exceptPracticeModel.isTrue() &&
+      searchCondition.option.practiceModel.isNullOrFalse()
     ) {
       !practiceModelsWanted
     } else {

@@ -18,28 +18,28 @@ sealed class Summary(
      * A null or empty list gives a blank description, so isEnable is false; ["A", "B"] becomes "A,
      * B".
      */
-    class Qualification(icon: Int, title: String, qualificationList: List<String>?) : Summary(icon, title,
-            qualificationList?.joinToString(", ") ?: "")
+    class Qualification(iconResId: Int, label: String, qualifications: List<String>?) : Summary(iconResId, label,
+            qualifications?.joinToString(", ") ?: "")
 
-    class Repeater(icon: Int, title: String, description: String, isEnable: Boolean) :
-        Summary(icon, title, description, isEnable = isEnable)
+    class Repeater(iconResId: Int, label: String, repeaterDescription: String, hasManyRepeaters: Boolean) :
+        Summary(iconResId, label, repeaterDescription, isEnable = hasManyRepeaters)
 
     class HighRatedMenu(
-        icon: Int,
+        iconResId: Int,
         title: String,
         description: String,
         menuTypeId: Int,
-    ) : Summary(icon, title, description, menuTypeId)
+    ) : Summary(iconResId, title, description, menuTypeId)
 
     class HighRatedArtistReviewSatisfaction(
-        icon: Int,
+        iconResId: Int,
         title: String,
         description: String,
-    ) : Summary(icon, title, description)
+    ) : Summary(iconResId, title, description)
 
     class HighRatedArtistReviewPoliteness(
-        icon: Int,
+        iconResId: Int,
         title: String,
         description: String,
-    ) : Summary(icon, title, description)
+    ) : Summary(iconResId, title, description)
 }

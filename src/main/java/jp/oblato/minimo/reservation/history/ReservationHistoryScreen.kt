@@ -243,7 +243,7 @@ private fun ReservationList(
     // The wrapper lambda keeps the same instance across recompositions and is rebuilt only when
     // onScrollToEnd changes.
     val onScrollToEndAction = remember(onScrollToEnd) { { onScrollToEnd() } }
-    jp.oblato.minimo.core.ui.ScrollToEndEffect(onScrollToEnd = onScrollToEndAction)
+    jp.oblato.minimo.core.ui.ScrollToEndEffect(state = listState, action = onScrollToEndAction)
     LazyColumn(
         modifier = modifier,
         state = listState,

@@ -1,0 +1,60 @@
+package jp.oblato.minimo.message.helper;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Keeps the counts of new (unread) and unanswered messages in their own preference file, so
+ * the message badges survive restarts. Counts never go below zero.
+ */
+public class UnreadMessagesPreferenceManager {
+    private static final String PREFERENCES_NAME = "unread_messages";
+    private static final String KEY_NEW_MESSAGES = "number_of_new_messages";
+    private static final String KEY_UNANSWERED_MESSAGES = "number_of_unanswered_messages";
+
+    private final SharedPreferences preferences;
+
+    public UnreadMessagesPreferenceManager(final Context context) {
+        this.preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Removes both counts, as on logout.
+     */
+    public static void clear(final Context context) {
+        context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).edit().clear().apply();
+    }
+
+    public int getNumberOfNewMessages() {
+        return preferences.getInt(KEY_NEW_MESSAGES, 0);
+    }
+
+    public void incrementNumberOfNewMessages() {
+        add(KEY_NEW_MESSAGES, 1);
+    }
+
+    public void decreaseNumberOfNewMessages(final int n) {
+        add(KEY_NEW_MESSAGES, -n);
+    }
+
+    public int getNumberOfUnansweredMessages() {
+        return preferences.getInt(KEY_UNANSWERED_MESSAGES, 0);
+    }
+
+    public boolean hasUnansweredMessages() {
+        return getNumberOfUnansweredMessages() > 0;
+    }
+
+    public void incrementNumberOfUnansweredMessages() {
+        add(KEY_UNANSWERED_MESSAGES, 1);
+    }
+
+    public void decreaseNumberOfUnansweredMessages(final int n) {
+        add(KEY_UNANSWERED_MESSAGES, -n);
+    }
+
+    private void add(final String key, final int delta) {
+        final int value = Math.max(0, preferences.getInt(key, 0) + delta);
+        preferences.edit().putInt(key, value).apply();
+    }
+}

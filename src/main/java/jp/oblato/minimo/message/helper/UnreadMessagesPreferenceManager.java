@@ -3,58 +3,60 @@ package jp.oblato.minimo.message.helper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.annotation.NonNull;
+
 /**
- * Keeps the counts of new (unread) and unanswered messages in their own preference file, so
- * the message badges survive restarts. Counts never go below zero.
+ * Keeps the counts of new (unread) messages and of unanswered message boxes, which the message
+ * tab badges show. Counts never go below zero.
  */
 public class UnreadMessagesPreferenceManager {
-    private static final String PREFERENCES_NAME = "unread_messages";
-    private static final String KEY_NEW_MESSAGES = "number_of_new_messages";
-    private static final String KEY_UNANSWERED_MESSAGES = "number_of_unanswered_messages";
 
-    private final SharedPreferences preferences;
+	private static final String PREFERENCES_NAME = "unread_messages";
+	private static final String KEY_NEW_MESSAGES = "number_of_new_messages";
+	private static final String KEY_UNANSWERED_MESSAGES = "number_of_unanswered_messages";
 
-    public UnreadMessagesPreferenceManager(final Context context) {
-        this.preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
-    }
+	private final SharedPreferences preferences;
 
-    /**
-     * Removes both counts, as on logout.
-     */
-    public static void clear(final Context context) {
-        context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).edit().clear().apply();
-    }
+	public UnreadMessagesPreferenceManager(@NonNull final Context context) {
+		this.preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
+	}
 
-    public int getNumberOfNewMessages() {
-        return preferences.getInt(KEY_NEW_MESSAGES, 0);
-    }
+	/**
+	 * Forgets both counts, as on logout.
+	 */
+	public static void clear(@NonNull final Context context) {
+		context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).edit().clear().apply();
+	}
 
-    public void incrementNumberOfNewMessages() {
-        add(KEY_NEW_MESSAGES, 1);
-    }
+	public int getNumberOfNewMessages() {
+		return preferences.getInt(KEY_NEW_MESSAGES, 0);
+	}
 
-    public void decreaseNumberOfNewMessages(final int n) {
-        add(KEY_NEW_MESSAGES, -n);
-    }
+	public void incrementNumberOfNewMessages() {
+		add(KEY_NEW_MESSAGES, 1);
+	}
 
-    public int getNumberOfUnansweredMessages() {
-        return preferences.getInt(KEY_UNANSWERED_MESSAGES, 0);
-    }
+	public void decreaseNumberOfNewMessages(final int n) {
+		add(KEY_NEW_MESSAGES, -n);
+	}
 
-    public boolean hasUnansweredMessages() {
-        return getNumberOfUnansweredMessages() > 0;
-    }
+	public int getNumberOfUnansweredMessages() {
+		return preferences.getInt(KEY_UNANSWERED_MESSAGES, 0);
+	}
 
-    public void incrementNumberOfUnansweredMessages() {
-        add(KEY_UNANSWERED_MESSAGES, 1);
-    }
+	public boolean hasUnansweredMessages() {
+		return getNumberOfUnansweredMessages() > 0;
+	}
 
-    public void decreaseNumberOfUnansweredMessages(final int n) {
-        add(KEY_UNANSWERED_MESSAGES, -n);
-    }
+	public void incrementNumberOfUnansweredMessages() {
+		add(KEY_UNANSWERED_MESSAGES, 1);
+	}
 
-    private void add(final String key, final int delta) {
-        final int value = Math.max(0, preferences.getInt(key, 0) + delta);
-        preferences.edit().putInt(key, value).apply();
-    }
+	public void decreaseNumberOfUnansweredMessages(final int n) {
+		add(KEY_UNANSWERED_MESSAGES, -n);
+	}
+
+	private void add(final String key, final int delta) {
+		preferences.edit().putInt(key, Math.max(0, preferences.getInt(key, 0) + delta)).apply();
+	}
 }

@@ -108,7 +108,7 @@ class MinimoUser @Inject constructor(
     }
 
     val isLoggedIn: Boolean
-        get() = MDoor.isLoggedIn()
+        get() = MDoor.isLoggedIn
 
     val userId: String?
         get() {
@@ -290,7 +290,7 @@ class MinimoUser @Inject constructor(
                 sessionBehavior.blockingLoad(device)
             }
             .doOnSuccess(object : Consumer<Session> {
-                override fun accept(t: Session?) {
+                override fun accept(t: Session) {
                     // MODEL is published whatever type the backed-up account had.
                     storeAndPublishUserType(MinimoAccountType.MODEL)
                 }
@@ -462,7 +462,7 @@ class MinimoUser @Inject constructor(
             }
         }
 
-        override fun accept(t: Session?) {
+        override fun accept(t: Session) {
             onSessionReloaded(t)
         }
     }
@@ -513,9 +513,8 @@ class MinimoUser @Inject constructor(
             user.saveMDoorAccountData(data)
         }
 
-        override fun accept(t: LoginMailAuthResponse?) {
-            // RxJava never delivers null to onSuccess consumers, so the assertion holds.
-            onLoginSuccess(t!!)
+        override fun accept(t: LoginMailAuthResponse) {
+            onLoginSuccess(t)
         }
     }
 

@@ -226,14 +226,14 @@ data class SearchCondition(
                 startTime != null || endTime != null -> {
                     MinimoApplication.instance.applicationContext.getString(
                         R.string.search_time_format,
-                        day.toString(MinimoFormatProvider.monthDayFormat),
-                        startTime?.toString(MinimoFormatProvider.shortLocalTimeFormat) ?: "",
-                        endTime?.toString(MinimoFormatProvider.shortLocalTimeFormat) ?: ""
+                        day.toString(MinimoFormatProvider.getMonthDayFormat()),
+                        startTime?.toString(MinimoFormatProvider.getShortLocalTimeFormat()) ?: "",
+                        endTime?.toString(MinimoFormatProvider.getShortLocalTimeFormat()) ?: ""
                     )
                 }
 
                 else -> {
-                    day.toString(MinimoFormatProvider.monthDayFormat)
+                    day.toString(MinimoFormatProvider.getMonthDayFormat())
                 }
             }
         }
@@ -244,14 +244,14 @@ data class SearchCondition(
                 startTime != null || endTime != null -> {
                     MinimoApplication.instance.applicationContext.getString(
                         R.string.search_time_format,
-                        day.toString(MinimoFormatProvider.shortDateFormat),
-                        startTime?.toString(MinimoFormatProvider.shortLocalTimeFormat) ?: "",
-                        endTime?.toString(MinimoFormatProvider.shortLocalTimeFormat) ?: ""
+                        day.toString(MinimoFormatProvider.getShortDateFormat()),
+                        startTime?.toString(MinimoFormatProvider.getShortLocalTimeFormat()) ?: "",
+                        endTime?.toString(MinimoFormatProvider.getShortLocalTimeFormat()) ?: ""
                     )
                 }
 
                 else -> {
-                    day.toString(MinimoFormatProvider.shortDateFormat)
+                    day.toString(MinimoFormatProvider.getShortDateFormat())
                 }
             }
         }
@@ -264,18 +264,18 @@ data class SearchCondition(
             day ?: return null
             return when {
                 startTime != null && endTime != null -> listOf(
-                    startTime.toString(MinimoFormatProvider.apiShortTimeFormat),
-                    endTime.toString(MinimoFormatProvider.apiShortTimeFormat)
+                    startTime.toString(MinimoFormatProvider.getApiShortTimeFormat()),
+                    endTime.toString(MinimoFormatProvider.getApiShortTimeFormat())
                 )
 
                 startTime != null -> listOf(
-                    startTime.toString(MinimoFormatProvider.apiShortTimeFormat),
+                    startTime.toString(MinimoFormatProvider.getApiShortTimeFormat()),
                     MAX_TIME_HHMM
                 )
 
                 endTime != null -> listOf(
                     MIN_TIME_HHMM,
-                    endTime.toString(MinimoFormatProvider.apiShortTimeFormat)
+                    endTime.toString(MinimoFormatProvider.getApiShortTimeFormat())
                 )
 
                 else -> null

@@ -65,7 +65,7 @@ class WorkerForEncouragementOfCredentialRegistration(
         private const val NOTIFICATION_ID: Int = 1
 
         private val isCredentialRegistrationTarget: Boolean
-            get() = SnsAccount.SnsName.IKINARI_MODEL.toString() == MDoor.getAccountType()
+            get() = SnsAccount.SnsName.IKINARI_MODEL.toString() == MDoor.accountType
 
         fun requestDelayedNotificationForEncouragementOfCredentialRegistration(context: Context) {
             if (!isCredentialRegistrationTarget) {

@@ -101,7 +101,7 @@ data class MenuForRegistration(
 
     fun toMenuFormData(): RecruitmentMenuitemsCreateRequest.MenuFormData {
         return RecruitmentMenuitemsCreateRequest.MenuFormData(
-            target = target,
+            targetCustomer = target,
             menuId = id,
             menuType = menuTypeIdList + subMenuTypeIdList,
             menuName = menuName,
@@ -109,13 +109,13 @@ data class MenuForRegistration(
             undiscountedPrice = priceBeforeDiscount,
             detail = detail,
             price = price,
-            enabled = isEnabled,
+            isEnable = isEnabled,
             noLongHairPrice = noLongHairPrice,
             practiceModelsWanted = practiceModelsWanted,
-            open = isOpen,
+            isOpen = isOpen,
             menuCondition = menuCondition,
             specialFeatureIds = specialFeatureIds,
-            priceLimitedMinimo = minimoLimitedOnlyDescription,
+            menuMinimoOnlyDescription = minimoLimitedOnlyDescription,
             menuPhoto = menuImage,
             analyzedPersonGroupType = analyzedPersonGroupType
         )
@@ -244,7 +244,7 @@ data class MenuForRegistration(
                 target = menu.targetCustomer,
                 analyzedPersonGroupType = menu.analyzedPersonGroupType,
                 menuCondition = menu.menuCondition,
-                specialFeatureIds = menu.specialFeatureIds,
+                specialFeatureIds = menu.getSpecialFeatureIds(),
                 minimoLimitedOnlyDescription = menu.menuMinimoOnlyDescription,
             )
         }

@@ -11,10 +11,13 @@ import jp.oblato.minimo.infra.kotlin.isFalse
 import jp.oblato.minimo.infra.kotlin.isNullOrFalse
 import jp.oblato.minimo.infra.kotlin.isTrue
 import jp.oblato.minimo.model.SearchCondition
+import jp.oblato.minimo.model.SearchCondition.SpecialFeatureParameter.Companion.isNullOrEmpty
 import jp.oblato.minimo.model.recruitment.MenuType
 import jp.oblato.minimo.model.recruitment.SubMenuType
 import jp.oblato.minimo.repository.HolidayRepository
 import jp.oblato.minimo.ui.recruitment.entity.MenuTypeItem
+import jp.oblato.minimo.ui.recruitment.entity.MenuTypeItem.Companion.toMenuTypeList
+import jp.oblato.minimo.ui.recruitment.entity.MenuTypeItem.Companion.toSubMenuTypeList
 import jp.oblato.minimo.ui.recruitment.menu.MenuCondition
 import jp.oblato.minimo.util.StringUtil
 
@@ -213,10 +216,10 @@ data class RecruitmentMenu(
     get() = menuTypeItem.map { it.id }
 
   val menuTypeList: List<MenuType>
-    get() = MenuTypeItem.toMenuTypeList(menuTypeItem)
+    get() = menuTypeItem.toMenuTypeList()
 
   val subMenuTypeList: List<SubMenuType>
-    get() = MenuTypeItem.toSubMenuTypeList(menuTypeItem)
+    get() = menuTypeItem.toSubMenuTypeList()
 
   // Keeps the order of the given list, with its duplicates, keeping only types whose id is on this
   // menu.
@@ -284,7 +287,7 @@ data class RecruitmentMenu(
   // null when no day is picked. Both null means no filter, so the menu matches.
   private fun matchesDateTime(searchCondition: SearchCondition, holidayList: HolidayRepository.HolidayList): Boolean {
     val menuCondition = menuCondition
-    if (menuCondition.isEmpty()) return true
+    if (menuCondition.isEmpty) return true
 
     var isMatchTimeCondition =
       if (menuCondition.byTime != null) {
@@ -389,7 +392,7 @@ data class RecruitmentMenu(
   private fun matchesSpecialFeature(searchCondition: SearchCondition): Boolean {
     return when {
       // パラメータ指定なしの場合はtrue
-      SearchCondition.SpecialFeatureParameter.isNullOrEmpty(searchCondition.specialFeatureParameter) -> {
+      searchCondition.specialFeatureParameter.isNullOrEmpty() -> {
         true
       }
       else -> {

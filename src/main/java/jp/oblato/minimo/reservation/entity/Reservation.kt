@@ -10,7 +10,7 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationTreatment
 import jp.oblato.minimo.repository.remote.client.oldArchDto.TreatmentRequest
 import jp.oblato.minimo.repository.remote.entity.ReservationDetailArtistProfile
 import jp.oblato.minimo.repository.remote.entity.ReservationDetailCustomerProfile
-import jp.oblato.minimo.ui.recruitment.entity.MenuTypeItem
+import jp.oblato.minimo.ui.recruitment.entity.MenuTypeItem.Companion.toMenuTypeList
 import kotlinx.parcelize.Parcelize
 import org.joda.time.DateTime
 
@@ -70,7 +70,7 @@ data class Reservation(
         get() = preferredDateTime[0].startDateTime
 
     val menuTypes: List<MenuType>
-        get() = MenuTypeItem.toMenuTypeList(menu.menuTypeItem)
+        get() = menu.menuTypeItem.toMenuTypeList()
 
     /**
      * 予約ステータスが予約確定前かどうか
@@ -85,7 +85,7 @@ data class Reservation(
         // text not in the expected format makes parseDateTime throw.
         return _visitDateTime
             ?.let {
-                MinimoFormatProvider.dateWithTimeJPFormat.parseDateTime(it)
+                MinimoFormatProvider.getDateWithTimeJPFormat().parseDateTime(it)
             }
     }
 

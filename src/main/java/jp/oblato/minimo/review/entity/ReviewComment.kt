@@ -74,7 +74,7 @@ class ReviewComment(
 
     val reviewCommentMenuTitle: String?
         get() = if (hasMenu) {
-            "$menuName${MinimoFormatProvider.currencyFormat.format(price)}"
+            "$menuName${MinimoFormatProvider.getCurrencyFormat().format(price)}"
         } else {
             null
         }
@@ -157,6 +157,6 @@ class ReviewComment(
             }
 
         val DateTime?.reviewCommentVisitDate: String?
-            get() = this?.toString(MinimoFormatProvider.longDate)
+            get() = this?.toString(MinimoFormatProvider.getLongDate())
     }
 }

@@ -7,6 +7,7 @@ import android.view.MenuItem
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.RecyclerView
+import com.xwray.groupie.Item
 import com.xwray.groupie.databinding.BindableItem
 import dagger.hilt.android.AndroidEntryPoint
 import jp.oblato.minimo.infra.android.app.onOptionsItemSelected
@@ -83,7 +84,7 @@ class ArtistReviewActivity : Hilt_ArtistReviewActivity() {
         model.reviewPaging.error.observe(this, ChangeObserver { showError(b, it) })
     }
 
-    private fun submitPagedList(adapter: PagedListGroupAdapter, list: PagedList<ReviewCommentItem>) {
+    private fun submitPagedList(adapter: PagedListGroupAdapter, list: PagedList<Item<*>>) {
         adapter.submitList(list)
     }
 

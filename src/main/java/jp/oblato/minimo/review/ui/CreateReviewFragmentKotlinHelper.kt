@@ -7,17 +7,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * An empty mStylistId shows the not-found dialog without a lookup.
+ * An empty stylistId shows the not-found dialog without a lookup.
  */
 internal fun CreateReviewFragment.onViewCreatedDelegate() {
-    launchForPortingRx(onSuccess = {
+    launchForPortingRx(block = {
         withContext(Dispatchers.Main) {
-            if (TextUtils.isEmpty(mStylistId)) {
+            if (TextUtils.isEmpty(stylistId)) {
                 showNotFoundDialog()
 
             } else {
                 val registration =
-                    AttomoApi2.artistLookupByRimaUserId(mStylistId, true)
+                    AttomoApi2.artistLookupByRimaUserId(stylistId, true)
                 reviewViewModel.setProfile(context, registration.profile)
                 artistEntry = (registration.entry)
                 // The progress indicator is only hidden on success; both failure paths show the
@@ -25,7 +25,7 @@ internal fun CreateReviewFragment.onViewCreatedDelegate() {
                 hideProgressIndicator()
             }
         }
-    }, onErrorAtMainThread = {
+    }, onException = {
         showNotFoundDialog()
     })
 }

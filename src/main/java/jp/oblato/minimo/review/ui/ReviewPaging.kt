@@ -35,7 +35,7 @@ class ReviewPaging(override val factory: ReviewDataSourceFactory<Item<*>>) : Pag
      * switchMap follows whichever source is current, so after a refresh these values come from the
      * new source.
      */
-    override val error: LiveData<Throwable?> = factory.reviewLiveDataSource.switchMap { it.error }
+    override val error: LiveData<Throwable> = factory.reviewLiveDataSource.switchMap { it.error }
 
     val reviewScore: LiveData<ReviewScore?> = factory.reviewLiveDataSource.switchMap { it.reviewScore }
     val totalCount: LiveData<Int> = factory.reviewLiveDataSource.switchMap { it.totalCount }

@@ -38,7 +38,8 @@ class ReviewReplyActivity : Hilt_ReviewReplyActivity() {
             // The caller gets the result under EDIT_REVIEW_REPLY_REQUEST_CODE. reviewerId is
             // passed on as reviewId.
             activity.startActivityForResult(
-                ReviewReplyActivity::class.java.createIntentWithParam(
+                createIntentWithParam(
+                    ReviewReplyActivity::class.java,
                     activity,
                     Params(reviewId = reviewerId, reviewComment = replyComment),
                     0
@@ -105,7 +106,7 @@ class ReviewReplyActivity : Hilt_ReviewReplyActivity() {
             is LoadingState.Loading -> {
                 activity.showProgress()
             }
-            is LoadingState.Success<*> -> {
+            is LoadingState.Success -> {
                 activity.hideProgress()
                 activity.showToast(R.string.review_reply_send_success)
                 // 成功時には結果を通知しつつ、口コミ返信画面を閉じる

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.paging.PagedList
+import com.xwray.groupie.Item
 import com.xwray.groupie.databinding.BindableItem
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -21,6 +22,7 @@ import jp.oblato.minimo.infra.io.reactivex.rxjava3.disposables.toDispose
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ActivityUserReviewByMeBinding
 import jp.oblato.minimo.legacy.databinding.ViewUserReviewByMeBinding
+import jp.oblato.minimo.repository.remote.client.AttomoApi
 import jp.oblato.minimo.review.entity.ReviewComment
 import jp.oblato.minimo.ui.showMinimoErrorSnackbar
 import jp.oblato.minimo.viewmodel.ArtistReviewListViewModel
@@ -118,7 +120,7 @@ class UserReviewByMeActivity : Hilt_UserReviewByMeActivity(), UserReviewByMeItem
 
     private fun refreshReviews() = viewModel.refresh()
 
-    private fun onReviewListChanged(list: PagedList<ReviewComment>) = adapter.submitList(list)
+    private fun onReviewListChanged(list: PagedList<Item<*>>) = adapter.submitList(list)
 
     private fun onTotalCountChanged(count: Int) = adapter.setPlaceholderVisibility(count)
 

@@ -104,8 +104,7 @@ class ArtistReviewToMeActivity : Hilt_ArtistReviewToMeActivity(),
         // レビューガイドライン
         binding.reviewGuideline.movementMethod = LinkMovementMethod.getInstance()
         binding.reviewGuideline.text =
-            getString(R.string.review_guideline_disclaimer, MinimoUrl.REVIEW_GUIDELINE)
-                .fromHtml()
+            fromHtml(getString(R.string.review_guideline_disclaimer, MinimoUrl.REVIEW_GUIDELINE))
         listViewModel.reviewPaging.pagedList.observe(this) {
             // A null page list is treated as impossible here. A null value would throw.
             reviewAdapter.submitList(it!!)
@@ -271,7 +270,7 @@ class ArtistReviewToMeActivity : Hilt_ArtistReviewToMeActivity(),
         fun startActivity(activity: Activity, artistId: String) = run {
             // The artist ID travels as a Parcelable Params extra, which requireArtistId reads
             // back.
-            activity.startActivity(createIntentWithParam<ArtistReviewToMeActivity, Params>(activity, Params(artistId)))
+            activity.startActivity(createIntentWithParam<ArtistReviewToMeActivity>(activity, Params(artistId)))
         }
 
         /**

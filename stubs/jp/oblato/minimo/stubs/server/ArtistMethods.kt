@@ -211,7 +211,7 @@ class ArtistMethods : ServerPart {
             p.detail?.let { recruitment.detail = it }
             p.precautionStatement?.let { recruitment.precaution = it }
             recruitment.isEnable = p.isEnable
-            recruitment.updatedAt = server.now()
+            recruitment.updatedAt = listings.stamp()
             EmptyResponse()
         }
         server.rpc("recruitment.image.upload", RecruitmentImageUploadRequest::class.java) { p ->
@@ -224,7 +224,7 @@ class ArtistMethods : ServerPart {
             val image = listings.storeImage(bytes)
             if (image != null) {
                 recruitment.imageId = image.id
-                recruitment.updatedAt = server.now()
+                recruitment.updatedAt = listings.stamp()
             }
             StatusResponse(image != null)
         }
@@ -234,7 +234,7 @@ class ArtistMethods : ServerPart {
             if (recruitment == null || recruitment.artistId != me.id) throw HttpError(404, "募集が見つかりません")
             val image = listings.storeImage(body) ?: bad("画像を読み込めませんでした")
             recruitment.imageId = image.id
-            recruitment.updatedAt = server.now()
+            recruitment.updatedAt = listings.stamp()
             status = 201
             listings.photoEntity("http://" + header("Host"), image.id)
         }
@@ -257,7 +257,7 @@ class ArtistMethods : ServerPart {
                 if (form.price == null) fail("価格を入力してください")
             }
             val saved = entries.map { listings.saveMenu(recruitment, it) }
-            recruitment.updatedAt = server.now()
+            recruitment.updatedAt = listings.stamp()
             RecruitmentMenuitemsCreateResponse(saved.map { it.id }.toIntArray())
         }
         server.rpc("recruitment.urlid.find", RecruitmentUrlidFindRequest::class.java) { p ->

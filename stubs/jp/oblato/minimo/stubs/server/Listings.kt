@@ -182,6 +182,11 @@ class Listings : ServerPart {
     lateinit var server: MinimoServer
         private set
 
+    private var lastStamp = 0L
+
+    /** The server's clock, made strictly increasing so that what happened later always sorts later. */
+    fun stamp(): Long = maxOf(server.now(), lastStamp + 1).also { lastStamp = it }
+
     val catalog: Catalog get() = server.part(Catalog::class.java)
 
     override fun install(server: MinimoServer) {
@@ -211,17 +216,17 @@ class Listings : ServerPart {
 
     fun newRecruitment(artistId: String): Recruitment {
         val id = nextRecruitmentId++
-        return Recruitment(id, server.newId(8, URL_ID_ALPHABET), artistId, server.now()).also { recruitments[id] = it }
+        return Recruitment(id, server.newId(8, URL_ID_ALPHABET), artistId, stamp()).also { recruitments[id] = it }
     }
 
     fun saveMenu(recruitment: Recruitment, form: MenuForm): Menu {
         val existing = form.menuId?.let { menus[it] }?.takeIf { it.recruitmentId == recruitment.id }
         if (existing != null) {
             existing.form = form
-            existing.updatedAt = server.now()
+            existing.updatedAt = stamp()
             return existing
         }
-        return Menu(nextMenuId++, recruitment.id, server.now(), form).also { menus[it.id] = it }
+        return Menu(nextMenuId++, recruitment.id, stamp(), form).also { menus[it.id] = it }
     }
 
     /** A customer finds a recruitment when it is public and its registration passed screening. */
@@ -254,7 +259,7 @@ class Listings : ServerPart {
         val artist = artists[artistId] ?: return@synchronized
         if (artist.screening == AcceptStatus.UNDER_REVIEW) {
             artist.screening = if (accept) AcceptStatus.OK else AcceptStatus.NG
-            if (accept) artist.acceptedAt = server.now()
+            if (accept) artist.acceptedAt = stamp()
         }
         artist.pendingSalon?.let { pending ->
             if (accept) artist.salon = pending

@@ -75,7 +75,7 @@ class PhotoMethods : ServerPart {
             val me = artist()
             val bytes = decode(required(p.image, "image"))
             val image = listings.storeImage(bytes) ?: fail("画像を読み込めませんでした")
-            val photo = Listings.Photo(server.newId(20), me.id, false, image.id, null, server.now())
+            val photo = Listings.Photo(server.newId(20), me.id, false, image.id, null, listings.stamp())
             edit(photo, p.comment, p.tags, p.isPublic, p.menuId)
             listings.photos[photo.id] = photo
             PhotoCreateResponse(photo.id)
@@ -133,7 +133,7 @@ class PhotoMethods : ServerPart {
             val me = user
             p.ids.ifEmpty { throw RpcError(-32602, "Invalid params: photo_id is required") }.forEach { id ->
                 val photo = visiblePhoto(id)
-                if (photo.favoredBy.add(me.id)) favoredAt[me.id to photo.id] = server.now()
+                if (photo.favoredBy.add(me.id)) favoredAt[me.id to photo.id] = listings.stamp()
             }
             EmptyResponse()
         }
@@ -265,7 +265,7 @@ class PhotoMethods : ServerPart {
             return
         }
         val file = listings.storeFile(movie, "video/mp4")
-        val photo = Listings.Photo(stash.id, stash.ownerId, true, thumbnail?.id, file.id, server.now())
+        val photo = Listings.Photo(stash.id, stash.ownerId, true, thumbnail?.id, file.id, listings.stamp())
         photo.comment = info.comment.orEmpty()
         photo.tags = info.tags.orEmpty()
         info.isPublic?.let { photo.isPublic = it }

@@ -140,7 +140,7 @@ class SearchMethods : ServerPart {
             targets.forEach { id ->
                 val target = server.accounts.users[id]?.takeUnless { it.withdrawn }
                 if (target == null || target.type != MinimoAccountType.ARTIST) fail("ユーザーが見つかりません")
-                if (server.accounts.favorites.add(me.id to id)) favoredAt[me.id to id] = server.now()
+                if (server.accounts.favorites.add(me.id to id)) favoredAt[me.id to id] = listings.stamp()
             }
             EmptyResponse()
         }

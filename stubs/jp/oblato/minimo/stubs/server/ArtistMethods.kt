@@ -53,7 +53,7 @@ class ArtistMethods : ServerPart {
 
     override fun install(server: MinimoServer) {
         this.server = server
-        server.rpc("artist.lookup", ArtistLookupRequest::class.java) { p ->
+        server.listingRpc("artist.lookup", ArtistLookupRequest::class.java) { p ->
             val recruitment = when {
                 p.recruitmentId != null -> listings.recruitments[p.recruitmentId!!.toIntOrNull()]
                 p.recruitmentUrlId != null -> listings.recruitments.values.firstOrNull { it.urlId == p.recruitmentUrlId }
@@ -64,7 +64,7 @@ class ArtistMethods : ServerPart {
             val viewer = server.accounts.userOf(session)
             val own = viewer?.id == artistId
             val r = recruitment ?: listings.recruitmentOf(artistId)
-            if (!own && (r == null || !listings.isListed(r))) fail("この募集は公開されていません")
+            if (!own && (r == null || !listings.isVisible(r))) fail("この募集は公開されていません")
             if (p.incrementPv == true && !own && r != null) r.pageViews++
             val artist = listings.artist(artistUser.id)
             linkedMapOf(
@@ -80,17 +80,17 @@ class ArtistMethods : ServerPart {
                 } else null,
             )
         }
-        server.rpc("artist.profile.info.create", ArtistProfileInfoCreateRequest::class.java) { p ->
+        server.listingRpc("artist.profile.info.create", ArtistProfileInfoCreateRequest::class.java) { p ->
             val artist = ownArtist()
             artist.profile = profileOf(required(p.artistProfile, "artist_profile"))
             artist.realName = realNameOf(required(p.artistPersonalProfile, "artist_personal_profile"))
             EmptyResponse()
         }
-        server.rpc("artist.profile.create", ArtistProfileCreateRequest::class.java) { p ->
+        server.listingRpc("artist.profile.create", ArtistProfileCreateRequest::class.java) { p ->
             ownArtist().profile = profileOf(p)
             StatusResponse(true)
         }
-        server.rpc("artist.profile.personal.update", ArtistProfilePersonalUpdateRequest::class.java) { p ->
+        server.listingRpc("artist.profile.personal.update", ArtistProfilePersonalUpdateRequest::class.java) { p ->
             val artist = ownArtist()
             val name = realNameOf(required(p.artistPersonalProfile, "artist_personal_profile"))
             if (artist.screening == AcceptStatus.OK) {
@@ -101,7 +101,7 @@ class ArtistMethods : ServerPart {
             }
             EmptyResponse()
         }
-        server.rpc("artist.salon.info.create", ArtistSalonInfoCreateRequest::class.java) { p ->
+        server.listingRpc("artist.salon.info.create", ArtistSalonInfoCreateRequest::class.java) { p ->
             val artist = ownArtist()
             artist.salon = salonOf(this, required(p.salonInfo, "salon_info"), p.salonPrivateInfo?.salonWebPage,
                 required(p.salonAccess, "salon_access"))
@@ -109,7 +109,7 @@ class ArtistMethods : ServerPart {
             artist.salonPhotoIds += p.salonPhotos.orEmpty().map { it.photoId }.filter { it in listings.images }
             EmptyResponse()
         }
-        server.rpc("artist.salon.info.update", ArtistSalonInfoUpdateRequest::class.java) { p ->
+        server.listingRpc("artist.salon.info.update", ArtistSalonInfoUpdateRequest::class.java) { p ->
             val artist = ownArtist()
             val salon = salonOf(this, required(p.salonInfo, "salon_info"), p.salonPrivateInfo?.salonWebPage,
                 required(p.salonAccess, "salon_access"))
@@ -122,24 +122,24 @@ class ArtistMethods : ServerPart {
             }
             EmptyResponse()
         }
-        server.rpc("artist.salon.info.review.cancel", JsonObject::class.java) {
+        server.listingRpc("artist.salon.info.review.cancel", JsonObject::class.java) {
             val artist = ownArtist()
             if (artist.pendingSalonStatus != AcceptStatus.UNDER_REVIEW) fail("審査中の変更はありません")
             artist.pendingSalon = null
             artist.pendingSalonStatus = null
             EmptyResponse()
         }
-        server.rpc("artist.salon.access.create", ArtistSalonAccessCreateRequest::class.java) { p ->
+        server.listingRpc("artist.salon.access.create", ArtistSalonAccessCreateRequest::class.java) { p ->
             val salon = ownArtist().salon ?: fail("サロン情報が登録されていません")
             salon.access = accessOf(required(p.SalonAccess, "salon_access"))
             EmptyResponse()
         }
-        server.rpc("artist.salon.config", ArtistSalonConfigRequest::class.java) { p ->
+        server.listingRpc("artist.salon.config", ArtistSalonConfigRequest::class.java) { p ->
             val salon = ownArtist().salon ?: fail("サロン情報が登録されていません")
             salon.isOpen = required(p.salonInfo, "salon_info").isOpen
             EmptyResponse()
         }
-        server.rpc("artist.salon.photo.create", ArtistSalonPhotoCreateRequest::class.java) { p ->
+        server.listingRpc("artist.salon.photo.create", ArtistSalonPhotoCreateRequest::class.java) { p ->
             val artist = ownArtist()
             val ids = required(p.salonPhotos, "salon_photos").map { it.photoId }
             if (ids.any { it !in listings.images }) throw RpcError(-32602, "Invalid params: unknown photo_id")
@@ -147,15 +147,15 @@ class ArtistMethods : ServerPart {
             artist.salonPhotoIds += ids
             EmptyResponse()
         }
-        server.rpc("artist.profile.saloninfo.create", Listings.Facility::class.java) { p ->
+        server.listingRpc("artist.profile.saloninfo.create", Listings.Facility::class.java) { p ->
             ownArtist().facility = p
             EmptyResponse()
         }
-        server.rpc("artist.profile.salonphoto.find", ArtistProfileSalonphotoFindRequest::class.java) { p ->
+        server.listingRpc("artist.profile.salonphoto.find", ArtistProfileSalonphotoFindRequest::class.java) { p ->
             val artist = listings.artists[required(p.rimaUserId, "rima_user_id")]
             Entries(artist?.salonPhotoIds.orEmpty().map { listings.photoEntity(base(), it) })
         }
-        server.rpc("artist.salon.lookup", JsonObject::class.java) { p ->
+        server.listingRpc("artist.salon.lookup", JsonObject::class.java) { p ->
             val artistId = p.get("rima_user_id")?.takeUnless { it.isJsonNull }?.asString ?: user.id
             val artist = listings.artists[artistId]
             val salon = artist?.salon ?: fail("サロン情報が登録されていません")
@@ -182,7 +182,7 @@ class ArtistMethods : ServerPart {
                 "in_salon_tool_salon_info_review" to false,
             )
         }
-        server.rpc("artist.profile.sharetext.lookup", ArtistProfileSharetextLookupRequest::class.java) { p ->
+        server.listingRpc("artist.profile.sharetext.lookup", ArtistProfileSharetextLookupRequest::class.java) { p ->
             val me = user
             ArtistProfileSharetextLookupResponse(required(p.types, "types").map { type -> hashMapOf(type to shareText(me.id, type)) })
         }
@@ -193,7 +193,7 @@ class ArtistMethods : ServerPart {
             listings.photoEntity("http://" + header("Host"), image.id)
         }
 
-        server.rpc("recruitment.create", RecruitmentCreateRequest::class.java) { p ->
+        server.listingRpc("recruitment.create", RecruitmentCreateRequest::class.java) { p ->
             val artist = ownArtist()
             if (listings.recruitmentOf(artist.userId) != null) fail("募集は登録済みです")
             val recruitment = listings.newRecruitment(artist.userId)
@@ -204,7 +204,7 @@ class ArtistMethods : ServerPart {
             recruitment.isEnable = p.isEnable == 1
             RecruitmentCreateResponse(recruitment.id)
         }
-        server.rpc("recruitment.update", RecruitmentUpdateRequest::class.java) { p ->
+        server.listingRpc("recruitment.update", RecruitmentUpdateRequest::class.java) { p ->
             val recruitment = ownRecruitment(p.recruitmentId)
             recruitment.title = required(p.title, "title")
             p.sex?.let { recruitment.sex = it }
@@ -214,7 +214,7 @@ class ArtistMethods : ServerPart {
             recruitment.updatedAt = listings.stamp()
             EmptyResponse()
         }
-        server.rpc("recruitment.image.upload", RecruitmentImageUploadRequest::class.java) { p ->
+        server.listingRpc("recruitment.image.upload", RecruitmentImageUploadRequest::class.java) { p ->
             val recruitment = ownRecruitment(p.recruitmentId)
             val bytes = try {
                 Base64.getMimeDecoder().decode(required(p.image, "image"))
@@ -238,15 +238,15 @@ class ArtistMethods : ServerPart {
             status = 201
             listings.photoEntity("http://" + header("Host"), image.id)
         }
-        server.rpc("recruitment.menu.find", RecruitmentMenuFindRequest::class.java) { p ->
+        server.listingRpc("recruitment.menu.find", RecruitmentMenuFindRequest::class.java) { p ->
             val recruitment = listings.recruitments[p.recruitmentId] ?: fail("募集が見つかりません")
             val own = recruitment.artistId == server.accounts.userOf(session)?.id
-            if (!own && !listings.isListed(recruitment)) fail("この募集は公開されていません")
+            if (!own && !listings.isVisible(recruitment)) fail("この募集は公開されていません")
             mapOf("entries" to listings.menusOf(recruitment)
                 .filter { (!p.enableOnly || it.form.isEnable == true) && (own || it.isShown) }
                 .map(listings::menuJson))
         }
-        server.rpc("recruitment.menuitems.create", MenuItemsParams::class.java) { p ->
+        server.listingRpc("recruitment.menuitems.create", MenuItemsParams::class.java) { p ->
             val recruitment = ownRecruitment(required(p.recruitmentId, "recruitment_id"))
             val entries = required(p.entries, "entries")
             entries.forEach { form ->
@@ -260,12 +260,12 @@ class ArtistMethods : ServerPart {
             recruitment.updatedAt = listings.stamp()
             RecruitmentMenuitemsCreateResponse(saved.map { it.id }.toIntArray())
         }
-        server.rpc("recruitment.urlid.find", RecruitmentUrlidFindRequest::class.java) { p ->
-            val recruitment = listings.recruitments.values.firstOrNull { it.urlId == p.recruitmentUrlId && listings.isListed(it) }
+        server.listingRpc("recruitment.urlid.find", RecruitmentUrlidFindRequest::class.java) { p ->
+            val recruitment = listings.recruitments.values.firstOrNull { it.urlId == p.recruitmentUrlId && listings.isVisible(it) }
                 ?: fail("募集が見つかりません")
             RecruitmentUrlidFindResponse(recruitment.id, recruitment.artistId)
         }
-        server.rpc("recruitment.review.state.lookup", JsonObject::class.java) {
+        server.listingRpc("recruitment.review.state.lookup", JsonObject::class.java) {
             val artist = ownArtist()
             val recruitment = listings.recruitmentOf(artist.userId)
             RecruitmentReviewStateLookupResponse(
@@ -275,7 +275,7 @@ class ArtistMethods : ServerPart {
                 recruitment != null && listings.menusOf(recruitment).isNotEmpty(),
             )
         }
-        server.rpc("recruitment.review.create", JsonObject::class.java) {
+        server.listingRpc("recruitment.review.create", JsonObject::class.java) {
             val artist = ownArtist()
             val recruitment = listings.recruitmentOf(artist.userId)
             when {
@@ -289,7 +289,7 @@ class ArtistMethods : ServerPart {
             artist.screening = AcceptStatus.UNDER_REVIEW
             EmptyResponse()
         }
-        server.rpc("recruitment.review.cancel", JsonObject::class.java) {
+        server.listingRpc("recruitment.review.cancel", JsonObject::class.java) {
             val artist = ownArtist()
             if (artist.screening != AcceptStatus.UNDER_REVIEW) fail("審査中ではありません")
             artist.screening = AcceptStatus.BEFORE_REVIEW

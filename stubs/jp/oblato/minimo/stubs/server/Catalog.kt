@@ -179,7 +179,7 @@ class Catalog : ServerPart {
 
     override fun install(server: MinimoServer) {
         this.server = server
-        server.rpc("recruitment.menu.category.find", JsonObject::class.java) {
+        server.listingRpc("recruitment.menu.category.find", JsonObject::class.java) {
             mapOf("entries" to categories.map { c ->
                 linkedMapOf("category_id" to c.id, "category_label" to c.label, "menu_types" to c.types.map { t ->
                     linkedMapOf(
@@ -194,14 +194,14 @@ class Catalog : ServerPart {
             })
         }
         // The search screen's menu check boxes: the menu types of each category (the app asks for category 1, the grouped list).
-        server.rpc("recruitment.menu.item.find", RecruitmentMenuItemFindRequestWithCategory::class.java) {
+        server.listingRpc("recruitment.menu.item.find", RecruitmentMenuItemFindRequestWithCategory::class.java) {
             RecruitmentMenuItemFindResponseWithCategory(categories.map { c ->
                 MenuItemWithCategory(c.string, c.label, c.types.map { MenuItem(it.id, it.label, it.string) }.toTypedArray())
             }.toTypedArray())
         }
-        server.rpc("artist.profile.ext.item.find", JsonObject::class.java) { ArtistProfileExtItemFindResponse(skillTags) }
-        server.rpc("photo.tag.default", JsonObject::class.java) { PhotoTagDefaultResponse(defaultPhotoTags.toList()) }
-        server.rpc("station.find", StationFindRequest::class.java) { p ->
+        server.listingRpc("artist.profile.ext.item.find", JsonObject::class.java) { ArtistProfileExtItemFindResponse(skillTags) }
+        server.listingRpc("photo.tag.default", JsonObject::class.java) { PhotoTagDefaultResponse(defaultPhotoTags.toList()) }
+        server.listingRpc("station.find", StationFindRequest::class.java) { p ->
             val radius = p.distance ?: DEFAULT_STATION_DISTANCE_KM
             StationFindResponse(stations
                 .map { it to Listings.distanceKm(p.latitude, p.longitude, it.latitude, it.longitude) }
@@ -210,11 +210,11 @@ class Catalog : ServerPart {
                 .take(MAX_STATIONS)
                 .map { (s, _) -> StationFindResponse.NearestStation(s.name, s.latitude, s.longitude) })
         }
-        server.rpc("holiday", JsonObject::class.java) {
+        server.listingRpc("holiday", JsonObject::class.java) {
             val year = now().year
             (year - 1..year + 1).flatMap(::holidays).map { Listings.formatDateTime(it.atStartOfDay()) }
         }
-        server.rpc("special.feature.find", JsonObject::class.java) { p ->
+        server.listingRpc("special.feature.find", JsonObject::class.java) { p ->
             val type = p.get("type")?.takeUnless { it.isJsonNull }?.asString ?: "all"
             mapOf("special_features" to specialFeatures.filter {
                 when (type) {
@@ -224,7 +224,7 @@ class Catalog : ServerPart {
                 }
             }.map { specialFeatureJson(it) })
         }
-        server.rpc("special.feature.lookup", SpecialFeatureLookupRequest::class.java) { p ->
+        server.listingRpc("special.feature.lookup", SpecialFeatureLookupRequest::class.java) { p ->
             val feature = specialFeatures.firstOrNull { it.id == p.specialFeatureId } ?: fail("特集が見つかりません")
             val listings = server.part(Listings::class.java)
             val recruitment = server.accounts.userOf(session)?.let { listings.recruitmentOf(it.id) }
@@ -235,7 +235,7 @@ class Catalog : ServerPart {
                 },
             )
         }
-        server.rpc("special.feature.entry", SpecialFeatureEntryRequest::class.java) { p ->
+        server.listingRpc("special.feature.entry", SpecialFeatureEntryRequest::class.java) { p ->
             val feature = specialFeatures.firstOrNull { it.id == p.specialFeatureId } ?: fail("特集が見つかりません")
             val me = server.accounts.userOf(session)
             val result = when {
@@ -247,7 +247,7 @@ class Catalog : ServerPart {
             SpecialFeatureEntryResponse(result, feature.title)
         }
         // The params carry the keys of the app's SpecialFeatureMenuEvaluateRequest, which is not compiling yet.
-        server.rpc("special.feature.menu.evaluate", MenuEvaluateParams::class.java) { p ->
+        server.listingRpc("special.feature.menu.evaluate", MenuEvaluateParams::class.java) { p ->
             val me = user
             val menu = required(p.menu, "menu")
             val entered = specialFeatures.filter { me.id in it.entrants && isOpenForEntry(it) }.map { it.id }

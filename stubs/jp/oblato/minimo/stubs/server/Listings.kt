@@ -7,11 +7,19 @@
 // The reservations part supplies quick-reservation slots and review scores through ReservationFacts.
 package jp.oblato.minimo.stubs.server
 
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.TypeAdapter
 import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 import jp.oblato.minimo.model.places.Prefecture
 import jp.oblato.minimo.photo.entity.ImageUrls
 import jp.oblato.minimo.repository.remote.client.oldArchDto.AcceptStatus
+import jp.oblato.minimo.repository.remote.entity.JsonBoolean
 import jp.oblato.minimo.repository.remote.entity.PhotoEntity
 import java.time.Instant
 import java.time.LocalDateTime
@@ -24,8 +32,61 @@ import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.math.sqrt
 
+/**
+ * Registers a JSON-RPC method of the listings whose params are read as the app's Gson may write them: booleans as
+ * true/false, 1/0 or text (the app's KotlinBooleanSerializer), a JsonBoolean as a value or field by field.
+ */
+internal fun <P> MinimoServer.listingRpc(name: String, params: Class<P>, handler: RpcCall.(P) -> Any?) =
+    rpc(name, JsonObject::class.java) { json ->
+        val value = try {
+            PARAMS_GSON.fromJson(json, params)
+        } catch (e: RuntimeException) {
+            throw RpcError(-32602, "Invalid params: ${e.message}")
+        }
+        handler(value)
+    }
+
+private object LenientBoolean : TypeAdapter<Boolean?>() {
+    override fun read(reader: JsonReader): Boolean? = when (reader.peek()) {
+        JsonToken.NULL -> null.also { reader.nextNull() }
+        JsonToken.BOOLEAN -> reader.nextBoolean()
+        JsonToken.NUMBER -> reader.nextDouble() != 0.0
+        else -> reader.nextString().let { it.equals("true", ignoreCase = true) || it == "1" }
+    }
+
+    override fun write(writer: JsonWriter, value: Boolean?) {
+        writer.value(value)
+    }
+}
+
+private object LenientJsonBoolean : TypeAdapter<JsonBoolean?>() {
+    override fun read(reader: JsonReader): JsonBoolean? = when (reader.peek()) {
+        JsonToken.BEGIN_OBJECT -> {
+            var value: Boolean? = null
+            reader.beginObject()
+            while (reader.hasNext()) if (reader.nextName() == "value") value = LenientBoolean.read(reader) else reader.skipValue()
+            reader.endObject()
+            value?.let { JsonBoolean.valueOf(it) }
+        }
+        else -> LenientBoolean.read(reader)?.let { JsonBoolean.valueOf(it) }
+    }
+
+    override fun write(writer: JsonWriter, value: JsonBoolean?) {
+        writer.value(value?.value)
+    }
+}
+
+private val PARAMS_GSON: Gson = GsonBuilder()
+    .registerTypeAdapter(Boolean::class.javaPrimitiveType, LenientBoolean)
+    .registerTypeAdapter(Boolean::class.javaObjectType, LenientBoolean)
+    .registerTypeAdapter(JsonBoolean::class.java, LenientJsonBoolean)
+    .create()
+
 /** Review scores of 0 to 100 (100 reads as 5.0), with the keys of the app's ReviewScore. */
 class ReviewScores(val satisfaction: Int, val politeness: Int, val communication: Int, val total: Int)
+
+/** An artist's reservation requests, how many it answered and confirmed, and the share (percent) of its customers who came again. */
+class ReservationCounts(val requested: Int, val answered: Int, val confirmed: Int, val repeatRate: Int?)
 
 /**
  * What the reservations part knows that the listings show. The part that keeps quick-reservation slots and
@@ -37,6 +98,9 @@ interface ReservationFacts : ServerPart {
 
     /** The average scores of the artist's reviews, or null when there are none. */
     fun reviewScores(artistId: String): ReviewScores?
+
+    /** The counts of the artist's report (ArtistReport). */
+    fun reservationCounts(artistId: String): ReservationCounts
 
     /** home.reservation.find for a customer: the confirmed reservations ("fix") and the requests still in negotiation. */
     fun homeReservations(customerId: String, base: String): Pair<List<Any>, List<Any>>
@@ -229,10 +293,12 @@ class Listings : ServerPart {
         return Menu(nextMenuId++, recruitment.id, stamp(), form).also { menus[it.id] = it }
     }
 
-    /** A customer finds a recruitment when it is public and its registration passed screening. */
-    fun isListed(recruitment: Recruitment): Boolean =
-        recruitment.isEnable && artists[recruitment.artistId]?.screening == AcceptStatus.OK &&
-            server.accounts.users[recruitment.artistId]?.withdrawn == false
+    /** A customer may open a recruitment whose registration passed screening (a private one shows as such). */
+    fun isVisible(recruitment: Recruitment): Boolean =
+        artists[recruitment.artistId]?.screening == AcceptStatus.OK && server.accounts.users[recruitment.artistId]?.withdrawn == false
+
+    /** A customer finds a recruitment when it is visible and public. */
+    fun isListed(recruitment: Recruitment): Boolean = recruitment.isEnable && isVisible(recruitment)
 
     /** Stores an uploaded image when its bytes are a JPEG, PNG, GIF or WebP file; null otherwise. */
     fun storeImage(bytes: ByteArray): Image? {
@@ -413,6 +479,7 @@ class Listings : ServerPart {
             "salon_phone_number" to artist.salon?.phoneNumber.orEmpty(),
             "favorite" to favoriteCount(artistId),
             "is_favorite" to (viewerId != null && (viewerId to artistId) in server.accounts.favorites),
+            "report" to reportJson(artistId),
             "photo" to photos.values.filter { it.ownerId == artistId && (own || it.isPublic) }.sortedByDescending { it.createdAt }
                 .take(PROFILE_PHOTOS).map { photoJson(base, it, viewerId, withArtist = false) },
             "default_payment_method" to null,
@@ -428,6 +495,21 @@ class Listings : ServerPart {
             "high_rated_menu_types" to emptyList<Any>(),
             "artist_support_count" to 0,
             "point_available" to false,
+        )
+    }
+
+    /** ArtistReport: the recruitment's page views and what the reservations part counts. */
+    private fun reportJson(artistId: String): Map<String, Any?> {
+        val counts = reservationFacts()?.reservationCounts(artistId) ?: ReservationCounts(0, 0, 0, null)
+        val responseRate = if (counts.requested > 0) counts.answered * 100 / counts.requested else null
+        return linkedMapOf(
+            "reservation" to linkedMapOf("reservation_count" to counts.requested, "fixed_count" to counts.confirmed),
+            "recruitment_pv" to linkedMapOf("total_count" to (recruitmentOf(artistId)?.pageViews ?: 0)),
+            "apply" to linkedMapOf(
+                "responsed_rate" to responseRate, "rounded_responsed_rate" to responseRate?.let { "$it%" },
+                "responsed_rate_description" to null, "total_count" to counts.requested,
+            ),
+            "repeat_rate" to counts.repeatRate,
         )
     }
 

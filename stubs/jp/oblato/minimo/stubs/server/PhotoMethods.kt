@@ -6,11 +6,11 @@
 // stash fails when the file is no MP4 video. photo.media.status and photo.media.cancel follow the stash.
 package jp.oblato.minimo.stubs.server
 
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.api.entity.EmptyResponse
+import jp.oblato.minimo.repository.remote.entity.JsonBoolean
 import jp.oblato.minimo.repository.remote.client.oldArchDto.PhotoCreateRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.PhotoCreateResponse
 import jp.oblato.minimo.repository.remote.client.oldArchDto.PhotoDeleteRequest
@@ -46,14 +46,14 @@ class PhotoMethods : ServerPart {
         @SerializedName("offset") val offset: Int?,
         @SerializedName("limit") val limit: Int?,
         @SerializedName("order_by") val orderBy: String?,
-        @SerializedName("image_only") val imageOnly: JsonElement?,
+        @SerializedName("image_only") val imageOnly: JsonBoolean?,
     )
 
     /** photo.public.update and the favourite calls, whose fields are a JsonBoolean and one id or a list. */
     private class IdsParams(
         @SerializedName("photo_id") val photoId: String?,
         @SerializedName("photo_ids") val photoIds: List<String>?,
-        @SerializedName("is_public") val isPublic: JsonElement?,
+        @SerializedName("is_public") val isPublic: JsonBoolean?,
     ) {
         val ids: List<String> get() = listOfNotNull(photoId) + photoIds.orEmpty()
     }
@@ -71,7 +71,7 @@ class PhotoMethods : ServerPart {
 
     override fun install(server: MinimoServer) {
         this.server = server
-        server.rpc("photo.create", PhotoCreateRequest::class.java) { p ->
+        server.listingRpc("photo.create", PhotoCreateRequest::class.java) { p ->
             val me = artist()
             val bytes = decode(required(p.image, "image"))
             val image = listings.storeImage(bytes) ?: fail("画像を読み込めませんでした")
@@ -80,56 +80,56 @@ class PhotoMethods : ServerPart {
             listings.photos[photo.id] = photo
             PhotoCreateResponse(photo.id)
         }
-        server.rpc("photo.update", PhotoUpdateRequest::class.java) { p ->
+        server.listingRpc("photo.update", PhotoUpdateRequest::class.java) { p ->
             edit(ownPhoto(required(p.photoId, "photo_id")), p.comment, p.tags, p.isPublic, p.menuId)
             EmptyResponse()
         }
-        server.rpc("photo.delete", PhotoDeleteRequest::class.java) { p ->
+        server.listingRpc("photo.delete", PhotoDeleteRequest::class.java) { p ->
             val photo = ownPhoto(required(p.photoId, "photo_id"))
             listings.photos.remove(photo.id)
             favoredAt.keys.removeAll { it.second == photo.id }
             EmptyResponse()
         }
-        server.rpc("photo.lookup", PhotoLookupRequest::class.java) { p ->
+        server.listingRpc("photo.lookup", PhotoLookupRequest::class.java) { p ->
             val photo = visiblePhoto(required(p.photoId, "photo_id"))
             if (photo.ownerId != viewerId()) photo.viewCount++
             listings.photoJson(base(), photo, viewerId())
         }
-        server.rpc("photo.find", FindParams::class.java) { p ->
+        server.listingRpc("photo.find", FindParams::class.java) { p ->
             val owner = required(p.rimaUserId, "rima_user_id")
             val own = owner == viewerId()
             var found = listings.photos.values.filter { it.ownerId == owner && (own || it.isPublic) && (p.tag == null || p.tag in it.tags) }
-            if (booleanOf(p.imageOnly) == true) found = found.filter { !it.isMovie }
+            if (p.imageOnly?.value == true) found = found.filter { !it.isMovie }
             found = if (p.orderBy == "-create_datetime") found.sortedByDescending { it.createdAt } else found.sortedBy { it.createdAt }
             page(found, p.offset, p.limit)
         }
-        server.rpc("photo.tag.find", PhotoTagFindRequest::class.java) { p ->
+        server.listingRpc("photo.tag.find", PhotoTagFindRequest::class.java) { p ->
             val owner = required(p.rimaUserId, "rima_user_id")
             val own = owner == viewerId()
             PhotoTagDefaultResponse(listings.photos.values.filter { it.ownerId == owner && (own || it.isPublic) }
                 .flatMap { it.tags }.distinct())
         }
-        server.rpc("photo.pickup.create", PhotoPickupCreateRequest::class.java) { p ->
+        server.listingRpc("photo.pickup.create", PhotoPickupCreateRequest::class.java) { p ->
             val me = artist()
             val ids = required(p.photoIds, "photo_ids")
             ids.forEach { ownPhoto(it) }
             listings.photos.values.filter { it.ownerId == me.id }.forEach { it.isPickup = it.id in ids }
             EmptyResponse()
         }
-        server.rpc("photo.public.update", IdsParams::class.java) { p ->
+        server.listingRpc("photo.public.update", IdsParams::class.java) { p ->
             val me = artist()
-            val isPublic = required(booleanOf(p.isPublic), "is_public")
+            val isPublic = required(p.isPublic, "is_public").value
             listings.photos.values.filter { it.ownerId == me.id }.forEach { it.isPublic = isPublic }
             EmptyResponse()
         }
-        server.rpc("photo.public.find", PhotoPublicFindRequest::class.java) { p ->
+        server.listingRpc("photo.public.find", PhotoPublicFindRequest::class.java) { p ->
             val found = listings.photos.values
                 .filter { it.isPublic && server.accounts.users[it.ownerId]?.let { u -> !u.withdrawn && u.type == MinimoAccountType.ARTIST } == true }
                 .filter { p.tag.isNullOrEmpty() || p.tag in it.tags }
                 .sortedByDescending { it.createdAt }
             page(found, p.offset, p.limit)
         }
-        server.rpc("photo.favorite.create", IdsParams::class.java) { p ->
+        server.listingRpc("photo.favorite.create", IdsParams::class.java) { p ->
             val me = user
             p.ids.ifEmpty { throw RpcError(-32602, "Invalid params: photo_id is required") }.forEach { id ->
                 val photo = visiblePhoto(id)
@@ -137,7 +137,7 @@ class PhotoMethods : ServerPart {
             }
             EmptyResponse()
         }
-        server.rpc("photo.favorite.delete", IdsParams::class.java) { p ->
+        server.listingRpc("photo.favorite.delete", IdsParams::class.java) { p ->
             val me = user
             p.ids.forEach { id ->
                 listings.photos[id]?.favoredBy?.remove(me.id)
@@ -145,7 +145,7 @@ class PhotoMethods : ServerPart {
             }
             EmptyResponse()
         }
-        server.rpc("photo.favorite.find", PhotoFavoriteFindRequest::class.java) { p ->
+        server.listingRpc("photo.favorite.find", PhotoFavoriteFindRequest::class.java) { p ->
             val me = user
             val found = listings.photos.values
                 .filter { me.id in it.favoredBy && (it.isPublic || it.ownerId == me.id) && (p.tag.isNullOrEmpty() || p.tag in it.tags) }
@@ -153,7 +153,7 @@ class PhotoMethods : ServerPart {
             page(found, p.offset, p.limit)
         }
 
-        server.rpc("photo.media.request", PhotoMediaRequestRequest::class.java) { p ->
+        server.listingRpc("photo.media.request", PhotoMediaRequestRequest::class.java) { p ->
             val me = artist()
             if (!required(p.extension, "extension").equals("mp4", ignoreCase = true)) fail("MP4形式の動画を選択してください")
             if (movieCount(me.id) >= maxMovies) fail("動画は${maxMovies}本まで登録できます")
@@ -161,13 +161,13 @@ class PhotoMethods : ServerPart {
             val stash = Stash(server.newId(20), me.id, p.includeThumbnail).also { stashes[it.id] = it }
             PhotoMediaRequestResponse(stash.id, signedUrl(base(), stash, MOVIE), if (stash.withThumbnail) signedUrl(base(), stash, THUMBNAIL) else null)
         }
-        server.rpc("photo.media.upload", PhotoMediaUploadRequest::class.java) { p ->
+        server.listingRpc("photo.media.upload", PhotoMediaUploadRequest::class.java) { p ->
             val stash = ownStash(required(p.stashPhotoId, "stash_photo_id"))
             stash.info = p
             process(stash)
             EmptyResponse()
         }
-        server.rpc("photo.media.status", JsonObject::class.java) {
+        server.listingRpc("photo.media.status", JsonObject::class.java) {
             val me = user
             val stash = stashes.values.firstOrNull { it.ownerId == me.id }
             val count = movieCount(me.id)
@@ -183,7 +183,7 @@ class PhotoMethods : ServerPart {
                 count >= maxMovies,
             )
         }
-        server.rpc("photo.media.cancel", PhotoMediaCancelRequest::class.java) { p ->
+        server.listingRpc("photo.media.cancel", PhotoMediaCancelRequest::class.java) { p ->
             stashes.remove(ownStash(required(p.stashPhotoId, "stash_photo_id")).id)
             EmptyResponse()
         }
@@ -288,13 +288,6 @@ class PhotoMethods : ServerPart {
             Base64.getMimeDecoder().decode(base64)
         } catch (e: IllegalArgumentException) {
             ByteArray(0)
-        }
-
-        /** A JsonBoolean as the app sends it: true/false, or written field by field ({"value": true}). */
-        private fun booleanOf(json: JsonElement?): Boolean? = when {
-            json == null || json.isJsonNull -> null
-            json.isJsonPrimitive -> json.asBoolean
-            else -> json.asJsonObject.get("value")?.asBoolean
         }
     }
 }

@@ -74,18 +74,18 @@ class SearchMethods : ServerPart {
 
     override fun install(server: MinimoServer) {
         this.server = server
-        server.rpc("search.address.find", SearchParams::class.java) { q ->
+        server.listingRpc("search.address.find", SearchParams::class.java) { q ->
             val found = sorted(search(q), q.order)
             page(found, q) { listings.findEntryJson(base(), it, viewerId()) }
         }
-        server.rpc("search.address.count", SearchParams::class.java) { q ->
+        server.listingRpc("search.address.count", SearchParams::class.java) { q ->
             SearchAddressCountResponse(search(q).size, "")
         }
-        server.rpc("search.mapsearch", SearchParams::class.java) { q ->
+        server.listingRpc("search.mapsearch", SearchParams::class.java) { q ->
             val found = sorted(search(q), q.order)
             page(found, q) { listings.findEntryJson(base(), it, viewerId()) }
         }
-        server.rpc("search.rookie", SearchParams::class.java) { q ->
+        server.listingRpc("search.rookie", SearchParams::class.java) { q ->
             val since = server.now() - rookieDays * DAY_MILLIS
             mapOf("entries" to search(q)
                 .filter { (listings.artists[it.artistId]?.acceptedAt ?: 0) >= since }
@@ -93,7 +93,7 @@ class SearchMethods : ServerPart {
                 .take(ROOKIE_ENTRIES)
                 .map { listings.findEntryJson(base(), it, viewerId()) })
         }
-        server.rpc("home.contents.find", HomeContentsFindRequest::class.java) { p ->
+        server.listingRpc("home.contents.find", HomeContentsFindRequest::class.java) { p ->
             val prefecture = server.accounts.userOf(session)?.profile?.prefId?.let { Listings.prefectureLabel(it) }
             val nearby = listings.recruitments.values.filter {
                 listings.isListed(it) && (prefecture == null || listings.artists[it.artistId]?.salon?.prefecture == prefecture)
@@ -119,21 +119,21 @@ class SearchMethods : ServerPart {
                 "interest_param" to mapOf("area" to mapOf("pref" to prefecture.orEmpty(), "address" to "")),
             )
         }
-        server.rpc("home.reservation.find", JsonObject::class.java) {
+        server.listingRpc("home.reservation.find", JsonObject::class.java) {
             val (fix, negotiation) = listings.reservationFacts()?.homeReservations(user.id, base()) ?: (emptyList<Any>() to emptyList())
             mapOf("fix" to fix, "negotiation" to negotiation)
         }
-        server.rpc("recruitment.history.find", RecruitmentHistoryFindRequest::class.java) { p ->
+        server.listingRpc("recruitment.history.find", RecruitmentHistoryFindRequest::class.java) { p ->
             val found = required(p.recruitmentIds, "recruitment_ids")
                 .mapNotNull { listings.recruitments[it] }
-                .filter { listings.isListed(it) || (!p.isEnable && listings.artists[it.artistId]?.profile != null) }
+                .filter { if (p.isEnable) listings.isListed(it) else listings.isVisible(it) }
                 .take(p.limit)
             linkedMapOf(
                 "entries" to found.map { listings.findEntryJson(base(), it, viewerId()) },
                 "total_row" to found.size, "has_prev" to false, "has_next" to false,
             )
         }
-        server.rpc("favorite.create", FavoriteCreateRequest::class.java) { p ->
+        server.listingRpc("favorite.create", FavoriteCreateRequest::class.java) { p ->
             val me = user
             val targets = listOfNotNull(p.targetRimaUserId) + p.targetRimaUserIds.orEmpty()
             if (targets.isEmpty()) throw RpcError(-32602, "Invalid params: target_rima_user_id is required")
@@ -144,7 +144,7 @@ class SearchMethods : ServerPart {
             }
             EmptyResponse()
         }
-        server.rpc("favorite.delete", FavoriteDeleteRequest::class.java) { p ->
+        server.listingRpc("favorite.delete", FavoriteDeleteRequest::class.java) { p ->
             val me = user
             (listOfNotNull(p.targetRimaUserId) + p.targetRimaUserIds.orEmpty()).forEach { id ->
                 server.accounts.favorites.remove(me.id to id)
@@ -152,7 +152,7 @@ class SearchMethods : ServerPart {
             }
             EmptyResponse()
         }
-        server.rpc("favorite.find", FavoriteFindRequest::class.java) { p ->
+        server.listingRpc("favorite.find", FavoriteFindRequest::class.java) { p ->
             val me = user
             val category = p.tagFilter?.name?.let { name -> listings.catalog.categories.firstOrNull { it.string == name } }
             val found = server.accounts.favorites.filter { it.first == me.id }
@@ -160,7 +160,7 @@ class SearchMethods : ServerPart {
                 .map { it.second }
                 .filter { server.accounts.users[it]?.withdrawn == false && listings.artists[it]?.profile != null }
                 .mapNotNull { artistId ->
-                    val r = listings.recruitmentOf(artistId)
+                    val r = listings.recruitmentOf(artistId)?.takeIf(listings::isVisible)
                     when {
                         p.withRecruitment == true && r == null -> null
                         p.isEnable == true && (r == null || !listings.isListed(r)) -> null

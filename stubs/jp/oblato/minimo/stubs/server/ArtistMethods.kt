@@ -9,6 +9,7 @@
 package jp.oblato.minimo.stubs.server
 
 import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.api.entity.EmptyResponse
 import jp.oblato.minimo.api.entity.Entries
@@ -47,8 +48,8 @@ class ArtistMethods : ServerPart {
 
     /** The params of recruitment.menuitems.create (the app's RecruitmentMenuitemsCreateRequest, not compiling yet). */
     private class MenuItemsParams(
-        @com.google.gson.annotations.SerializedName("recruitment_id") val recruitmentId: Int?,
-        @com.google.gson.annotations.SerializedName("entries") val entries: List<Listings.MenuForm>?,
+        @SerializedName("recruitment_id") val recruitmentId: Int?,
+        @SerializedName("entries") val entries: List<Listings.MenuForm>?,
     )
 
     override fun install(server: MinimoServer) {

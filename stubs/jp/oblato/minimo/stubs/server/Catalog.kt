@@ -8,6 +8,8 @@
 package jp.oblato.minimo.stubs.server
 
 import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
+import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.model.artist.ArtistAttribute
 import jp.oblato.minimo.model.artist.CategorizedArtistAttribute
 import jp.oblato.minimo.recruitment.entity.MenuItem
@@ -22,7 +24,6 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeatureLookup
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeatureMenuEvaluateResponse
 import jp.oblato.minimo.repository.remote.client.oldArchDto.StationFindRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.StationFindResponse
-import jp.oblato.minimo.account.entity.MinimoAccountType
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -255,8 +256,10 @@ class Catalog : ServerPart {
         }
     }
 
-    private class MenuEvaluateParams(@com.google.gson.annotations.SerializedName("recruitment_id") val recruitmentId: Int?,
-                                     @com.google.gson.annotations.SerializedName("menu") val menu: Listings.MenuForm?)
+    private class MenuEvaluateParams(
+        @SerializedName("recruitment_id") val recruitmentId: Int?,
+        @SerializedName("menu") val menu: Listings.MenuForm?,
+    )
 
     private fun RpcCall.specialFeatureJson(f: SpecialFeature) = linkedMapOf(
         "special_feature_id" to f.id,

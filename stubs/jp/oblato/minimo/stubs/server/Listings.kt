@@ -1,7 +1,7 @@
 // Stand-in for the app's own servers (see MinimoServer): what artists register and customers then
 // find, on one state in memory: artist profiles, salons, recruitments (listings) and their menus,
 // style photos and videos, and the uploaded image and video files, which GET /files/image/{id}
-// serves. It builds the views that the replies carry, with the keys of the app's models
+// serves; the web host's page /r/{url id} is a public recruitment's shared address. It builds the views that the replies carry, with the keys of the app's models
 // (ArtistProfile, ArtistEntryFor*, RecruitmentMenu, SnapPhoto, SalonInfoResponse; most of them are
 // not compiling yet). Screening is what operators do: `review` accepts or rejects what waits for it.
 // The reservations part supplies quick-reservation slots and review scores through ReservationFacts.

@@ -13,7 +13,6 @@ import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.api.entity.EmptyResponse
-import jp.oblato.minimo.infra.com.google.gson.DEFAULT_GSON
 import jp.oblato.minimo.repository.remote.client.oldArchDto.FavoriteCreateRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.FavoriteDeleteRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.FavoriteFindRequest

@@ -268,6 +268,20 @@ class Listings : ServerPart {
             }
             html(recruitment.title, escape(recruitment.detail), "Open this page in the app to book.")
         }
+        // The operators' screening, for a server that runs alone: what waits for it, and a form to accept or reject it.
+        server.page("/operator/screening") {
+            val form = if (exchange.requestMethod == "POST") form() else emptyMap()
+            form["artist"]?.let { review(it, accept = form["decision"] == "accept") }
+            val waiting = artists.values.filter {
+                it.screening == AcceptStatus.UNDER_REVIEW || it.pendingSalon != null || it.pendingRealName != null
+            }
+            html("Screening", *waiting.map { a ->
+                "${escape(a.userId)}: ${escape(a.profile?.let { it.lastName + " " + it.firstName }.orEmpty())} " +
+                    "${escape((a.pendingSalon ?: a.salon)?.name.orEmpty())} " +
+                    "<form method=\"post\"><input type=\"hidden\" name=\"artist\" value=\"${escape(a.userId)}\">" +
+                    "<button name=\"decision\" value=\"accept\">Accept</button> <button name=\"decision\" value=\"reject\">Reject</button></form>"
+            }.ifEmpty { listOf("Nothing waits for screening.") }.toTypedArray())
+        }
     }
 
     // --- state ---

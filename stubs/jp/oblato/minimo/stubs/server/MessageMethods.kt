@@ -91,10 +91,11 @@ class MessageMethods : ServerPart {
                 p.senderRimaUserId != null -> boxes.values.firstOrNull { it.hasParty(me.id) && it.other(me.id) == p.senderRimaUserId }
                 else -> null
             }?.takeIf { it.hasParty(me.id) } ?: fail("メッセージが見つかりません")
+            // Newest first: the older ("previous") messages lie past the page.
             val page = Page(box.messages.asReversed(), p.offset, p.limit)
             val reservations = server.part(ReservationMethods::class.java)
             api(MessageInboxFind200ResponseAllOfResult(
-                page.entries.map { messageOf(it, me.id) }, page.total, page.hasPrev, page.hasNext, box.id,
+                page.entries.map { messageOf(it, me.id) }, page.total, page.hasNext, page.hasPrev, box.id,
                 reservations.latestIn(box)?.let { reservations.apiReservation(this, it) },
             ))
         }

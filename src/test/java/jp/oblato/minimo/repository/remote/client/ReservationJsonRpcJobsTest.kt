@@ -1,0 +1,283 @@
+package jp.oblato.minimo.repository.remote.client
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import jp.oblato.minimo.account.entity.MinimoAccountType
+import jp.oblato.minimo.api.entity.EmptyRequest
+import jp.oblato.minimo.core.common.ApplicationConfig
+import jp.oblato.minimo.data.minimoApi.SessionProvider
+import jp.oblato.minimo.data.minimoApi.di.MinimoApiModule
+import jp.oblato.minimo.data.minimoApi.okhttp.ExceptionHandlerInterceptor
+import jp.oblato.minimo.data.model.account.Session
+import jp.oblato.minimo.data.model.reservation.ReservationStatus
+import jp.oblato.minimo.data.repository.DefaultReservationRepository
+import jp.oblato.minimo.model.message.MessageSortingOptions
+import jp.oblato.minimo.model.reservation.BusinessHour
+import jp.oblato.minimo.model.reservation.DayOfWeek
+import jp.oblato.minimo.repository.api.entity.FindMessageFilter
+import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageFindRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageInboxFindRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.OrderSheetBannerLookupRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.OrderSheetCreateRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.OrderSheetEnableStatusRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.OrderSheetLookupRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationAllowedtimeRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationCancelRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationConfirmRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationContactRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationCreateRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationMessageCreateRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationQuickCreateRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationQuickLookupRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationQuickRegisterRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationRepeatrequestData
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationRequestreplyCreateRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationRequesttimeFindRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationScheduleLookupRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationStarttimeRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationTreatmentcompleteRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialTreatmentHistory
+import jp.oblato.minimo.repository.remote.client.oldArchDto.WorkingtimeCreateRequest
+import jp.oblato.minimo.repository.remote.entity.BusinessHourEntity
+import jp.oblato.minimo.repository.remote.entity.BusinessHours
+import jp.oblato.minimo.reservation.entity.PreferredDateTime
+import jp.oblato.minimo.stubs.server.MinimoServer
+import jp.oblato.minimo.stubs.server.ReservationMethods
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.joda.time.DateTime
+import org.joda.time.LocalTime
+import org.joda.time.Period
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The reservation jobs (book, list, follow up, cancel, order sheet, treatment request, quick slots,
+ * working hours, handling requests, automated messages) through the app's JSON-RPC client pieces
+ * against the stand-in for the API host.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ReservationJsonRpcJobsTest {
+    private val application: Application = ApplicationProvider.getApplicationContext()
+    private val server = MinimoServer().start()
+    private val reservations = server.part(ReservationMethods::class.java)
+    private val artist = JobUser(application, server, MinimoAccountType.ARTIST)
+    private val customer = JobUser(application, server, MinimoAccountType.MODEL)
+    private val menu = reservations.offerMenu(server.accounts.users.getValue(artist.id), "カット", 4000, 60)
+    private val start: DateTime = DateTime.now(JST).plusDays(3).withTime(14, 0, 0, 0)
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun request(at: DateTime = start) =
+        result(customer.api.reservationCreate(ReservationCreateRequest(menu.id, listOf(PreferredDateTime(at, at.plusHours(1))))))
+
+    private fun chatOf(user: JobUser, boxId: Int) = result(user.api.messageInboxFind(MessageInboxFindRequest.newInstance(boxId, 0, 20)))
+
+    @Test
+    fun aRequestReachesTheArtistsListsAndChat() {
+        val wanted = listOf(PreferredDateTime(start, start.plusHours(1)))
+        assertNull(result(customer.api.reservationScheduleLookup(ReservationScheduleLookupRequest(menu.id, null, wanted))).reservation)
+        val created = request()
+        assertTrue(created["create"].asBoolean)
+        assertEquals(0, created["status"].asInt)
+        val boxId = created["message_box_id"].asInt
+
+        val waiting = result(artist.api.messageFind(MessageFindRequest(0, 20, FindMessageFilter.newInstance(MessageSortingOptions.UNDECIDED))))
+        val box = waiting.entries.single()
+        assertEquals(boxId, box.messageBoxId)
+        assertEquals(customer.id, box.senderRimaUserId)
+        assertEquals(1, box.unreadCount)
+        assertTrue(box.isUnanswered)
+        assertEquals(created["reservation_id"].asInt, chatOf(artist, boxId)["reservation"].asJsonObject["reservation_id"].asInt)
+
+        // The same time again is a duplicate, and the artist takes one reservation of a customer at a time.
+        assertEquals(created["reservation_id"].asInt,
+            result(customer.api.reservationScheduleLookup(ReservationScheduleLookupRequest(menu.id, start.plusMinutes(30)))).reservation!!.reservationId)
+        assertEquals("このアーティストとの予約が進行中です",
+            userMessageOf(customer.api.reservationCreate(ReservationCreateRequest(menu.id, listOf(PreferredDateTime(start.plusDays(1), start.plusDays(1).plusHours(1)))))))
+        val past = start.minusDays(4)
+        assertEquals("過去の日時は選択できません",
+            userMessageOf(customer.api.reservationCreate(ReservationCreateRequest(menu.id, listOf(PreferredDateTime(past, past.plusHours(1)))))))
+        assertEquals("お客様のアカウントで利用してください", userMessageOf(artist.api.reservationCreate(ReservationCreateRequest(menu.id, wanted))))
+    }
+
+    @Test
+    fun theArtistConfirmsARequestAndBothSidesSeeIt() = runBlocking {
+        val created = request()
+        val id = created["reservation_id"].asInt
+        val visit = start.plusMinutes(30)
+        val confirmed = result(artist.api.reservationConfirm(ReservationConfirmRequest(id, visit, "お待ちしております")))
+        assertEquals(1, confirmed["status"].asInt)
+        assertEquals(visit.toString("yyyy-MM-dd HH:mm:ss"), confirmed["visit_datetime"].asString)
+
+        val schedule = result(artist.api.reservationScheduleFind(EmptyRequest))["entries"].asJsonArray
+        assertEquals(id, schedule.single().asJsonObject["reservation"].asJsonObject["reservation_id"].asInt)
+        val chat = chatOf(customer, created["message_box_id"].asInt)
+        assertEquals("お待ちしております", chat["entries"].asJsonArray.first().asJsonObject["body"].asString)
+
+        // The customer's reservation history, through the app's ktor client (the new history screen).
+        val module = MinimoApiModule()
+        val json = module.provideJson()
+        val engine = module.provideHttpClientEngine(
+            module.provideHttpLoggingInterceptor(object : ApplicationConfig {
+                override val isDebug = false
+                override val versionName = "9.38.2"
+            }),
+            jp.oblato.minimo.data.minimoApi.okhttp.MinimoHeaderInterceptor(
+                object : SessionProvider {
+                    override suspend fun getSession() = Session(customer.terminal.sessionToken)
+                },
+                "minimo-local-api-key", "Minimo/9.38.2", "uuid-MODEL",
+            ),
+            ExceptionHandlerInterceptor(json),
+        )
+        val history = DefaultReservationRepository(module.provideJsonRpcApi(server.url, engine, json)).getReservationHistory(false, 0)
+        assertEquals(ReservationStatus.CONFIRMED, history.reservations.single().status)
+        assertEquals("過去の日時では確定できません",
+            userMessageOf(artist.api.reservationConfirm(ReservationConfirmRequest(id, DateTime.now(JST).minusHours(1), ""))))
+    }
+
+    @Test
+    fun aCancellationEndsTheReservationForBothSides() {
+        val created = request()
+        val id = created["reservation_id"].asInt
+        result(artist.api.reservationCancel(ReservationCancelRequest(id, 2, "体調不良のため")))
+
+        val seen = chatOf(customer, created["message_box_id"].asInt)
+        assertEquals(11, seen["reservation"].asJsonObject["status"].asInt)
+        val notice = seen["entries"].asJsonArray.first().asJsonObject
+        assertEquals("体調不良のため", notice["body"].asString)
+        assertEquals("objection", notice["notice"].asJsonObject["reason"].asString)
+        assertEquals("この予約はキャンセルできません", userMessageOf(customer.api.reservationCancel(ReservationCancelRequest(id, 1, "やめます"))))
+    }
+
+    @Test
+    fun quickSlotsAreOfferedWithinTheDeadlineAndBookedOnce() {
+        val slot = start.withTime(10, 0, 0, 0)
+        val soon = DateTime.now(JST).plusHours(1).withMinuteOfHour(0).withSecondOfMinute(0).withMillisOfSecond(0).plusHours(1)
+        result(artist.api.reservationQuickRegister(ReservationQuickRegisterRequest(listOf(slot, slot.plusMinutes(30), soon), emptyList())))
+        result(artist.api.reservationAllowedtime(ReservationAllowedtimeRequest(Period.hours(3))))
+        val offered = result(customer.api.reservationQuickLookup(ReservationQuickLookupRequest(artist.id, menu.id)))
+        assertEquals(listOf(slot.toLocalDateTime(), slot.plusMinutes(30).toLocalDateTime()), offered.quickReservations.map { it.dateTime!!.toLocalDateTime() })
+        assertEquals(3, offered.allowedReservationTime.hours)
+
+        val booked = result(customer.api.reservationQuickCreate(ReservationQuickCreateRequest(slot, menu.id)))
+        assertEquals(1, booked["status"].asInt)
+        assertTrue(result(customer.api.reservationQuickLookup(ReservationQuickLookupRequest(artist.id, menu.id))).quickReservations.isEmpty())
+        assertEquals("この日時は予約できません", userMessageOf(customer.api.reservationQuickCreate(ReservationQuickCreateRequest(soon, menu.id))))
+    }
+
+    @Test
+    fun theArtistOffersSlotsToARequestInItsChat() {
+        val created = request()
+        val offer = start.plusDays(1).withTime(11, 0, 0, 0)
+        result(artist.api.reservationContact(ReservationContactRequest(arrayListOf(offer), arrayListOf(), created["reservation_id"].asInt)))
+        val message = chatOf(customer, created["message_box_id"].asInt)["entries"].asJsonArray.first().asJsonObject
+        assertTrue(message["body"].asString.endsWith(offer.toString("M月d日 H:mm")))
+
+        val taken = result(customer.api.reservationQuickCreate(ReservationQuickCreateRequest(offer, menu.id, created["reservation_id"].asInt)))
+        assertFalse(taken["create"].asBoolean)
+        assertEquals(offer.toString("yyyy-MM-dd HH:mm:ss"), taken["visit_datetime"].asString)
+    }
+
+    @Test
+    fun workingHoursRequestTimesAndTheDaysAheadAreKept() {
+        val day = BusinessHour.Defined.BusinessDay(LocalTime(10, 0), LocalTime(11, 0))
+        val hours = BusinessHours(day, day, day, day, day, day, day, BusinessHour.Defined.Holiday())
+        // As WorkingTimeRepository.create builds it.
+        result(artist.api.workingtimeCreate(WorkingtimeCreateRequest.Builder().setStartTime(start.withTimeAtStartOfDay())
+            .setMonday(hours[DayOfWeek.MONDAY]).setTuesday(hours[DayOfWeek.TUESDAY]).setWednesday(hours[DayOfWeek.WEDNESDAY])
+            .setThursday(hours[DayOfWeek.THURSDAY]).setFriday(hours[DayOfWeek.FRIDAY]).setSaturday(hours[DayOfWeek.SATURDAY])
+            .setSunday(hours[DayOfWeek.SUNDAY]).setHoliday(hours[DayOfWeek.HOLIDAY]).build()))
+        result(artist.api.reservationStarttime(ReservationStarttimeRequest(4)))
+        val found = result(artist.api.workingtimeFind(EmptyRequest))
+        assertEquals(LocalTime(10, 0), found.getStartTime(DayOfWeek.FRIDAY))
+        assertEquals(4, found.reservationStartDays)
+        // From the start day, within the 4 days ahead: the slots of 10:00 and 10:30 of days 3 and 4 (today counting as the first).
+        val offered = result(customer.api.reservationQuickLookup(ReservationQuickLookupRequest(artist.id)))
+        assertEquals(listOf(start.withTime(10, 0, 0, 0), start.withTime(10, 30, 0, 0)).map { it.toLocalDateTime() },
+            offered.quickReservations.map { it.dateTime!!.toLocalDateTime() })
+
+        result(artist.api.reservationRequesttimeCreate(BusinessHourEntity(hours, "月曜は予約のみ")))
+        val requestTime = result(customer.api.reservationRequesttimeFind(ReservationRequesttimeFindRequest(artist.id)))
+        assertEquals(LocalTime(11, 0), requestTime.getEndTime(DayOfWeek.MONDAY))
+        assertEquals("月曜は予約のみ", requestTime.description)
+    }
+
+    @Test
+    fun theOrderSheetWithItsPhotosReachesTheArtist() {
+        val created = request()
+        val id = created["reservation_id"].asInt
+        assertTrue(result(customer.api.orderSheetBannerLookup(OrderSheetBannerLookupRequest(id))).isOpen)
+        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2)
+        val photo = customer.uploads.postOrderSheetPhoto(png.toRequestBody("image/png".toMediaType()), id, "wanted").blockingGet().body()!!
+        assertEquals(400, customer.uploads.postOrderSheetPhoto(byteArrayOf(1, 2, 3).toRequestBody(), id, "wanted").blockingGet().code())
+
+        val sheet = result(customer.api.orderSheetCreate(OrderSheetCreateRequest(id, SpecialTreatmentHistory(true, false, false),
+            listOf(photo.photoId), emptyList(), "前髪は短めに")))
+        assertFalse(result(customer.api.orderSheetBannerLookup(OrderSheetBannerLookupRequest(id))).isOpen)
+        assertEquals(sheet.sheetId, result(artist.api.orderSheetEnableStatus(OrderSheetEnableStatusRequest(id))).sheetId)
+        val seen = result(artist.api.orderSheetLookup(OrderSheetLookupRequest(sheet.sheetId)))
+        assertTrue(seen.specialTreatmentHistory.bleach)
+        assertEquals(photo.image.normalUrl, seen.wantedPhotos.single().image.normalUrl)
+        assertFalse(seen.editable)
+        val message = chatOf(artist, created["message_box_id"].asInt)["entries"].asJsonArray.first().asJsonObject
+        assertEquals(sheet.sheetId, message["ordersheet"].asJsonObject["sheet_id"].asInt)
+    }
+
+    @Test
+    fun treatmentRequestsAndTheTreatmentsEndAreShared() {
+        val created = request()
+        val id = created["reservation_id"].asInt
+        val requests = mapOf("reservation_id" to id, "treatment_requests" to listOf(mapOf("request_id" to 1, "select_id" to 2)))
+        result(customer.api.reservationTreatmentrequestCreate(requests))
+        assertEquals(-32602, runCatching {
+            result(customer.api.reservationTreatmentrequestCreate(mapOf("reservation_id" to id, "treatment_requests" to listOf(mapOf("request_id" to 2, "select_id" to 3)))))
+        }.exceptionOrNull().let { (it as jp.oblato.minimo.api.entity.MinimoException).code })
+        assertEquals(2, chatOf(artist, created["message_box_id"].asInt)["reservation"].asJsonObject["treatment_requests"].asJsonArray.single().asJsonObject["select_id"].asInt)
+
+        assertEquals("この予約は施術済みにできません", userMessageOf(artist.api.reservationTreatmentcomplete(ReservationTreatmentcompleteRequest(id))))
+        result(artist.api.reservationConfirm(ReservationConfirmRequest(id, start, "")))
+        result(artist.api.reservationRepeatrequestCreate(ReservationRepeatrequestData("またのご来店をお待ちしています", true)))
+        result(artist.api.reservationTreatmentcomplete(ReservationTreatmentcompleteRequest(id)))
+        val chat = chatOf(customer, created["message_box_id"].asInt)
+        assertEquals(10, chat["reservation"].asJsonObject["status"].asInt)
+        assertEquals("またのご来店をお待ちしています", chat["entries"].asJsonArray.first().asJsonObject["body"].asString)
+    }
+
+    @Test
+    fun automatedMessagesAreKeptAndTheRequestReplyAnswersRequests() {
+        result(artist.api.reservationRequestreplyCreate(ReservationRequestreplyCreateRequest("リクエストありがとうございます")))
+        result(artist.api.reservationMessageCreate(ReservationMessageCreateRequest("ご予約を確定しました")))
+        assertEquals("リクエストありがとうございます", result(artist.api.reservationRequestreplyLookup(EmptyRequest)).replyMessage)
+        assertEquals("ご予約を確定しました", result(artist.api.reservationMessageLookup(EmptyRequest)).message)
+        assertFalse(result(artist.api.reservationRepeatrequestLookup(EmptyRequest)).isEnable)
+        assertEquals("アーティストのアカウントで利用してください", userMessageOf(customer.api.reservationMessageLookup(EmptyRequest)))
+
+        val created = request()
+        val latest = chatOf(customer, created["message_box_id"].asInt)["entries"].asJsonArray.first().asJsonObject
+        assertEquals("リクエストありがとうございます", latest["body"].asString)
+        assertEquals(artist.id, latest["sender_rima_user_id"].asString)
+    }
+
+    @Test
+    fun anUnansweredRequestLapsesAfter48Hours() {
+        val created = request()
+        server.passTime(48 * 3600L)
+        // The sessions have expired meanwhile: the app opens new ones on the 401.
+        customer.terminal.openSession()
+        assertEquals(11, chatOf(customer, created["message_box_id"].asInt)["reservation"].asJsonObject["status"].asInt)
+        // The artist can take the next request of this customer.
+        assertTrue(request(start.plusDays(3))["create"].asBoolean)
+    }
+}

@@ -25,6 +25,7 @@ import jp.oblato.minimo.data.jsonrpc.models.ReservationForCustomerInternal
 import jp.oblato.minimo.data.jsonrpc.models.ReservationForCustomerInternalAllOfRecruitment
 import jp.oblato.minimo.data.jsonrpc.models.ReservationForCustomerInternalAllOfTreatmentRequests
 import jp.oblato.minimo.data.jsonrpc.models.ReservationHistory200ResponseAllOfResult
+import jp.oblato.minimo.data.jsonrpc.models.ReservationHome
 import jp.oblato.minimo.data.jsonrpc.models.ReservationMessageLookup200ResponseAllOfResult
 import jp.oblato.minimo.data.jsonrpc.models.ReservationOrdersheetBannerLookup200ResponseAllOfResult
 import jp.oblato.minimo.data.jsonrpc.models.ReservationOrdersheetCreate200ResponseAllOfResult
@@ -39,6 +40,7 @@ import jp.oblato.minimo.data.jsonrpc.models.ReservationScheduleLookup200Response
 import jp.oblato.minimo.data.jsonrpc.models.ReservationScheduleLookup200ResponseAllOfResultReservation
 import jp.oblato.minimo.data.jsonrpc.models.ReservationTreatmentrequestCreateRequestAllOfParams
 import jp.oblato.minimo.data.jsonrpc.models.SalonAccessParts
+import jp.oblato.minimo.data.jsonrpc.models.SalonAccessPartsStationsInner
 import jp.oblato.minimo.data.jsonrpc.models.WorkingTime
 import jp.oblato.minimo.data.jsonrpc.models.WorkingtimeFind200ResponseAllOfResult
 import jp.oblato.minimo.data.jsonrpc.models.WorkingtimeFind200ResponseAllOfResultAllowedTime
@@ -55,6 +57,7 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationAllowedti
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationCancelRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationConfirmRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationCreateRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationHistoryFindRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationHistoryRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationLookupRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationMessageCreateRequest
@@ -81,11 +84,8 @@ import jp.oblato.minimo.data.jsonrpc.models.OrderSheet as ApiOrderSheet
 import jp.oblato.minimo.data.jsonrpc.models.OrderSheetPartsSpecialTreatmentHistory as ApiTreatmentHistory
 import jp.oblato.minimo.data.jsonrpc.models.OrderSheetPartsWantedPhotosInner as ApiSheetPhoto
 
-class ReservationMethods : ServerPart {
-    /**
-     * A menu that an artist offers, as far as a reservation needs it. Part 2 of the stand-in keeps
-     * recruitments and menus; until its state is reachable here, [offerMenu] adds them.
-     */
+class ReservationMethods : ReservationFacts {
+    /** A menu of an artist's recruitment (Listings keeps them) as the reservation made with it keeps it. */
     class Menu(
         val id: Int,
         val recruitmentId: Int,
@@ -96,9 +96,6 @@ class ReservationMethods : ServerPart {
         val precaution: String,
         val createdAt: LocalDateTime,
     )
-
-    /** The artist's name and salon as reservations show them (part 2 keeps the artist profiles). */
-    class ArtistCard(val name: String, val salonName: String, val pointAvailable: Boolean)
 
     class Slot(val start: LocalDateTime, val end: LocalDateTime)
 
@@ -117,6 +114,9 @@ class ReservationMethods : ServerPart {
         var treatmentRequests: List<ReservationForCustomerInternalAllOfTreatmentRequests>? = null
         var sheet: OrderSheet? = null
         var bannerHidden = false
+        /** A request (reservation.create) rather than a quick reservation, and whether the artist answered it. */
+        var isRequest = true
+        var answered = false
         val artistId: String get() = menu.artistId
         val isActive: Boolean get() = status in ACTIVE
 
@@ -152,10 +152,10 @@ class ReservationMethods : ServerPart {
         var confirmMessage = ""
         var repeatMessage = ""
         var repeatEnabled = false
+        /** Whether the artist takes points (its point payment is set up on the web host, which is not rebuilt). */
+        var acceptsPoints = false
     }
 
-    val menus = LinkedHashMap<Int, Menu>()
-    val artists = HashMap<String, ArtistCard>()
     val reservations = LinkedHashMap<Int, Reservation>()
     val receptions = HashMap<String, Reception>()
     val sheetPhotos = LinkedHashMap<String, SheetPhoto>()
@@ -164,16 +164,18 @@ class ReservationMethods : ServerPart {
 
     private val messages: MessageMethods get() = server.part(MessageMethods::class.java)
     private val points: PointMethods get() = server.part(PointMethods::class.java)
+    private val listings: Listings get() = server.part(Listings::class.java)
 
-    /** Adds a menu of [artist] (what recruitment.menuitems.create does in part 2). */
-    fun offerMenu(artist: Accounts.User, name: String, price: Int, minutes: Int, precaution: String = ""): Menu = synchronized(server) {
-        Menu(menus.size + 1, recruitmentIdOf(artist.id), artist.id, name, price, minutes, precaution, server.localNow())
-            .also { menus[it.id] = it }
+    /** Lets [artist] take points, as setting up its point payment on the web host does. */
+    fun acceptPoints(artist: Accounts.User, accept: Boolean = true) = synchronized(server) { receptionOf(artist.id).acceptsPoints = accept }
+
+    /** A menu that customers find: shown, of a listed recruitment. */
+    private fun menuOf(id: Int?): Menu? {
+        val menu = listings.menus[id ?: return null]?.takeIf { it.isShown } ?: return null
+        val recruitment = listings.recruitments[menu.recruitmentId]?.takeIf { listings.isListed(it) } ?: return null
+        return Menu(menu.id, recruitment.id, recruitment.artistId, menu.form.menuName.orEmpty(), menu.form.price ?: 0,
+            menu.form.timeRequired ?: 0, recruitment.precaution, Listings.localDateTime(menu.createdAt))
     }
-
-    /** Sets the artist's name and salon (what artist.profile.* does in part 2). */
-    fun describeArtist(artist: Accounts.User, name: String, salonName: String, pointAvailable: Boolean = true) =
-        synchronized(server) { artists[artist.id] = ArtistCard(name, salonName, pointAvailable) }
 
     fun receptionOf(artistId: String): Reception = receptions.getOrPut(artistId) { Reception() }
 
@@ -183,15 +185,12 @@ class ReservationMethods : ServerPart {
     /** The name that the other side of a chat sees. */
     fun nameOf(user: Accounts.User?): String = when {
         user == null -> ""
-        user.type == MinimoAccountType.ARTIST -> artists[user.id]?.name ?: user.profile?.nickName.orEmpty()
+        user.type == MinimoAccountType.ARTIST -> listings.artists[user.id]?.profile?.let { "${it.lastName} ${it.firstName}".trim() }.orEmpty()
         else -> user.profile?.nickName?.takeIf { it.isNotEmpty() } ?: customerNameOf(user)
     }
 
     private fun customerNameOf(user: Accounts.User) =
         listOfNotNull(user.profile?.lastName, user.profile?.firstName).joinToString(" ").trim()
-
-    private fun recruitmentIdOf(artistId: String): Int =
-        menus.values.firstOrNull { it.artistId == artistId }?.recruitmentId ?: (menus.values.map { it.recruitmentId }.maxOrNull() ?: 0) + 1
 
     override fun install(server: MinimoServer) {
         this.server = server
@@ -207,13 +206,13 @@ class ReservationMethods : ServerPart {
         server.method("reservation.quick.lookup", ReservationQuickLookupRequest::class.java) { p ->
             val me = user
             val artistId = p.rimaUserId ?: me.id
-            val menu = p.menuId?.let { menus[it] ?: fail(NO_MENU) }
+            val menu = p.menuId?.let { menuOf(it) ?: fail(NO_MENU) }
             val forCustomer = artistId != me.id
             quickLookup(artistId, openSlots(artistId, menu, forCustomer))
         }
         server.method("reservation.schedule.lookup", ReservationScheduleLookupRequest::class.java) { p ->
             val me = user
-            val menu = menus[p.menuId] ?: fail(NO_MENU)
+            val menu = menuOf(p.menuId) ?: fail(NO_MENU)
             val at = p.datetime?.let { parseTime(it, "datetime") }
             val wanted = listOfNotNull(at?.let { Slot(it, it.plusMinutes(menu.minutes.toLong())) }) +
                 p.preferredDatetime.orEmpty().mapNotNull { slotOf(it) }
@@ -226,13 +225,13 @@ class ReservationMethods : ServerPart {
         }
         server.method("reservation.create", ReservationCreateRequest::class.java) { p ->
             val me = customer()
-            val menu = menus[p.menuId] ?: fail(NO_MENU)
+            val menu = menuOf(p.menuId) ?: fail(NO_MENU)
             val wanted = p.preferredDatetime.orEmpty().mapNotNull { slotOf(it) }
             if (wanted.isEmpty() || wanted.size > 3) fail("希望日時を選択してください")
             if (wanted.any { !it.end.isAfter(it.start) }) fail("希望日時が正しくありません")
             if (wanted.any { it.start.isBefore(server.localNow()) }) fail("過去の日時は選択できません")
             val same = reservations.values.onEach(::refresh).firstOrNull { r ->
-                r.customerId == me.id && r.menu == menu && r.status == ReservationStatus.CREATED &&
+                r.customerId == me.id && r.menu.id == menu.id && r.status == ReservationStatus.CREATED &&
                     r.preferred.map { it.start to it.end } == wanted.map { it.start to it.end }
             }
             if (same != null) return@method apiCreated(same, created = false)
@@ -248,7 +247,7 @@ class ReservationMethods : ServerPart {
         // A reservation_id (which the app sends, beyond the API's params model) takes up a waiting request at the slot.
         server.method("reservation.quick.create", ReservationQuickCreateRequest::class.java) { p ->
             val me = customer()
-            val menu = menus[p.menuId] ?: fail(NO_MENU)
+            val menu = menuOf(p.menuId) ?: fail(NO_MENU)
             val at = parseTime(p.datetime, "datetime")
             val waiting = p.reservationId?.let { id ->
                 reservations[id]?.also(::refresh)?.takeIf { it.customerId == me.id && it.artistId == menu.artistId }
@@ -261,7 +260,10 @@ class ReservationMethods : ServerPart {
                 val pointAmount = checkPoints(me, menu, p.pointAmount ?: 0)
                 val box = messages.boxFor(me.id, menu.artistId)
                 Reservation(reservations.size + 1, me.id, menu, listOf(Slot(at, at.plusMinutes(menu.minutes.toLong()))),
-                    server.localNow(), pointAmount, box.id).also { reservations[it.id] = it }
+                    server.localNow(), pointAmount, box.id).also {
+                    it.isRequest = false
+                    reservations[it.id] = it
+                }
             }
             confirm(reservation, at)
             messages.post(messages.boxes.getValue(reservation.boxId), me.id, "かんたん予約で${at.format(SHOWN_TIME)}に予約しました")
@@ -275,6 +277,7 @@ class ReservationMethods : ServerPart {
                 (reservation.status == ReservationStatus.OVERDUE && byArtist)
             if (!cancellable) fail("この予約はキャンセルできません")
             val visit = reservation.visitAt
+            if (byArtist) reservation.answered = true
             reservation.status = if (reservation.status == ReservationStatus.OVERDUE) ReservationStatus.CANCELED_AFTER_APPOINTMENT_DATE else ReservationStatus.CANCELED
             // The artist's cancellation can be objected to by the customer; a customer's cancellation on the day of the visit can be reported by the artist.
             val reason = when {
@@ -297,6 +300,19 @@ class ReservationMethods : ServerPart {
                 page.entries.map { ReservationForCustomer(it.boxId, apiReservation(this, it)) }, page.total, page.hasNext, page.hasPrev,
             ))
         }
+        // The recruitments the customer reserved with, newest first, as the home feed lists them (RecruitmentFindResponse).
+        server.method("reservation.history.find", ReservationHistoryFindRequest::class.java) { p ->
+            val me = user
+            val found = reservations.values.filter { it.customerId == me.id }.sortedByDescending { it.id }
+                .mapNotNull { listings.recruitments[it.menu.recruitmentId] }.distinct()
+                .filter { !p.isEnable || listings.isListed(it) }
+            val page = Page(found, p.offset, p.limit)
+            val base = fileUrl("")
+            linkedMapOf(
+                "entries" to page.entries.map { listings.findEntryJson(base, it, me.id) },
+                "total_row" to page.total, "has_prev" to page.hasPrev, "has_next" to page.hasNext,
+            )
+        }
         server.method("reservation.lookup", ReservationLookupRequest::class.java) { p ->
             val me = user
             val found = reservations.values.onEach(::refresh).lastOrNull {
@@ -318,6 +334,7 @@ class ReservationMethods : ServerPart {
             val me = artist()
             val reservation = ownReservation(required(p.get("reservation_id")?.asInt, "reservation_id"), me)
             val added = changeSlots(me, p)
+            reservation.answered = true
             if (added.isNotEmpty()) {
                 val text = added.sorted().joinToString("\n", "かんたん予約で次の日時を予約できます\n") { it.format(SHOWN_TIME) }
                 messages.post(messages.boxes.getValue(reservation.boxId), me.id, text)
@@ -331,6 +348,7 @@ class ReservationMethods : ServerPart {
             if (reservation.status !in ACTIVE) fail("この予約は確定できません")
             if (!at.isAfter(server.localNow())) fail("過去の日時では確定できません")
             val taken = confirm(reservation, at)
+            reservation.answered = true
             val text = p.message?.takeIf { it.isNotBlank() } ?: "${at.format(SHOWN_TIME)}で予約を確定しました"
             messages.post(messages.boxes.getValue(reservation.boxId), me.id, text)
             val r = apiReservation(this, reservation)
@@ -527,6 +545,39 @@ class ReservationMethods : ServerPart {
         }
     }
 
+    // --- what the listings show (ReservationFacts) ---
+
+    override fun openQuickSlots(artistId: String): List<LocalDateTime> = openSlots(artistId, null, forCustomer = true)
+
+    override fun reviewScores(artistId: String): ReviewScores? = server.part(ReviewMethods::class.java).scoresOf(artistId)
+
+    override fun reservationCounts(artistId: String): ReservationCounts {
+        val mine = reservations.values.onEach(::refresh).filter { it.artistId == artistId }
+        val visits = mine.filter { it.status == ReservationStatus.OVER }.groupingBy { it.customerId }.eachCount()
+        return ReservationCounts(
+            mine.count { it.isRequest }, mine.count { it.isRequest && it.answered }, mine.count { it.visitAt != null },
+            visits.takeIf { it.isNotEmpty() }?.let { v -> v.values.count { it > 1 } * 100 / v.size },
+        )
+    }
+
+    override fun homeReservations(customerId: String, base: String): Pair<List<Any>, List<Any>> {
+        val mine = reservations.values.onEach(::refresh).filter { it.customerId == customerId }.sortedByDescending { it.id }
+        fun home(r: Reservation): Any {
+            val artist = server.accounts.users[r.artistId]
+            val box = messages.boxes.getValue(r.boxId)
+            val image = artist?.image?.let { "$base/files/profile/${artist.id}/${it.version}" }
+            return api(ReservationHome(
+                r.id, r.artistId, nameOf(artist), listings.artists[r.artistId]?.salon?.name.orEmpty(), r.menu.name, r.menu.price,
+                r.menu.price, Image(image.orEmpty(), image?.let { "$it?size=thumbnail" }.orEmpty()), r.status.key, r.createdAt.text(),
+                r.boxId, box.messages.count { it.senderId != customerId && !it.read },
+                (r.artistId to customerId) in server.accounts.favorites, (customerId to r.artistId) in server.accounts.favorites,
+                box.marksOf(customerId).sorted(), emptyList(), emptyList(), r.visitAt?.text(),
+            ))
+        }
+        return mine.filter { it.status == ReservationStatus.CONFIRMED || it.status == ReservationStatus.OVERDUE }.map(::home) to
+            mine.filter { it.status == ReservationStatus.CREATED }.map(::home)
+    }
+
     // --- rules ---
 
     /** Brings the status up to now: unanswered requests lapse, visits fall due and end. */
@@ -572,7 +623,7 @@ class ReservationMethods : ServerPart {
     private fun RpcCall.checkPoints(customer: Accounts.User, menu: Menu, amount: Int): Int {
         if (amount < 0) throw RpcError(-32602, "Invalid params: point_amount")
         if (amount == 0) return 0
-        if (artists[menu.artistId]?.pointAvailable == false) fail("このアーティストの予約にはポイントを利用できません")
+        if (!receptionOf(menu.artistId).acceptsPoints) fail("このアーティストの予約にはポイントを利用できません")
         if (amount > menu.price) fail("利用ポイントが料金を超えています")
         if (amount > points.balance(customer.id)) fail("ポイントが不足しています")
         return amount
@@ -680,11 +731,14 @@ class ReservationMethods : ServerPart {
 
     private fun RpcCall.artistProfile(artistId: String): ArtistProfileNormal {
         val user = server.accounts.users[artistId]
-        val card = artists[artistId]
+        val salon = listings.artists[artistId]?.salon
         return ArtistProfileNormal(
-            rimaUserId = artistId, name = nameOf(user), salonName = card?.salonName.orEmpty(), image = imageOf(user),
-            salonIsPublic = true, pointAvailable = card?.pointAvailable ?: true, stationName = "",
-            hasAuthMethod = user?.hasLogin == true, salonAccess = SalonAccessParts("", emptyList()),
+            rimaUserId = artistId, name = nameOf(user), salonName = salon?.name.orEmpty(), image = imageOf(user),
+            salonIsPublic = salon?.isOpen == true, pointAvailable = receptionOf(artistId).acceptsPoints,
+            stationName = salon?.access?.stations?.firstOrNull()?.first.orEmpty(), hasAuthMethod = user?.hasLogin == true,
+            salonPhoneNumber = salon?.phoneNumber,
+            salonAccess = SalonAccessParts(salon?.access?.text.orEmpty(),
+                salon?.access?.stations.orEmpty().map { SalonAccessPartsStationsInner(it.first, it.second) }),
         )
     }
 
@@ -696,7 +750,7 @@ class ReservationMethods : ServerPart {
             preferredDatetime = preferredOf(r), pointAmount = r.pointAmount, pointDiscountedPrice = r.menu.price - r.pointAmount,
             menu = apiMenu(r.menu), artistProfile = call.artistProfile(r.artistId),
             customerProfile = call.customerCard(server.accounts.users[r.customerId]), precautionStatement = r.menu.precaution,
-            recruitment = ReservationForCustomerInternalAllOfRecruitment(1), price = r.menu.price, visitDatetime = r.visitAt,
+            recruitment = ReservationForCustomerInternalAllOfRecruitment(if (listings.recruitments[r.menu.recruitmentId]?.isEnable == true) 1 else 0), price = r.menu.price, visitDatetime = r.visitAt,
             sheetId = r.sheet?.id, treatmentRequests = r.treatmentRequests,
             hasReview = if (server.part(ReviewMethods::class.java).hasReview(r.id)) 1 else 0,
         )

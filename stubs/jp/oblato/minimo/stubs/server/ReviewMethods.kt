@@ -41,6 +41,13 @@ class ReviewMethods : ServerPart {
 
     fun hasReview(reservationId: Int) = reviews.values.any { it.reservation.id == reservationId }
 
+    /** The average scores of the reviews about the artist (the listings show them), or null when there are none. */
+    fun scoresOf(artistId: String): ReviewScores? =
+        reviews.values.filter { it.reservation.artistId == artistId }.takeIf { it.isNotEmpty() }?.let { all ->
+            fun avg(score: (Scores) -> Int) = all.sumOf { score(it.scores) } / all.size
+            ReviewScores(avg { it.satisfaction }, avg { it.politeness }, avg { it.communication }, avg { it.total })
+        }
+
     override fun install(server: MinimoServer) {
         this.server = server
         val reservations = { server.part(ReservationMethods::class.java) }
@@ -84,7 +91,7 @@ class ReviewMethods : ServerPart {
             val page = Page(sorted, p.offset, p.limit)
             api(ReviewReservationLookup200ResponseAllOfResult(
                 page.total, page.hasPrev, page.hasNext, APP_GSON.toJsonTree(order).asString, page.entries.map { apiReview(this, it) },
-                all.takeIf { aboutArtist && it.isNotEmpty() }?.let { average(it) },
+                if (aboutArtist) average(target.id) else null,
             ))
         }
         server.method("review.reservation.pickup", ReviewReservationPickupRequest::class.java) { p ->
@@ -115,10 +122,8 @@ class ReviewMethods : ServerPart {
         return Scores(values[0], values[1], values[2])
     }
 
-    private fun average(all: List<Review>): ArtistReview {
-        fun avg(score: (Scores) -> Int) = all.sumOf { score(it.scores) } / all.size
-        return ArtistReview(avg { it.satisfaction }, avg { it.politeness }, avg { it.communication }, avg { it.total })
-    }
+    private fun average(artistId: String): ArtistReview? =
+        scoresOf(artistId)?.let { ArtistReview(it.satisfaction, it.politeness, it.communication, it.total) }
 
     /** The how-manieth visit of the customer to the artist the review's reservation was. */
     private fun visitCount(review: Review): Int = server.part(ReservationMethods::class.java).reservations.values.count {
@@ -140,7 +145,7 @@ class ReviewMethods : ServerPart {
             age = card.age, image = card.image.thumbnail, comment = review.comment, score = score(review.scores), reservationId = r.id,
             createDatetime = review.createdAt.text(), updateDatetime = review.updatedAt.text(), isPickedUp = review.pickedUp,
             artistProfile = ReviewReservationLookup200ResponseAllOfResultReviewCommentsInnerArtistProfile(
-                r.artistId, artistName, artistImage, reservations.artists[r.artistId]?.salonName.orEmpty(),
+                r.artistId, artistName, artistImage, server.part(Listings::class.java).artists[r.artistId]?.salon?.name.orEmpty(),
             ),
             visitCount = visitCount(review), visitDatetime = r.visitAt?.text(), menuName = r.menu.name, price = r.menu.price,
             reply = review.reply?.let {

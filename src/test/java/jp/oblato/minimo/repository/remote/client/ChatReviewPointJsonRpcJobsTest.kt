@@ -57,14 +57,14 @@ class ChatReviewPointJsonRpcJobsTest {
     private val points = server.part(PointMethods::class.java)
     private val artist = JobUser(application, server, MinimoAccountType.ARTIST)
     private val customer = JobUser(application, server, MinimoAccountType.MODEL)
-    private val menu = reservations.offerMenu(server.accounts.users.getValue(artist.id), "カラー", 6000, 90)
+    private val menu = offerMenu(server, artist.id, "カラー", 6000, 90)
     private val start: DateTime = DateTime.now(JST).plusDays(2).withTime(15, 0, 0, 0)
 
     @After
     fun stopServer() = server.stop()
 
     private fun request(pointAmount: Int? = null) = result(customer.api.reservationCreate(
-        ReservationCreateRequest(menu.id, listOf(PreferredDateTime(start, start.plusHours(2))), pointAmount)))
+        ReservationCreateRequest(menu, listOf(PreferredDateTime(start, start.plusHours(2))), pointAmount)))
 
     private fun unanswered(user: JobUser) =
         result(user.api.messageFind(MessageFindRequest(0, 20, FindMessageFilter.newInstance(MessageSortingOptions.NOT_REPLY)))).entries
@@ -146,7 +146,8 @@ class ChatReviewPointJsonRpcJobsTest {
         assertEquals("ポイントが不足しています", userMessageOf(customer.api.pointCustomerGiftCreate(PointCustomerGiftCreateRequest(gift.id + 1))))
         assertEquals("コーヒーチケット", result(customer.api.pointCustomerGiftHistory(PointCustomerGiftHistoryRequest(0, 10))).gifts.single().gift.giftName)
 
-        // A reservation's points are used when the artist confirms it.
+        // A reservation's points are used when the artist, who takes points, confirms it.
+        reservations.acceptPoints(server.accounts.users.getValue(artist.id))
         val id = request(pointAmount = 200)["reservation_id"].asInt
         assertEquals(700, result(customer.api.pointCustomerHistory(PointCustomerHistoryRequest(false))).point)
         result(artist.api.reservationConfirm(ReservationConfirmRequest(id, start, "")))
@@ -154,9 +155,10 @@ class ChatReviewPointJsonRpcJobsTest {
         assertEquals(500, history.point)
         assertEquals(listOf(-200, -300, 1000), history.history.map { it.pointDiff })
         assertEquals("コーヒーチケット", history.history[1].giftName)
-        val otherArtist = server.accounts.users.getValue(JobUser(application, server, MinimoAccountType.ARTIST).id)
-        val otherMenu = reservations.offerMenu(otherArtist, "カット", 3000, 60)
+        val otherArtist = JobUser(application, server, MinimoAccountType.ARTIST)
+        val otherMenu = offerMenu(server, otherArtist.id, "カット", 3000, 60)
+        reservations.acceptPoints(server.accounts.users.getValue(otherArtist.id))
         assertEquals("ポイントが不足しています", userMessageOf(customer.api.reservationCreate(
-            ReservationCreateRequest(otherMenu.id, listOf(PreferredDateTime(start, start.plusHours(1))), 600))))
+            ReservationCreateRequest(otherMenu, listOf(PreferredDateTime(start, start.plusHours(1))), 600))))
     }
 }

@@ -54,6 +54,7 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationCancelReq
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationConfirmRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationContactRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationCreateRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationHistoryFindRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationMessageCreateRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationMessageLookupResponse
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationQuickCreateRequest
@@ -80,6 +81,8 @@ import jp.oblato.minimo.repository.remote.entity.BusinessHourEntity
 import jp.oblato.minimo.repository.remote.entity.JsonBoolean
 import jp.oblato.minimo.repository.remote.entity.PhotoEntity
 import jp.oblato.minimo.repository.remote.interceptors.MinimoHeaderInterceptor
+import jp.oblato.minimo.repository.remote.client.oldArchDto.AcceptStatus
+import jp.oblato.minimo.stubs.server.Listings
 import jp.oblato.minimo.stubs.server.MinimoServer
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -116,6 +119,9 @@ interface JobMethods {
 
     @JsonRpcRequestMethod("jp.attomo.reservation.schedule.find") @POST("jsonrpc")
     fun reservationScheduleFind(@Body request: EmptyRequest): Single<Response<JSONRpcResponseEntity<JsonObject>>>
+
+    @JsonRpcRequestMethod("jp.attomo.reservation.history.find") @POST("jsonrpc")
+    fun reservationHistoryFind(@Body request: ReservationHistoryFindRequest): Single<Response<JSONRpcResponseEntity<JsonObject>>>
 
     @JsonRpcRequestMethod("jp.attomo.reservation.create") @POST("jsonrpc")
     fun reservationCreate(@Body request: ReservationCreateRequest): Single<Response<JSONRpcResponseEntity<JsonObject>>>
@@ -290,6 +296,23 @@ class JobUser(application: Application, private val server: MinimoServer, type: 
 
     val api: JobMethods = service(JobMethods::class.java, JsonRpcConverterFactory(gson))
     val uploads: OrderSheetUploads = service(OrderSheetUploads::class.java, gson)
+}
+
+/**
+ * A shown menu of the artist's listed recruitment, as the artist registers it and operators screen
+ * it (Listings keeps them); answers the menu id.
+ */
+fun offerMenu(server: MinimoServer, artistId: String, name: String, price: Int, minutes: Int): Int {
+    val listings = server.part(Listings::class.java)
+    val recruitment = listings.recruitmentOf(artistId) ?: listings.newRecruitment(artistId).apply { isEnable = true }
+    listings.artist(artistId).screening = AcceptStatus.OK
+    val form = Listings.MenuForm(
+        menuId = null, menuType = emptyList(), menuName = name, timeRequired = minutes, undiscountedPrice = price, detail = "",
+        price = price, isEnable = true, noLongHairPrice = null, practiceModelsWanted = null, isOpen = true, menuCondition = null,
+        specialFeatureIds = null, menuMinimoOnlyDescription = null, photoEntries = null, targetRepeater = null, targetNewbie = null,
+        targetAll = null, singleAnalysis = null, pairAnalysis = null, groupAnalysis = null,
+    )
+    return listings.saveMenu(recruitment, form).id
 }
 
 /** AttomoApi's executeSingle: the result, or the MinimoException of a JSON-RPC error. */

@@ -26,6 +26,7 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationCancelReq
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationConfirmRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationContactRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationCreateRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationHistoryFindRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationMessageCreateRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationQuickCreateRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationQuickLookupRequest
@@ -72,21 +73,21 @@ class ReservationJsonRpcJobsTest {
     private val reservations = server.part(ReservationMethods::class.java)
     private val artist = JobUser(application, server, MinimoAccountType.ARTIST)
     private val customer = JobUser(application, server, MinimoAccountType.MODEL)
-    private val menu = reservations.offerMenu(server.accounts.users.getValue(artist.id), "カット", 4000, 60)
+    private val menu = offerMenu(server, artist.id, "カット", 4000, 60)
     private val start: DateTime = DateTime.now(JST).plusDays(3).withTime(14, 0, 0, 0)
 
     @After
     fun stopServer() = server.stop()
 
     private fun request(at: DateTime = start) =
-        result(customer.api.reservationCreate(ReservationCreateRequest(menu.id, listOf(PreferredDateTime(at, at.plusHours(1))))))
+        result(customer.api.reservationCreate(ReservationCreateRequest(menu, listOf(PreferredDateTime(at, at.plusHours(1))))))
 
     private fun chatOf(user: JobUser, boxId: Int) = result(user.api.messageInboxFind(MessageInboxFindRequest.newInstance(boxId, 0, 20)))
 
     @Test
     fun aRequestReachesTheArtistsListsAndChat() {
         val wanted = listOf(PreferredDateTime(start, start.plusHours(1)))
-        assertNull(result(customer.api.reservationScheduleLookup(ReservationScheduleLookupRequest(menu.id, null, wanted))).reservation)
+        assertNull(result(customer.api.reservationScheduleLookup(ReservationScheduleLookupRequest(menu, null, wanted))).reservation)
         val created = request()
         assertTrue(created["create"].asBoolean)
         assertEquals(0, created["status"].asInt)
@@ -102,13 +103,13 @@ class ReservationJsonRpcJobsTest {
 
         // The same time again is a duplicate, and the artist takes one reservation of a customer at a time.
         assertEquals(created["reservation_id"].asInt,
-            result(customer.api.reservationScheduleLookup(ReservationScheduleLookupRequest(menu.id, start.plusMinutes(30)))).reservation!!.reservationId)
+            result(customer.api.reservationScheduleLookup(ReservationScheduleLookupRequest(menu, start.plusMinutes(30)))).reservation!!.reservationId)
         assertEquals("このアーティストとの予約が進行中です",
-            userMessageOf(customer.api.reservationCreate(ReservationCreateRequest(menu.id, listOf(PreferredDateTime(start.plusDays(1), start.plusDays(1).plusHours(1)))))))
+            userMessageOf(customer.api.reservationCreate(ReservationCreateRequest(menu, listOf(PreferredDateTime(start.plusDays(1), start.plusDays(1).plusHours(1)))))))
         val past = start.minusDays(4)
         assertEquals("過去の日時は選択できません",
-            userMessageOf(customer.api.reservationCreate(ReservationCreateRequest(menu.id, listOf(PreferredDateTime(past, past.plusHours(1)))))))
-        assertEquals("お客様のアカウントで利用してください", userMessageOf(artist.api.reservationCreate(ReservationCreateRequest(menu.id, wanted))))
+            userMessageOf(customer.api.reservationCreate(ReservationCreateRequest(menu, listOf(PreferredDateTime(past, past.plusHours(1)))))))
+        assertEquals("お客様のアカウントで利用してください", userMessageOf(artist.api.reservationCreate(ReservationCreateRequest(menu, wanted))))
     }
 
     @Test
@@ -143,6 +144,9 @@ class ReservationJsonRpcJobsTest {
         )
         val history = DefaultReservationRepository(module.provideJsonRpcApi(server.url, engine, json)).getReservationHistory(false, 0)
         assertEquals(ReservationStatus.CONFIRMED, history.reservations.single().status)
+        // The home feed's recruitments reserved with.
+        val reserved = result(customer.api.reservationHistoryFind(ReservationHistoryFindRequest(true, 5)))["entries"].asJsonArray
+        assertEquals(artist.id, reserved.single().asJsonObject["entry"].asJsonObject["artist_rima_user_id"].asString)
         assertEquals("過去の日時では確定できません",
             userMessageOf(artist.api.reservationConfirm(ReservationConfirmRequest(id, DateTime.now(JST).minusHours(1), ""))))
     }
@@ -167,14 +171,14 @@ class ReservationJsonRpcJobsTest {
         val soon = DateTime.now(JST).plusHours(1).withMinuteOfHour(0).withSecondOfMinute(0).withMillisOfSecond(0).plusHours(1)
         result(artist.api.reservationQuickRegister(ReservationQuickRegisterRequest(listOf(slot, slot.plusMinutes(30), soon), emptyList())))
         result(artist.api.reservationAllowedtime(ReservationAllowedtimeRequest(Period.hours(3))))
-        val offered = result(customer.api.reservationQuickLookup(ReservationQuickLookupRequest(artist.id, menu.id)))
+        val offered = result(customer.api.reservationQuickLookup(ReservationQuickLookupRequest(artist.id, menu)))
         assertEquals(listOf(slot.toLocalDateTime(), slot.plusMinutes(30).toLocalDateTime()), offered.quickReservations.map { it.dateTime!!.toLocalDateTime() })
         assertEquals(3, offered.allowedReservationTime.hours)
 
-        val booked = result(customer.api.reservationQuickCreate(ReservationQuickCreateRequest(slot, menu.id)))
+        val booked = result(customer.api.reservationQuickCreate(ReservationQuickCreateRequest(slot, menu)))
         assertEquals(1, booked["status"].asInt)
-        assertTrue(result(customer.api.reservationQuickLookup(ReservationQuickLookupRequest(artist.id, menu.id))).quickReservations.isEmpty())
-        assertEquals("この日時は予約できません", userMessageOf(customer.api.reservationQuickCreate(ReservationQuickCreateRequest(soon, menu.id))))
+        assertTrue(result(customer.api.reservationQuickLookup(ReservationQuickLookupRequest(artist.id, menu))).quickReservations.isEmpty())
+        assertEquals("この日時は予約できません", userMessageOf(customer.api.reservationQuickCreate(ReservationQuickCreateRequest(soon, menu))))
     }
 
     @Test
@@ -185,7 +189,7 @@ class ReservationJsonRpcJobsTest {
         val message = chatOf(customer, created["message_box_id"].asInt)["entries"].asJsonArray.first().asJsonObject
         assertTrue(message["body"].asString.endsWith(offer.toString("M月d日 H:mm")))
 
-        val taken = result(customer.api.reservationQuickCreate(ReservationQuickCreateRequest(offer, menu.id, created["reservation_id"].asInt)))
+        val taken = result(customer.api.reservationQuickCreate(ReservationQuickCreateRequest(offer, menu, created["reservation_id"].asInt)))
         assertFalse(taken["create"].asBoolean)
         assertEquals(offer.toString("yyyy-MM-dd HH:mm:ss"), taken["visit_datetime"].asString)
     }

@@ -5,6 +5,9 @@
 // A request reaches the artist's lists and the chat of both sides (MessageMethods); confirming or
 // cancelling changes what both see; times pass as the app's screens say (a request is cancelled
 // after 48 hours without answer, a confirmed visit becomes overdue at its time and over 72 hours later).
+// Menus, recruitments and artists are those that Listings keeps; the listings in turn show this
+// part's facts (ReservationFacts). Whether an artist takes points is set with [acceptPoints], as the
+// point payment set-up on the web host (not rebuilt) would.
 package jp.oblato.minimo.stubs.server
 
 import com.google.gson.JsonObject

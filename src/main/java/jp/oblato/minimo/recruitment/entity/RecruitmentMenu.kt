@@ -11,10 +11,13 @@ import jp.oblato.minimo.infra.kotlin.isFalse
 import jp.oblato.minimo.infra.kotlin.isNullOrFalse
 import jp.oblato.minimo.infra.kotlin.isTrue
 import jp.oblato.minimo.model.SearchCondition
+import jp.oblato.minimo.model.SearchCondition.SpecialFeatureParameter.Companion.isNullOrEmpty
 import jp.oblato.minimo.model.recruitment.MenuType
 import jp.oblato.minimo.model.recruitment.SubMenuType
 import jp.oblato.minimo.repository.HolidayRepository
 import jp.oblato.minimo.ui.recruitment.entity.MenuTypeItem
+import jp.oblato.minimo.ui.recruitment.entity.MenuTypeItem.Companion.toMenuTypeList
+import jp.oblato.minimo.ui.recruitment.entity.MenuTypeItem.Companion.toSubMenuTypeList
 import jp.oblato.minimo.ui.recruitment.menu.MenuCondition
 import jp.oblato.minimo.util.StringUtil
 
@@ -213,10 +216,10 @@ data class RecruitmentMenu(
     get() = menuTypeItem.map { it.id }
 
   val menuTypeList: List<MenuType>
-    get() = MenuTypeItem.toMenuTypeList(menuTypeItem)
+    get() = menuTypeItem.toMenuTypeList()
 
   val subMenuTypeList: List<SubMenuType>
-    get() = MenuTypeItem.toSubMenuTypeList(menuTypeItem)
+    get() = menuTypeItem.toSubMenuTypeList()
 
   // Keeps the order of the given list, with its duplicates, keeping only types whose id is on this
   // menu.
@@ -284,7 +287,7 @@ data class RecruitmentMenu(
   // null when no day is picked. Both null means no filter, so the menu matches.
   private fun matchesDateTime(searchCondition: SearchCondition, holidayList: HolidayRepository.HolidayList): Boolean {
     val menuCondition = menuCondition
-    if (menuCondition.isEmpty()) return true
+    if (menuCondition.isEmpty) return true
 
     var isMatchTimeCondition =
       if (menuCondition.byTime != null) {
@@ -303,14 +306,14 @@ data class RecruitmentMenu(
         // A date match still needs the time result to be true or null, plus the weekday or
         // weekend/holiday rule and the on-the-day rule. A false time result drops through to
         // false.
-        isTrue(isMatchDateCondition) -> {
+        isMatchDateCondition.isTrue() -> {
           // The day is known to be non-null here, because isMatchDateCondition is only true when a
           // day was set.
           val date = searchCondition.dateFilter.day!!.toDateTimeAtStartOfDay()
           val isMatchOnTheDayCondition = if (menuCondition.onTheDay) {
             menuCondition.isMatchOnTheDay(date)
           } else true
-          if (!isFalse(isMatchTimeCondition)) {
+          if (!isMatchTimeCondition.isFalse()) {
             when {
               menuCondition.weekday -> {
                 return menuCondition.isMatchWeekday(date, holidayList) && isMatchOnTheDayCondition
@@ -329,8 +332,8 @@ data class RecruitmentMenu(
         }
         // The date result cannot be true in this branch, so this passes only when no day was
         // picked.
-        isTrue(isMatchTimeCondition) -> {
-          if (!isFalse(isMatchDateCondition)) {
+        isMatchTimeCondition.isTrue() -> {
+          if (!isMatchDateCondition.isFalse()) {
             return true
           }
         }
@@ -363,12 +366,12 @@ data class RecruitmentMenu(
   // that do not.
   private fun matchesPracticeModel(searchCondition: SearchCondition): Boolean {
     // 訓練モードが指定されていて、menuも有効か
-    return if (isNullOrFalse(searchCondition.option.exceptPracticeModel) &&
-      isTrue(searchCondition.option.practiceModel)
+    return if (searchCondition.option.exceptPracticeModel.isNullOrFalse() &&
+      searchCondition.option.practiceModel.isTrue()
     ) {
       practiceModelsWanted
-    } else if (isTrue(searchCondition.option.exceptPracticeModel) &&
-      isNullOrFalse(searchCondition.option.practiceModel)
+    } else if (searchCondition.option.exceptPracticeModel.isTrue() &&
+      searchCondition.option.practiceModel.isNullOrFalse()
     ) {
       !practiceModelsWanted
     } else {
@@ -389,7 +392,7 @@ data class RecruitmentMenu(
   private fun matchesSpecialFeature(searchCondition: SearchCondition): Boolean {
     return when {
       // パラメータ指定なしの場合はtrue
-      SearchCondition.SpecialFeatureParameter.isNullOrEmpty(searchCondition.specialFeatureParameter) -> {
+      searchCondition.specialFeatureParameter.isNullOrEmpty() -> {
         true
       }
       else -> {

@@ -160,3 +160,75 @@ sealed class AbstractInfoView : FrameLayout {
 
     companion object
 }
+
+/**
+ * お知らせ: a blue box with the info icon.
+ */
+class InfoView : AbstractInfoView {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
+            super(context, attrs, defStyleAttr)
+
+    override val labelTextColorCode: String get() = "#1E88E5"
+
+    override val bodyTextSizeSp: Float get() = 14f
+
+    override val defaultIconResId: Int get() = infoIconRes
+
+    override val backgroundResId: Int get() = blueBackgroundRes
+}
+
+/**
+ * 通知: a red box with the notice icon.
+ */
+class NoticeView : AbstractInfoView {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
+            super(context, attrs, defStyleAttr)
+
+    override val labelTextColorCode: String get() = "#D32F2F"
+
+    override val bodyTextSizeSp: Float get() = 14f
+
+    override val defaultIconResId: Int get() = noticeIconRes
+
+    override val backgroundResId: Int get() = redBackgroundRes
+}
+
+/**
+ * InfoView with a smaller body text.
+ */
+class CompactInfoView : AbstractInfoView {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
+            super(context, attrs, defStyleAttr)
+
+    override val labelTextColorCode: String get() = "#1E88E5"
+
+    override val bodyTextSizeSp: Float get() = 12f
+
+    override val defaultIconResId: Int get() = infoIconRes
+
+    override val backgroundResId: Int get() = blueBackgroundRes
+}
+
+/**
+ * NoticeView with a smaller body text.
+ */
+class CompactNoticeView : AbstractInfoView {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
+            super(context, attrs, defStyleAttr)
+
+    override val labelTextColorCode: String get() = "#D32F2F"
+
+    override val bodyTextSizeSp: Float get() = 12f
+
+    override val defaultIconResId: Int get() = noticeIconRes
+
+    override val backgroundResId: Int get() = redBackgroundRes
+}

@@ -58,6 +58,14 @@ public class ExpandableLayout extends FrameLayout {
         valueAnimator.start();
     }
 
+    public void expand() {
+        setExpanded(true);
+    }
+
+    public void collapse() {
+        setExpanded(false);
+    }
+
     private void setExpansion(float expansion) {
         this.expansion = expansion;
         // Takes no room at all, margins included, while collapsed.

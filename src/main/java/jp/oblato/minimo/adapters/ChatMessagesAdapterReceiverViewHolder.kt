@@ -22,7 +22,7 @@ class ChatMessagesAdapterReceiverViewHolder(
      * every received row shows the same sender URL.
      */
     init {
-        val profilePictureView = view.findViewById<ProfilePictureView>(R.id.thumbnail)
+        val profilePictureView = view.findViewById<ProfilePictureView>(R.id.thumbnail)!!
         // With no URL nothing is loaded, but the click listener is still attached.
         senderThumbnailImageUrl?.let {
             profilePictureView.loadProfilePicture(it)

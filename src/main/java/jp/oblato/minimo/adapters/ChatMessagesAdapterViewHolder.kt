@@ -12,7 +12,7 @@ import jp.oblato.minimo.getRelativeTimeSpanString
 import jp.oblato.minimo.RelativeTimeSpanStringOption
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.appInfra.unclassified.startGoogleMapAppOrBrowser
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.infra.com.squareup.picasso.CallbackExt
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.message.entity.ChatMessage
@@ -27,17 +27,17 @@ import jp.oblato.minimo.view.iconText.IconTextView
  * メッセージ（チャットログ）リストアダプターのViewHolder
  */
 
-abstract class ChatMessagesAdapterViewHolder private constructor(
+abstract class ChatMessagesAdapterViewHolder protected constructor(
     itemView: View,
     private val activity: Activity,
     private val accountType: MinimoAccountType,
     private val messages: ChatMessages,
     private val reportListener: ChatMessagesAdapter.OnReportListener,
-    private val image: ImageView = itemView.findViewById(R.id.image),
-    private val messageText: MessageTextView = itemView.findViewById(R.id.message),
-    private val timestamp: TextView = itemView.findViewById(R.id.timestamp),
-    private val progress: View = itemView.findViewById(R.id.progress),
-    private val extraContentLink: IconTextView = itemView.findViewById(R.id.extra_content_link)
+    private val image: ImageView = itemView.findViewById(R.id.image)!!,
+    private val messageText: MessageTextView = itemView.findViewById(R.id.message)!!,
+    private val timestamp: TextView = itemView.findViewById(R.id.timestamp)!!,
+    private val progress: View = itemView.findViewById(R.id.progress)!!,
+    private val extraContentLink: IconTextView = itemView.findViewById(R.id.extra_content_link)!!
 ) {
 
 
@@ -49,7 +49,7 @@ abstract class ChatMessagesAdapterViewHolder private constructor(
                                          onClickListener: View.OnClickListener,
                                          visible: Boolean = true) {
         extraContentLink.text = activity.resources.getString(textId)
-        extraContentLink.setIcon(AppCompatResources.getDrawable(activity, iconId))
+        extraContentLink.icon = AppCompatResources.getDrawable(activity, iconId)
         extraContentLink.setOnClickListener(onClickListener)
         extraContentLink.visibility = if (visible) View.VISIBLE else View.GONE
     }
@@ -173,8 +173,8 @@ abstract class ChatMessagesAdapterViewHolder private constructor(
             // The adapter position is turned into an index within the image URL list, which can
             // differ when some messages carry no photo.
             ImageViewerActivity.startActivity(
-                Ext.getActivity(v),
-                vh.messages.imageUrls,
+                v.activity,
+                vh.messages.getImageUrls(),
                 vh.messages.getImageUrlIndex(position),
                 true
             )

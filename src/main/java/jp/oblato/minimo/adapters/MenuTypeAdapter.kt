@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.legacy.databinding.ViewCheckableMenuTypeBinding
 import jp.oblato.minimo.legacy.databinding.ViewMenuDeterminationButtonBinding
 import jp.oblato.minimo.repository.remote.entity.MenuTypeEntity
@@ -53,7 +53,7 @@ class MenuTypeAdapter(
             val binding = ViewCheckableMenuTypeBinding.inflate(inflater).apply {
                 // The binding observes with the hosting activity's lifecycle; the cast throws if
                 // that activity is not a LifecycleOwner.
-                lifecycleOwner = Ext.getActivity(parent) as LifecycleOwner
+                lifecycleOwner = parent.activity as LifecycleOwner
             }
             ListHolder(binding)
         } else {

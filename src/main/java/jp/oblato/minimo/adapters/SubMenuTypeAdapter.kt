@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.legacy.databinding.ViewCheckableSubMenuTypeBinding
 import jp.oblato.minimo.viewmodel.SubMenuTypeViewModel
 
@@ -26,7 +26,7 @@ class SubMenuTypeAdapter(private val viewModels: List<SubMenuTypeViewModel>) :
         val binding = ViewCheckableSubMenuTypeBinding.inflate(inflater).apply {
             // Binds with the hosting activity as lifecycle owner; the cast throws if that activity
             // is not a LifecycleOwner.
-            lifecycleOwner = Ext.getActivity(parent) as LifecycleOwner
+            lifecycleOwner = parent.activity as LifecycleOwner
         }
         return ViewHolder(binding)
     }

@@ -98,9 +98,9 @@ sealed class AbstractInfoView : FrameLayout {
         updateBodyVisibility()
     }
 
-    private fun findIconTextView() = findViewById<TextView>(R.id.iconTextView)
-    private fun findLabelTextView() = findViewById<TextView>(R.id.labelTextView)
-    private fun findBodyTextView() = findViewById<TextView>(R.id.bodyTextView)
+    private fun findIconTextView() = findViewById<TextView>(R.id.iconTextView)!!
+    private fun findLabelTextView() = findViewById<TextView>(R.id.labelTextView)!!
+    private fun findBodyTextView() = findViewById<TextView>(R.id.bodyTextView)!!
 
     private fun applyAttributes(context: Context, attrs: AttributeSet?) {
         // With this view as the root, inflate returns this view, so the background goes on this

@@ -52,7 +52,7 @@ class AccessAndNearestStationsView : LinearLayout {
         // beneath the iconed station rows.
         val accessView = if (stationResponse.stations.isEmpty()) {
             createIconTextView(context).apply {
-                setText(stationResponse.access)
+                text = stationResponse.access
             }
         } else {
             createTextView(context).apply {
@@ -65,7 +65,7 @@ class AccessAndNearestStationsView : LinearLayout {
     private fun addStationView(station: StationResponse) {
         val station = station.getStationNameOrStationNameWithRequiredTime()
         val stationView = createIconTextView(context).apply {
-            setText(station)
+            text = station
         }
         addView(stationView)
     }

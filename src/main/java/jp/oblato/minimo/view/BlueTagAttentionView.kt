@@ -9,7 +9,7 @@ import jp.oblato.minimo.legacy.R
  * color resource ids.
  */
 class BlueTagAttentionView : TagAttentionView {
-    override val background: Int
+    override val backgroundRes: Int
         get() = R.drawable.bg_tag_attention_blue
     override val textStyle: Int
         get() = jp.oblato.minimo.infra.R.style.typography_overline_bold_primary

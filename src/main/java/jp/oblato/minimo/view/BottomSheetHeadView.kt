@@ -7,7 +7,8 @@ import android.view.View
 import androidx.annotation.StyleableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainBooleanFromStyledAttributes
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewBottomSheetHeadBinding
 
@@ -66,11 +67,11 @@ class BottomSheetHeadView : ConstraintLayout {
     }
 
     private fun getBooleanAttr(attrs: AttributeSet?, @StyleableRes attr: Int, def: Boolean): Boolean {
-        return Ext.obtainBooleanFromStyledAttributes(this, attrs, R.styleable.BottomSheetHeadView, attr, def)
+        return this.obtainBooleanFromStyledAttributes(attrs, R.styleable.BottomSheetHeadView, attr, def)
     }
 
     private fun getStringAttr(attrs: AttributeSet?, @StyleableRes attr: Int): String? {
-        return Ext.obtainStringFromStyledAttributes(this, attrs, R.styleable.BottomSheetHeadView, attr)
+        return this.obtainStringFromStyledAttributes(attrs, R.styleable.BottomSheetHeadView, attr)
     }
 
 

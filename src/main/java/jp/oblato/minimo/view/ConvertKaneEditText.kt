@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
-import jp.oblato.minimo.infra.unclassified.KanaString
+import jp.oblato.minimo.infra.unclassified.convertValidateKana
 
 class ConvertKaneEditText : AppCompatEditText {
 
@@ -24,7 +24,7 @@ class ConvertKaneEditText : AppCompatEditText {
         // Normalises the text only when focus leaves, so typing is never rewritten while in
         // progress. The converted string replaces the whole content.
         if (!focused) {
-            setText(KanaString.convertValidateKana(text.toString()))
+            setText(text.toString().convertValidateKana())
         }
     }
 }

@@ -10,7 +10,9 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
 import jp.oblato.minimo.MinimoApplication
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainBooleanFromStyledAttributes
+import jp.oblato.minimo.infra.android.view.obtainIntFromStyledAttributes
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewMenuPriceBinding
 import jp.oblato.minimo.util.StringUtil
@@ -147,14 +149,13 @@ class MenuPriceView : ConstraintLayout {
         @Suppress("SameParameterValue")
         private fun readString(view: View, attrs: AttributeSet?, index: Int): String? {
             val styledAttributes = R.styleable.MenuPriceView
-            return Ext.obtainStringFromStyledAttributes(view, attrs, styledAttributes, index)
+            return view.obtainStringFromStyledAttributes(attrs, styledAttributes, index)
         }
 
         @Suppress("SameParameterValue")
         private fun readInt(view: View, attrs: AttributeSet?, index: Int, defaultValue: Int): Int {
             val styledAttributes = R.styleable.MenuPriceView
-            return Ext.obtainIntFromStyledAttributes(
-                view,
+            return view.obtainIntFromStyledAttributes(
                 attrs,
                 styledAttributes,
                 index,
@@ -170,8 +171,7 @@ class MenuPriceView : ConstraintLayout {
             defaultValue: Boolean
         ): Boolean {
             val styledAttributes = R.styleable.MenuPriceView
-            return Ext.obtainBooleanFromStyledAttributes(
-                view,
+            return view.obtainBooleanFromStyledAttributes(
                 attrs,
                 styledAttributes,
                 index,

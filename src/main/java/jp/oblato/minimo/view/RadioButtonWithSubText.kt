@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.StyleableRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewRadioButtonWithSubTextBinding
 
@@ -46,6 +46,6 @@ class RadioButtonWithSubText @JvmOverloads constructor(
             view: View,
             attrs: AttributeSet?,
             @StyleableRes attr: Int
-        ): String = Ext.obtainStringFromStyledAttributes(view, attrs, R.styleable.RadioButtonWithSubText, attr)
+        ): String? = view.obtainStringFromStyledAttributes(attrs, R.styleable.RadioButtonWithSubText, attr)
     }
 }

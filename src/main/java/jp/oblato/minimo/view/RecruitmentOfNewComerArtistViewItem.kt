@@ -15,17 +15,17 @@ import jp.oblato.minimo.recruitment.api.entity.RecruitmentFindResponseEntry
  */
 class RecruitmentOfNewComerArtistViewItem(
     recruitmentFindResponseEntry: RecruitmentFindResponseEntry,
-    onItemClickListener: ((artistDisplayName: String, itemPosition: Int) -> Unit)?,
+    onItemClickListener: ((artistDisplayName: String, itemPosition: Int?) -> Unit)?,
     private val lifecycleOwner: LifecycleOwner,
     onToggleFavoriteError: (Throwable) -> Unit,
     delegate: FavoriteButtonWithCounterViewProperties = FavoriteButtonWithCounterViewPropertiesImpl(
-        profile = recruitmentFindResponseEntry.profile,
+        artistProfile = recruitmentFindResponseEntry.profile,
         lifecycleOwner = lifecycleOwner,
         onToggleFavoriteError = onToggleFavoriteError
     ),
 ) : RecruitmentViewItem<ViewRecruitmentBinding>(
     recruitmentFindResponseEntry = recruitmentFindResponseEntry,
-    onViewItemClickListener = onItemClickListener,
+    itemClickListener = onItemClickListener,
     lifecycleOwner = lifecycleOwner,
     onToggleFavoriteError = onToggleFavoriteError,
     delegate = delegate,
@@ -35,27 +35,21 @@ class RecruitmentOfNewComerArtistViewItem(
      * These flags are fixed for this item: the newcomer banner is shown, while the high-rated
      * review, artist rating and favorite counter stay hidden.
      */
-    private val highRatedReviewVisible = false
+    override val highRatedReviewVisibility = false
 
-    private val newcomerBannerVisible = true
+    override val newcomerBannerVisible = true
 
-    private val isArtistRatingVisible = false
+    override val isArtistRatingVisible = false
 
-    private val isFavoriteCounterVisible = false
+    override val isFavoriteCounterVisible = false
 
     override fun bind(viewBinding: ViewRecruitmentBinding, position: Int) {
-        setPosition(position)
+        this.position = position
         viewBinding.viewModel = this
         // Gives the binding a lifecycle owner so the layout can observe LiveData.
         viewBinding.lifecycleOwner = lifecycleOwner
     }
 
-    override fun getHighRatedReviewVisibility() = highRatedReviewVisible
-
     override fun getLayout() = R.layout.view_recruitment
 
-    override fun getNewcomerBannerVisible(): Boolean = newcomerBannerVisible
-
-    override fun isArtistRatingVisible(): Boolean = isArtistRatingVisible
-    override fun isFavoriteCounterVisible(): Boolean = isFavoriteCounterVisible
 }

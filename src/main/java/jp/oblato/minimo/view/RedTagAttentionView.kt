@@ -13,13 +13,13 @@ class RedTagAttentionView : TagAttentionView {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override fun getBackgroundResId(): Int = R.drawable.bg_tag_attention_red
+    override val backgroundRes: Int get() = R.drawable.bg_tag_attention_red
 
     /**
      * The colour and style come from the infra module's resources; the background comes from the
      * legacy module's resources.
      */
-    override fun getIconColor(): Int = jp.oblato.minimo.infra.R.color.notice_text
+    override val iconColor: Int get() = jp.oblato.minimo.infra.R.color.notice_text
 
-    override fun getTextStyle(): Int = jp.oblato.minimo.infra.R.style.typography_overline_bold_notice
+    override val textStyle: Int get() = jp.oblato.minimo.infra.R.style.typography_overline_bold_notice
 }

@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import jp.oblato.minimo.infra.android.widget.NopFilterArrayAdapterWithSimpleDropdownItem1Line
 import jp.oblato.minimo.ui.SalonAddressPublishingSetting
+import jp.oblato.minimo.ui.SalonAddressPublishingSetting.Companion.label
 import kotlin.jvm.JvmStatic
 
 /**
@@ -19,7 +20,7 @@ class SalonAddressPublishingSettingAutoCompleteTextView : AppCompatAutoCompleteT
         setAdapter(
             NopFilterArrayAdapterWithSimpleDropdownItem1Line<String>(
                 getContext(),
-                SalonAddressPublishingSetting.labels
+                SalonAddressPublishingSetting.getLabels()
             )
         )
     }
@@ -28,7 +29,7 @@ class SalonAddressPublishingSettingAutoCompleteTextView : AppCompatAutoCompleteT
         setAdapter(
             NopFilterArrayAdapterWithSimpleDropdownItem1Line<String>(
                 getContext(),
-                SalonAddressPublishingSetting.labels
+                SalonAddressPublishingSetting.getLabels()
             )
         )
     }
@@ -41,7 +42,7 @@ class SalonAddressPublishingSettingAutoCompleteTextView : AppCompatAutoCompleteT
         setAdapter(
             NopFilterArrayAdapterWithSimpleDropdownItem1Line<String>(
                 getContext(),
-                SalonAddressPublishingSetting.labels
+                SalonAddressPublishingSetting.getLabels()
             )
         )
     }
@@ -55,7 +56,7 @@ class SalonAddressPublishingSettingAutoCompleteTextView : AppCompatAutoCompleteT
         set(value) {
             // Writes the label text rather than storing a flag, so the getter reads back whatever
             // label this produces.
-            setText(SalonAddressPublishingSetting.getLabel(SalonAddressPublishingSetting.fromIsOpen(value)))
+            setText(SalonAddressPublishingSetting.fromIsOpen(value).label)
         }
 
     companion object {

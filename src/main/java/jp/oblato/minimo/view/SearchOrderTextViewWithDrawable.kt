@@ -68,7 +68,7 @@ class SearchOrderTextViewWithDrawable : ConstraintLayout {
     }
 
     companion object {
-        private fun View.obtainString(attrs: AttributeSet?, attrId: Int) : String {
+        private fun View.obtainString(attrs: AttributeSet?, attrId: Int) : String? {
             return obtainStringFromStyledAttributes(
                 attrs,
                 R.styleable.SearchOrderTextViewWithDrawable,

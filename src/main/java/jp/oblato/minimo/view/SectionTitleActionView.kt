@@ -76,7 +76,7 @@ class SectionTitleActionView : ConstraintLayout {
     }
 
     companion object {
-        private fun View.obtainString(attrs: AttributeSet?, attrId: Int) : String {
+        private fun View.obtainString(attrs: AttributeSet?, attrId: Int) : String? {
             return obtainStringFromStyledAttributes(
                 attrs,
                 R.styleable.SectionTitleActionView,

@@ -64,7 +64,7 @@ class SectionTitleHelpView : ConstraintLayout {
     }
 
     companion object {
-        private fun View.obtainString(attrs: AttributeSet?, attrId: Int) : String {
+        private fun View.obtainString(attrs: AttributeSet?, attrId: Int) : String? {
             return obtainStringFromStyledAttributes(
                 attrs,
                 R.styleable.SectionTitleHelpView,

@@ -6,7 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainBooleanFromStyledAttributes
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewSectionTitleHighlightBinding
 
@@ -59,11 +60,11 @@ class SectionTitleHighlightView : ConstraintLayout {
 
     companion object {
         private fun View.getStringAttribute(attrs: AttributeSet?, index: Int): String? {
-            return Ext.obtainStringFromStyledAttributes(this, attrs, R.styleable.SectionTitleHighlightView, index)
+            return this.obtainStringFromStyledAttributes(attrs, R.styleable.SectionTitleHighlightView, index)
         }
 
         private fun View.getBooleanAttribute(attrs: AttributeSet?, index: Int, defValue: Boolean): Boolean {
-            return Ext.obtainBooleanFromStyledAttributes(this, attrs, R.styleable.SectionTitleHighlightView, index, defValue)
+            return this.obtainBooleanFromStyledAttributes(attrs, R.styleable.SectionTitleHighlightView, index, defValue)
         }
     }
 

@@ -6,7 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainBooleanFromStyledAttributes
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewSectionTitleSubBinding
 
@@ -65,11 +66,11 @@ class SectionTitleSubView : ConstraintLayout {
 
     companion object {
         private fun View.getStringAttribute(attrs: AttributeSet?, index: Int): String? {
-            return Ext.obtainStringFromStyledAttributes(this, attrs, R.styleable.SectionTitleSubView, index)
+            return this.obtainStringFromStyledAttributes(attrs, R.styleable.SectionTitleSubView, index)
         }
 
         private fun View.getBooleanAttribute(attrs: AttributeSet?, index: Int, defValue: Boolean): Boolean {
-            return Ext.obtainBooleanFromStyledAttributes(this, attrs, R.styleable.SectionTitleSubView, index, defValue)
+            return this.obtainBooleanFromStyledAttributes(attrs, R.styleable.SectionTitleSubView, index, defValue)
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.rxjava3.functions.Consumer
 import jp.oblato.minimo.MinimoApplication
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.infra.androidx.lifecycle.DisposableAwareAndroidViewModel
 import jp.oblato.minimo.model.announcement.ImageAnnouncement
 import jp.oblato.minimo.repository.MinimoServiceRepository
@@ -42,7 +42,7 @@ class AnnouncementViewModelImpl constructor(application: MinimoApplication,
     // 記録の成否にかかわらずリンク先を開く
     compositeDisposable.add(serviceRepository.recordOpenAnnouncement(announcement.id,
         MinimoServiceRepository.AnnouncementType.Banner)
-        .doOnEvent { Ext.getActivity(v).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(announcement.linkUrl))) }
+        .doOnEvent { v.activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(announcement.linkUrl))) }
         .subscribe({ onRecordSucceeded()}, AnnouncementErrorLogger))
   }
 

@@ -11,7 +11,7 @@ import jp.oblato.minimo.review.ui.ReviewSortSpinner
 /**
  * アーティストレビュー一覧の ViewModel.
  */
-class ArtistReviewListViewModel<T : Item<*>>(artistId: String, converter: (comment: ReviewComment) -> T?) : ViewModel() {
+class ArtistReviewListViewModel<T : Item<*>>(artistId: String, converter: (comment: ReviewComment) -> T) : ViewModel() {
 
   /**
    * Loading runs in viewModelScope, so it is cancelled when this ViewModel is cleared.

@@ -4,10 +4,11 @@ import android.content.Context
 import android.view.View
 import androidx.appcompat.widget.PopupMenu
 import jp.oblato.minimo.MinimoApplication
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.review.entity.ReviewComment
 import jp.oblato.minimo.review.ui.UserReviewByOtherUserActivity
+import jp.oblato.minimo.viewmodel.ArtistReviewToMeViewModel.OnMenuItemClickListener
 
 /**
  * アーティスト画面のレビュー（ユーザーからアーティストに向けたレビュー）の ViewModel.
@@ -44,9 +45,9 @@ class ArtistReviewToMeViewModelImpl constructor(private val review: ReviewCommen
    * Formatted once here, using the application context's resources.
    */
   override val visitDate: String = context.getString(R.string.visited_date,
-      ReviewComment.getReviewCommentVisitDate(review.visitDatetime))
+      ReviewComment.run { review.visitDatetime.reviewCommentVisitDate })
 
-  override val visitCount: String? = ReviewComment.getReviewCommentVisitCount(review.visitCount)
+  override val visitCount: String? = ReviewComment.run { review.visitCount.reviewCommentVisitCount }
 
   override val isPickup: Boolean
     get() = pickedUp
@@ -54,7 +55,7 @@ class ArtistReviewToMeViewModelImpl constructor(private val review: ReviewCommen
   private val menuVisible = review.hasMenu
 
   override fun onClickCustomer(v: View) {
-    UserReviewByOtherUserActivity.startActivity(Ext.getActivity(v), review.rimaUserId, customerName)
+    UserReviewByOtherUserActivity.startActivity(v.activity, review.rimaUserId, customerName)
   }
 
   override val isMenuVisible: Boolean
@@ -63,7 +64,7 @@ class ArtistReviewToMeViewModelImpl constructor(private val review: ReviewCommen
   override val onMenuItemClickListener: OnMenuItemClickListener = listener
 
   override fun showPopupMenu(v: View) {
-    val owner = Ext.getActivity(v)
+    val owner = v.activity
     val menu = PopupMenu(owner, v)
     menu.inflate(R.menu.menu_artist_review_to_me)
     // Unknown item ids return false so the click stays unhandled; the four known ids return true.

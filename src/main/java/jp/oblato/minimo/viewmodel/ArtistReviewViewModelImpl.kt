@@ -3,7 +3,7 @@ package jp.oblato.minimo.viewmodel
 import android.content.Context
 import android.view.View
 import jp.oblato.minimo.MinimoApplication
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.review.entity.ReviewComment
 import jp.oblato.minimo.review.ui.UserReviewByOtherUserActivity
 
@@ -40,12 +40,12 @@ class ArtistReviewViewModelImpl constructor(private val review: ReviewComment) :
   /**
    * Built once at construction from the whole review.
    */
-  override val visitHistoryInformationString: String = ReviewComment.getVisitInformationString(review, context)
+  override val visitHistoryInformationString: String = ReviewComment.run { review.getVisitInformationString(context) }
 
   private val menuVisible = review.hasMenu
 
   override fun onClickCustomer(v: View) {
-    UserReviewByOtherUserActivity.startActivity(Ext.getActivity(v), review.rimaUserId, customerName)
+    UserReviewByOtherUserActivity.startActivity(v.activity, review.rimaUserId, customerName)
   }
 
   override val isMenuVisible: Boolean

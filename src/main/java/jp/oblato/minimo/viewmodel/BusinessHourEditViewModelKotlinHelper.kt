@@ -14,7 +14,7 @@ object BusinessHourEditViewModelKotlinHelper {
     // Runs in the owner's lifecycleScope, so the load is cancelled when the owner is destroyed.
     lifecycleOwner.lifecycleScope.launch {
       try {
-        inProgress = true
+        isInProgress = true
         applyEntity(businessHourRepository.find())
       } catch (e: CancellationException) {
         // Rethrown so that cancellation is not reported as a load error.
@@ -23,7 +23,7 @@ object BusinessHourEditViewModelKotlinHelper {
         loadState.postValue(ExecutionState.Error(e))
       } finally {
         // Set on success, error and cancellation alike.
-        loadFinish = true
+        isLoadFinish = true
       }
     }
   }

@@ -3,7 +3,7 @@ package jp.oblato.minimo.viewmodel
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.infra.androidx.lifecycle.DisposableAwareViewModel
 import jp.oblato.minimo.infra.io.reactivex.rxjava3.disposables.toDispose
@@ -24,7 +24,7 @@ class EditReviewReplyViewModelImpl(
      * A null initial reply becomes an empty string, so isValid starts false.
      */
     override val replyComment = MutableLiveData(replyComment ?: "")
-    override val isValid = Transformations.map(this.replyComment) { it.isNotEmpty() }!!
+    override val isValid = this.replyComment.map { it.isNotEmpty() }!!
     val sendState = MutableLiveData<LoadingState>(LoadingState.Initial)
 
     override fun onClickSend(view: View) {

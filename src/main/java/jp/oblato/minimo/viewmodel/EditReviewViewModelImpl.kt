@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import jp.oblato.minimo.MinimoApplication
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.infra.androidx.lifecycle.TransformationsUtil
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.model.SearchCondition
@@ -41,15 +41,15 @@ class EditReviewViewModelImpl(
     private val artistRepository = MinimoApplication.minimoEntryPoint.provideArtistRepository()
 
     override val satisfaction: MutableLiveData<Float> = MutableLiveData(review.satisfactionScore)
-    override val satisfactionText: LiveData<String> = Transformations.map(satisfaction) {
+    override val satisfactionText: LiveData<String> = satisfaction.map {
         toRatingLabel(it)
     }
     override val politeness: MutableLiveData<Float> = MutableLiveData(review.politenessScore)
-    override val politenessText: LiveData<String> = Transformations.map(politeness) {
+    override val politenessText: LiveData<String> = politeness.map {
         toRatingLabel(it)
     }
     override val communication: MutableLiveData<Float> = MutableLiveData(review.communicationScore)
-    override val communicationText: LiveData<String> = Transformations.map(communication) {
+    override val communicationText: LiveData<String> = communication.map {
         toRatingLabel(it)
     }
     override val imageUrl: LiveData<String> = MutableLiveData(review.artistImageUrl)
@@ -61,14 +61,14 @@ class EditReviewViewModelImpl(
      */
     override val experienceLabel = MutableLiveData<String>()
     override val hasExperience =
-        Transformations.map(experienceLabel) { it.isNotEmpty() }!!
+        experienceLabel.map { it.isNotEmpty() }!!
     override val comment: MutableLiveData<String> = MutableLiveData(review.comment)
     /**
      * Recomputed from validate whenever any of the three scores changes; comment is not a source,
      * so it never affects validity.
      */
     override val isValid =
-        TransformationsUtil.map(arrayOf(satisfaction, politeness, communication)) {
+        TransformationsUtil.map(*arrayOf(satisfaction, politeness, communication)) {
             validate
         }!!
     val sendState = MutableLiveData<LoadingState>(LoadingState.Initial)
@@ -106,7 +106,7 @@ class EditReviewViewModelImpl(
 
     override fun onClickArtist(view: View) {
         RecruitmentDetailActivity.startRecruitmentDetailActivity(
-            Ext.getActivity(view),
+            view.activity,
             review.artistUserId,
             SearchCondition.createEmpty(),
             LoggingRequest.Referrer.REVIEW

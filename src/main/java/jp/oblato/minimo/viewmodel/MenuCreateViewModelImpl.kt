@@ -79,7 +79,7 @@ class MenuCreateViewModelImpl(applicationContext: Application) : AndroidViewMode
      * at that moment.
      */
     override val isSaveButtonEnabled: LiveData<Boolean> = TransformationsUtil.map(
-            arrayOf(
+            *arrayOf(
                     validMenuName,
                     validMenuPrice,
                     validTreatmentTime,
@@ -154,7 +154,7 @@ class MenuCreateViewModelImpl(applicationContext: Application) : AndroidViewMode
     private fun isValidTreatmentTime(value: String) = MenuForRegistration.TimeRequired.isValidFormat(value.toIntOrNull())
 
     private fun menuConditionDisplayText(menuCondition: MenuCondition) = with(application) {
-        val title = MenuCondition.getDisplayTitle(menuCondition)
+        val title = MenuCondition.run { menuCondition.displayTitle }
         // A blank or whitespace-only title falls back to the default condition text.
         title.ifBlank { getString(R.string.menu_condition_content) }
     }
@@ -163,7 +163,7 @@ class MenuCreateViewModelImpl(applicationContext: Application) : AndroidViewMode
      * postValue lets this run off the main thread; values arrive later on the main thread, and a
      * repeat post before delivery keeps only the last value.
      */
-    fun update(menuCategory: MenuCategoryEntity, state: MenuCreateActivity.State, selectedMenuTypeIds: List<Int>) {
+    internal fun update(menuCategory: MenuCategoryEntity, state: MenuCreateActivity.State, selectedMenuTypeIds: List<Int>) {
         hintForMenuName.postValue(exampleForCategory(menuCategory))
         val menuTypes = menuCategory.menuTypes
         // Keeps category order; ids not in this category are dropped.
@@ -176,7 +176,7 @@ class MenuCreateViewModelImpl(applicationContext: Application) : AndroidViewMode
         state.setUpMenuTitles(
                 menuTypeTitle = menuTypeTitle,
                 subMenuTypeTitle = subMenuTypeTitle,
-                validationReady = validationReady,
+                isValidMenuType = validationReady,
                 selectedMenuTypeIds = selectedMenuTypeIds
         )
     }

@@ -168,7 +168,7 @@ class MenuTypeViewModelImpl(
             // Assumes the parent is a View containing expandable_layout; otherwise the cast or
             // lookup fails.
             val startFind = view.parent as View
-            return startFind.findViewById(R.id.expandable_layout)
+            return startFind.findViewById(R.id.expandable_layout)!!
         }
     }
 }

@@ -14,7 +14,7 @@ internal object QuickReservationAutoShiftViewModelKotlinHelper {
         // destroyed.
         lifecycleOwner.lifecycleScope.launch {
             try {
-                inProgress = true
+                isInProgress = true
                 val dto = AttomoApi2.workingtimeFind()
                 applyWorkingTime(dto)
             } catch (e: CancellationException) {
@@ -25,7 +25,7 @@ internal object QuickReservationAutoShiftViewModelKotlinHelper {
                 loadExecutionState.postValue(ExecutionState.Error(e))
             } finally {
                 // Set on success, failure and cancellation alike.
-                loadFinish = true
+                isLoadFinish = true
             }
         }
     }
@@ -33,7 +33,7 @@ internal object QuickReservationAutoShiftViewModelKotlinHelper {
     fun QuickReservationAutoShiftViewModel.onClickSave(lifecycleOwner: LifecycleOwner) {
         lifecycleOwner.lifecycleScope.launch {
             try {
-                inProgress = true
+                isInProgress = true
                 // A null position or null business hours throws here and is posted as a save
                 // error.
                 val date = startDate.plusDays(selectedStartDayPosition.value!!)
@@ -46,7 +46,7 @@ internal object QuickReservationAutoShiftViewModelKotlinHelper {
                 saveExecutionState.postValue(ExecutionState.Error(e))
             } finally {
                 // Cleared whether the save succeeds, fails or is cancelled.
-                inProgress = false
+                isInProgress = false
             }
         }
     }

@@ -7,28 +7,28 @@ import androidx.lifecycle.LiveData
  */
 interface RecruitmentListHomeViewModel {
     // 絞り込みボタン表示文字列
-    fun getNarrowDownDisplayText(): LiveData<String>
+    val narrowDownDisplayText: LiveData<String>
 
     // 日付ボタン表示文字列
-    fun getDateDisplayText(): LiveData<String>
+    val dateDisplayText: LiveData<String>
 
     // 価格ボタン表示文字列
-    fun getPriceDisplayText(): LiveData<String>
+    val priceDisplayText: LiveData<String>
 
     //選択されてるタブのposition
-    fun getSelectedPosition(): LiveData<Int>
+    val selectedPosition: LiveData<Int>
 
     // SearchForm切り替え
-    fun getSearchDisplayMode(): LiveData<String>
+    val searchDisplayMode: LiveData<String>
 
     // 日付指定ボタンの選択状態
-    fun isDateChecked(): LiveData<Boolean>
+    val isDateChecked: LiveData<Boolean>
 
     // 絞り込みボタンの選択状態
-    fun isNarrowDownChecked(): LiveData<Boolean>
+    val isNarrowDownChecked: LiveData<Boolean>
 
     // 価格指定ボタンの選択状態
-    fun isPriceChecked(): LiveData<Boolean>
+    val isPriceChecked: LiveData<Boolean>
 
     // 依頼タブかアーティストタブか
     val isArtist: Boolean

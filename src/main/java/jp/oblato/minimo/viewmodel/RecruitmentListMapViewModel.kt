@@ -13,44 +13,44 @@ import jp.oblato.minimo.repository.remote.entity.MenuCategoryEntity
  * 出張リスト画面のinterface
  */
 interface RecruitmentListMapViewModel {
-    fun getRecruitmentList(): LiveData<MutableList<MapSearchResponseEntry>>
+    val recruitmentList: LiveData<List<MapSearchResponseEntry>>
 
     /**
      * Returned mutable, unlike the other getters, so callers can write the selected index as well
      * as observe it.
      */
-    fun getSelectedIndex(): MutableLiveData<Int>
+    val selectedIndex: MutableLiveData<Int>
 
-    fun getSpecialFeatures(): LiveData<List<SpecialFeature>>
+    val specialFeatures: LiveData<List<SpecialFeature>>
 
-    fun getMenuCategories(): LiveData<List<MenuCategoryEntity>>
+    val menuCategories: LiveData<List<MenuCategoryEntity>>
 
     // MapSearch時に表示させるSearchButton
-    fun isSearchButtonVisible(): LiveData<Boolean>
+    val isSearchButtonVisible: LiveData<Boolean>
 
-    fun isLoading(): LiveData<Boolean>
+    val isLoading: LiveData<Boolean>
 
-    fun isLoadMoreButtonVisible(): LiveData<Boolean>
-
-    /**
-     * The value type is nullable, so observers must accept null as well as an error.
-     */
-    fun getError(): LiveData<Throwable?>
-
-    fun isEmptyStateVisible(): LiveData<Boolean>
-
-    fun isNoticeVisible(): LiveData<Boolean>
-
-    fun getHasNext(): LiveData<Boolean> // LoadMoreする場合、まだdataがあるか否か
+    val isLoadMoreButtonVisible: LiveData<Boolean>
 
     /**
-     * Observers must handle a null search condition.
+     * Observers get each error posted by a failed load.
      */
-    fun getSearchCondition(): LiveData<SearchCondition?>
+    val error: LiveData<Throwable>
 
-    fun isMapSearch(): LiveData<Boolean>
+    val isEmptyStateVisible: LiveData<Boolean>
 
-    fun isCurrentLocationSearch(): LiveData<Boolean>
+    val isNoticeVisible: LiveData<Boolean>
+
+    val hasNext: LiveData<Boolean> // LoadMoreする場合、まだdataがあるか否か
+
+    /**
+     * 現在の検索条件
+     */
+    val searchCondition: LiveData<SearchCondition>
+
+    val isMapSearch: LiveData<Boolean>
+
+    val isCurrentLocationSearch: LiveData<Boolean>
 
     /**
      * 依頼タブかアーティストタブか

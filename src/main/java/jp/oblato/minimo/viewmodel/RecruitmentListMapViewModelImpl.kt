@@ -57,9 +57,8 @@ class RecruitmentListMapViewModelImpl(
     override val menuCategories = MutableLiveData<List<MenuCategoryEntity>>()
     override val specialFeatures = MutableLiveData<List<SpecialFeature>>()
 
-    override fun isArtist(): Boolean {
-        return isArtistLazy.value
-    }
+    override val isArtist: Boolean
+        get() = isArtistLazy.value
 
     private suspend fun loadMenuCategories() {
         try {
@@ -113,13 +112,13 @@ class RecruitmentListMapViewModelImpl(
 
     override val isEmptyStateVisible = MutableLiveData(false)
 
-    override val isNoticeVisible = TransformationsUtil.map(arrayOf(selectedIndex, recruitmentList)) { isSelectedSalonPrivate(this) }
+    override val isNoticeVisible = TransformationsUtil.map(*arrayOf(selectedIndex, recruitmentList)) { isSelectedSalonPrivate(this) }
 
     /**
      * True only when more pages exist and the last loaded entry is selected. With an empty list,
      * lastIndex is -1, so index 0 never matches.
      */
-    override val isLoadMoreButtonVisible = TransformationsUtil.map(arrayOf(selectedIndex, hasNext)) { isAtLastLoadedItem(this) }
+    override val isLoadMoreButtonVisible = TransformationsUtil.map(*arrayOf(selectedIndex, hasNext)) { isAtLastLoadedItem(this) }
 
     private fun isAtLastLoadedItem(viewModel: RecruitmentListMapViewModelImpl): Boolean {
         if (viewModel.hasNext.value != true) {
@@ -182,8 +181,9 @@ class RecruitmentListMapViewModelImpl(
         isDefaultQuery: Boolean
     ) {
         SearchHistoryEntry(
-            searchCondition = searchCondition,
-            mainTitle = MinimoSearchHelper.createSearchHint(
+            searchCondition,
+            // searchRequestHint
+            MinimoSearchHelper.createSearchHint(
                 context,
                 searchCondition,
                 menuCategories,
@@ -192,7 +192,8 @@ class RecruitmentListMapViewModelImpl(
                 isCurrentLocationSearch,
                 isDefaultQuery
             ),
-            subTitle = MinimoSearchHelper.createSearchHint(
+            // searchBarHint
+            MinimoSearchHelper.createSearchHint(
                 context,
                 searchCondition,
                 menuCategories,
@@ -201,10 +202,12 @@ class RecruitmentListMapViewModelImpl(
                 isCurrentLocationSearch,
                 isDefaultQuery
             ),
-            isDefaultQuery = searchCondition.option.isEmpty(),
-            areaCode = searchCondition.location.area ?: "",
-            isMapSearch = isMapSearch,
-            isCurrentLocationSearch = isCurrentLocationSearch
+            // hasOptions: a query with no options is the default query.
+            !searchCondition.option.isEmpty(),
+            // readableArea
+            searchCondition.location.area ?: "",
+            isMapSearch,
+            isCurrentLocationSearch
         ).let {
             SearchPreferencesManager(context).apply {
                 // The entry is stored as the current request and also appended to the history.
@@ -225,7 +228,7 @@ class RecruitmentListMapViewModelImpl(
                 val part = artistRepository.searchByLocation(
                     searchCondition = searchCondition,
                     offset = offset,
-                    order = sortingOrder
+                    sortingOrder = sortingOrder
                 ).await()
                 appendRecruitments(part)
             } catch (e: CancellationException) {
@@ -248,7 +251,7 @@ class RecruitmentListMapViewModelImpl(
         artistRepository.searchByLocation(
             searchCondition = searchCondition,
             offset = offset,
-            order = sortingOrder
+            sortingOrder = sortingOrder
         )
             .doOnSubscribe { isLoading.postValue(true) }
             .doOnEvent { _, _ -> isLoading.postValue(false) }
@@ -256,7 +259,7 @@ class RecruitmentListMapViewModelImpl(
             .toDispose(compositeDisposable)
     }
 
-    private fun appendRecruitments(partList: PartList) {
+    private fun appendRecruitments(partList: PartList<MapSearchResponseEntry>) {
         // Each page is appended to the current list. With 20 entries loaded and a page of 10, the
         // list becomes 30.
         val previous = recruitmentList.value ?: listOf()

@@ -97,9 +97,9 @@ class RecruitmentListViewModel : DisposableAwareViewModel() {
      * ユーザータイプを取得し、アーティストかつ [MinimoException] の場合に firstRecruitmentList を空に更新します。
      */
     private suspend fun clearArtistListOnError(e1: Exception) {
-        val userType = MinimoAccountHelperKotlinHelper.suspendingLoadUserType(
-            MinimoApplication.getMinimoEntryPoint().provideMinimoAccountHelper()
-        )
+        val userType = MinimoAccountHelperKotlinHelper.run {
+            MinimoApplication.getMinimoEntryPoint().provideMinimoAccountHelper().suspendingLoadUserType()
+        }
         // All three conditions must hold. Otherwise the list is left as it is.
         if (userType === MinimoAccountType.ARTIST &&
             e1 is MinimoException &&
@@ -130,7 +130,7 @@ class RecruitmentListViewModel : DisposableAwareViewModel() {
     /**
      * 取得した募集情報をLiveDataの一覧へ反映します。
      */
-    private fun appendPartList(recruitmentPartList: PartList) {
+    private fun appendPartList(recruitmentPartList: PartList<RecruitmentFindResponseEntry>) {
         // Only an empty first list takes the page; every later page goes to otherRecruitmentList.
         // postValue updates value later, so this check still sees the value from before the post.
         if (firstRecruitmentList.value?.isEmpty() == true) {
@@ -241,7 +241,7 @@ class RecruitmentListViewModel : DisposableAwareViewModel() {
                 // 仕事のリストを空にする
                 clearArtistListOnError(e)
 
-                errorMessage.value = MinimoException.getUserErrorMessage(e)
+                errorMessage.value = MinimoException.getUserErrorMessage(MinimoApplication.getInstance().getString(R.string.generic_unknown_error), e)
             } finally {
                 // Runs on success, error and cancellation, so the loading state never sticks.
                 searchLoading.value = false
@@ -295,7 +295,7 @@ class RecruitmentListViewModel : DisposableAwareViewModel() {
                 // paging.
                 hasNext.value = false
 
-                errorMessage.value = MinimoException.getUserErrorMessage(e)
+                errorMessage.value = MinimoException.getUserErrorMessage(MinimoApplication.getInstance().getString(R.string.generic_unknown_error), e)
             } finally {
                 searchLoading.value = false
             }
@@ -310,8 +310,8 @@ class RecruitmentListViewModel : DisposableAwareViewModel() {
         userType.value?.let {
             announcements.value = FilteredAnnouncements(
                 it,
-                imageAnnouncements,
-                textAnnouncements
+                imageAnnouncements.filterNotNull(),
+                textAnnouncements.filterNotNull()
             )
         }
     }

@@ -53,7 +53,7 @@ sealed class Result {
         fun onError(context: Context, view: View) {
             SnackbarUtils.make(
                 view,
-                if (e.isUserMessageAvailable) e.getUserErrorMessage()!! else context.getString(R.string.error_message),
+                if (e.isUserMessageAvailable) e.userErrorMessage!! else context.getString(R.string.error_message),
                 0
             ).show()
         }

@@ -1,7 +1,7 @@
 package jp.oblato.minimo.viewmodel
 
 import android.view.View
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.model.SearchCondition
 import jp.oblato.minimo.repository.remote.client.oldArchDto.LoggingRequest
 import jp.oblato.minimo.review.entity.ReviewComment
@@ -19,7 +19,7 @@ class ReviewHeaderViewModelImpl(private val review: ReviewComment) : ReviewHeade
         // Opens with an empty search condition and the REVIEW referrer, using the activity that
         // hosts the clicked view.
         RecruitmentDetailActivity.startRecruitmentDetailActivity(
-                Ext.getActivity(v), review.artistUserId, SearchCondition.createEmpty(), LoggingRequest.Referrer.REVIEW
+                v.activity, review.artistUserId, SearchCondition.createEmpty(), LoggingRequest.Referrer.REVIEW
         )
     }
 }

@@ -22,7 +22,7 @@ class ReviewReplyViewModelImpl(review: ReviewComment) : ReviewReplyViewModel {
      * Null when there is no reply or no update time. Otherwise the long date is placed into
      * review_reply_date.
      */
-    override val replyDate: String? = review.reply?.updateDatetime?.toString(MinimoFormatProvider.longDate)?.let {
+    override val replyDate: String? = review.reply?.updateDatetime?.toString(MinimoFormatProvider.getLongDate())?.let {
         context.getString(R.string.review_reply_date, it)
     }
     override val isReplyDateVisible: Boolean = replyDate != null

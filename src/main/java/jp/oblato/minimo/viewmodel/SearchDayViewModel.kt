@@ -18,7 +18,7 @@ class SearchDayViewModel(
          * Compares the formatted text with "1", so it relies on dayOfMonthFormat having no leading
          * zero.
          */
-        private fun isFirstDay(day: Day) = day.date.toString(MinimoFormatProvider.dayOfMonthFormat) == "1"
+        private fun isFirstDay(day: Day) = day.date.toString(MinimoFormatProvider.getDayOfMonthFormat()) == "1"
         /**
          * now() is read once, when the properties initialize, so today and tomorrow labels do not
          * change after midnight.
@@ -32,17 +32,17 @@ class SearchDayViewModel(
         private fun isSundayOrHoliday(day: Day) = day.isHoliday || day.date.dayOfWeek == 7
     }
 
-    val monthJp: String = day.date.toString(MinimoFormatProvider.monthJpFormat)
+    val monthJp: String = day.date.toString(MinimoFormatProvider.getMonthJpFormat())
 
 
 
     val dayOfMonth: String = when {
         isToday(day) -> MinimoApplication.getInstance().applicationContext.getString((R.string.today))
         isTomorrow(day) -> MinimoApplication.getInstance().applicationContext.getString((R.string.tomorrow))
-        else -> day.date.toString(MinimoFormatProvider.dayOfMonthFormat)
+        else -> day.date.toString(MinimoFormatProvider.getDayOfMonthFormat())
     }
 
-    val dayOfWeek: String = day.date.toString(MinimoFormatProvider.dayFormat)
+    val dayOfWeek: String = day.date.toString(MinimoFormatProvider.getDayFormat())
 
     /**
      * Holidays are checked first, so a Saturday holiday gets the Sunday color.

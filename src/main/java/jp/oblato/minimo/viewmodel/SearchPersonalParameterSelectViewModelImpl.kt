@@ -30,8 +30,8 @@ class SearchPersonalParameterSelectViewModelImpl(
    * Spinner positions are the enum ids, which equal declaration order; a null sex or age starts at
    * ALL (position 0).
    */
-  override val selectedSexPosition: MutableLiveData<Int?> = MutableLiveData(Sex.fromSex(personalParameter.sex).id)
-  override val selectedAgePosition: MutableLiveData<Int?> = MutableLiveData(AgeGroup.fromAgeGroup(personalParameter.age).id)
+  override val selectedSexPosition: MutableLiveData<Int> = MutableLiveData(Sex.fromSex(personalParameter.sex).id)
+  override val selectedAgePosition: MutableLiveData<Int> = MutableLiveData(AgeGroup.fromAgeGroup(personalParameter.age).id)
 
   private val customerProfile = MutableLiveData<CustomerProfile?>(null)
 

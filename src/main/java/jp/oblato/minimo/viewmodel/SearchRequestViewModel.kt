@@ -153,8 +153,8 @@ class SearchRequestViewModel(
     }
 
     // narrow down search
-    fun hasNarrowDownCondition(): Boolean = (searchCondition.value
-        ?: return false).searchCount > 0
+    fun hasNarrowDownCondition(): Boolean { return (searchCondition.value
+        ?: return false).searchCount > 0 }
     val narrowDownSearchText = searchCondition.map {
         if (it.searchCount == 0) {
             application.getString(R.string.search_narrow_down_button)
@@ -206,11 +206,11 @@ class SearchRequestViewModel(
      */
     val startTimeValue: Int
         get() = if (startTime.value == null) 0
-        else timeList.indexOf(startTime.value?.toString(MinimoFormatProvider.shortLocalTimeFormat))
+        else timeList.indexOf(startTime.value?.toString(MinimoFormatProvider.getShortLocalTimeFormat()))
 
     val endTimeValue: Int
         get() = if (endTime.value == null) 0
-        else timeList.indexOf(endTime.value?.toString(MinimoFormatProvider.shortLocalTimeFormat))
+        else timeList.indexOf(endTime.value?.toString(MinimoFormatProvider.getShortLocalTimeFormat()))
 
     val subMenuTypeIdList: List<Int> get() = searchCondition.value?.menuType?.subMenuTypeIdList ?: emptyList()
 
@@ -221,7 +221,7 @@ class SearchRequestViewModel(
      */
     fun hasPriceCondition() = minPrice.value != 0 || maxPrice.value != null
     fun hasDateCondition() = day.value != null || startTime.value != null || endTime.value != null
-    fun hasSpecialFeatureCondition() = !SearchCondition.SpecialFeatureParameter.isNullOrEmpty(specialFeature.value)
+    fun hasSpecialFeatureCondition() = !SearchCondition.SpecialFeatureParameter.run { specialFeature.value.isNullOrEmpty() }
     fun hasKeywordCondition() = keyword.value?.isNotBlank() == true || keywordFieldType.value != KeywordFieldType.DEFAULT
 
     private fun filterMenuTypes(condition: SearchCondition): List<MenuTypeEntity> {
@@ -276,7 +276,7 @@ class SearchRequestViewModel(
     private fun buildSpecialFeatureText(parameter: SearchCondition.SpecialFeatureParameter?, list: List<SpecialFeature>?): String? {
         return parameter?.specialFeatureId?.let { id ->
             list?.let {
-                val specialFeature = SpecialFeature.indexOfById(it, id)
+                val specialFeature = SpecialFeature.run { it.indexOfById(id) }
                 if (specialFeature != null) {
                     specialFeatureTextHighLight.value = false
                     specialFeature.titleText
@@ -290,13 +290,13 @@ class SearchRequestViewModel(
 
 
     private fun paymentColor(condition: SearchCondition) =
-        if (condition.payment.isEmpty) InfraR.color.sub_text else InfraR.color.basic_text
+        if (condition.payment.isEmpty()) InfraR.color.sub_text else InfraR.color.basic_text
 
     private fun buildSalonText(condition: SearchCondition) =
         condition.salon.asText().orUnspecified()
 
     private fun salonColor(condition: SearchCondition) =
-        if (condition.salon.isEmpty) InfraR.color.sub_text else InfraR.color.basic_text
+        if (condition.salon.isEmpty()) InfraR.color.sub_text else InfraR.color.basic_text
 
 
     private fun staffColor(condition: SearchCondition) =
@@ -320,11 +320,11 @@ class SearchRequestViewModel(
     private fun isDateSelected(date: LocalDate?) = date != null
 
     private fun formatTime(value: LocalTime?): String =
-        value?.toString(MinimoFormatProvider.shortLocalTimeFormat)
+        value?.toString(MinimoFormatProvider.getShortLocalTimeFormat())
             ?: application.getString(R.string.unspecified)
 
     private fun formatDayLabel(value: LocalDate?): String =
-        value?.toString(MinimoFormatProvider.dateWithDayOfWeekFormat)
+        value?.toString(MinimoFormatProvider.getDateWithDayOfWeekFormat())
             ?: application.getString(R.string.unspecified)
 
     private fun String?.orUnspecified(): String =
@@ -352,7 +352,7 @@ class SearchRequestViewModel(
     }
 
     private fun buildTimeList(): Array<String> {
-        val localTime = LocalTime.parse("0:00", MinimoFormatProvider.shortLocalTimeFormat)
+        val localTime = LocalTime.parse("0:00", MinimoFormatProvider.getShortLocalTimeFormat())
         return mutableListOf<String>()
             .apply { add(application.getString(R.string.unspecified)) }
             .also {
@@ -360,7 +360,7 @@ class SearchRequestViewModel(
                 // entries including the leading "unspecified" one.
                 it.addAll((SEARCH_TIME_MIN_VALUE until SEARCH_TIME_MAX_VALUE).map { value ->
                     localTime.plusMinutes(value * 30)
-                        .toString(MinimoFormatProvider.shortLocalTimeFormat)
+                        .toString(MinimoFormatProvider.getShortLocalTimeFormat())
                 })
             }.toTypedArray()
     }
@@ -460,7 +460,7 @@ class SearchRequestViewModel(
     }
 
     fun setTimeValue(startTimeValue: Int, endTimeValue: Int) {
-        val localTime = LocalTime.parse("0:00", MinimoFormatProvider.shortLocalTimeFormat)
+        val localTime = LocalTime.parse("0:00", MinimoFormatProvider.getShortLocalTimeFormat())
         // Inverse of timeList: position 0 is the "unspecified" entry and maps to null, and
         // position n maps to (n - 1) * 30 minutes. For example, 19 gives 540 minutes, which is
         // 9:00.

@@ -53,9 +53,8 @@ class SimpleModelProfileViewModelImpl(
      * Submit is enabled only while the nickname is non-empty.
      */
     private val submitEnabled = nickName.map { isNickNameNotEmpty(it) }
-    override fun isSubmitEnabled(): LiveData<Boolean> {
-        return submitEnabled
-    }
+    override val isSubmitEnabled: LiveData<Boolean>
+        get() = submitEnabled
 
     /**
      * An unset birthday shows as an empty string. longDate formats in the default locale.
@@ -77,7 +76,7 @@ class SimpleModelProfileViewModelImpl(
     fun onLoadFinished(customerProfile: CustomerProfile) {
         // The changed flag is only reset when the loaded profile has images.
         customerProfile.profileImages?.let {
-            profilePhotoUri.postValue(it.thumbnailUri)
+            profilePhotoUri.postValue(it.getThumbnailUri())
             profilePhotoChanged = false
         }
         // Falls back to firstName when nickName is null or empty.

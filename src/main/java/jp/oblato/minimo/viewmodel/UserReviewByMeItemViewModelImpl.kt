@@ -5,7 +5,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.PopupMenu
 import jp.oblato.minimo.MinimoApplication
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.review.entity.ReviewComment
 
@@ -34,15 +34,15 @@ class UserReviewByMeItemViewModelImpl(
     override val visitDate =
         context.getString(
             R.string.visited_date,
-            ReviewComment.getReviewCommentVisitDate(review.visitDatetime)
+            ReviewComment.run { review.visitDatetime.reviewCommentVisitDate }
         )
-    override val visitCount = ReviewComment.getReviewCommentVisitCount(review.visitCount)
+    override val visitCount = ReviewComment.run { review.visitCount.reviewCommentVisitCount }
     override val isMenuVisible = review.hasMenu
 
     override val onMenuItemClickListener = listener
 
     override fun showPopupMenu(v: View) {
-        val activity = Ext.getActivity(v)
+        val activity = v.activity
         val menu = PopupMenu(activity, v)
         menu.inflate(R.menu.menu_user_review_by_me)
         menu.setOnMenuItemClickListener(object : PopupMenu.OnMenuItemClickListener {

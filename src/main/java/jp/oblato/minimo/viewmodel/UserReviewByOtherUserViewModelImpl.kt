@@ -26,8 +26,8 @@ class UserReviewByOtherUserViewModelImpl(
     override val visitDate =
         context.getString(
             R.string.visited_date,
-            ReviewComment.getReviewCommentVisitDate(review.visitDatetime)
+            ReviewComment.run { review.visitDatetime.reviewCommentVisitDate }
         )
-    override val visitCount = ReviewComment.getReviewCommentVisitCount(review.visitCount)
+    override val visitCount = ReviewComment.run { review.visitCount.reviewCommentVisitCount }
     override val isMenuVisible = review.hasMenu
 }

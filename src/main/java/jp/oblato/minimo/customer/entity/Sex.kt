@@ -30,9 +30,8 @@ enum class Sex(/**
     MALE(2, 2, R.string.male),
     DO_NOT_ANSWER(3, 3, R.string.do_not_answer);
 
-    fun getLabel(): String {
-        return MinimoApplication.getInstance().applicationContext.getString(labelResourceId)
-    }
+    val label: String
+        get() = MinimoApplication.getInstance().applicationContext.getString(labelResourceId)
 
     companion object {
         private fun toPositionArray(): Array<Sex?> {

@@ -105,17 +105,19 @@ open class IconTextView @JvmOverloads constructor(
 
     var textSizePx: Float
         get() = binding.textView.textSize
-        set(value) = binding.textView.apply {
-            // The dummy text view gets the same pixel size so its height follows the real text,
-            // e.g. 14f px on both.
-            setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
-            binding.dummyTextViewForIconHeight.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
+        set(value) {
+            binding.textView.apply {
+                // The dummy text view gets the same pixel size so its height follows the real text,
+                // e.g. 14f px on both.
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
+                binding.dummyTextViewForIconHeight.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
+            }
         }
 
     @Suppress("unused")
     var typeface: Typeface?
         get() = binding.textView.typeface
-        set(value) = binding.textView.apply { typeface = value }
+        set(value) { binding.textView.apply { typeface = value } }
 
     companion object {
         private fun View.getIconAttribute(attrs: AttributeSet?): Drawable? {

@@ -25,7 +25,7 @@ public class MultiImageViewer : ViewPagerExt {
 
 
     private fun colorFor(container: SingleImageViewerContainer): Int =
-        argb(container.distanceRate.alphaFromDistance(), container.baseBackgroundColor)
+        argb(container.getDistanceRate().alphaFromDistance(), container.baseBackgroundColor)
 
     private fun dispatchBackgroundColor(color: Int) {
         onBackgroundColorChangeListeners.forEach {

@@ -34,10 +34,10 @@ public class MultiImageViewerContainer : FrameLayout {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Children are looked up on attach, so the layout must contain these ids by then.
-        val imageViewer: MultiImageViewer = findViewById(R.id.multi_image_viewer)
-        val backArrowContainerCircle: ImageView = findViewById(R.id.back_arrow_container_circle)
-        val overflowContainerCircle: ImageView = findViewById(R.id.overflow_container_circle)
-        val iconLayer: View = findViewById(R.id.icon_layer)
+        val imageViewer: MultiImageViewer = findViewById(R.id.multi_image_viewer)!!
+        val backArrowContainerCircle: ImageView = findViewById(R.id.back_arrow_container_circle)!!
+        val overflowContainerCircle: ImageView = findViewById(R.id.overflow_container_circle)!!
+        val iconLayer: View = findViewById(R.id.icon_layer)!!
 
         val backArrowCircle = backArrowContainerCircle.drawable as GradientDrawable
         val overflowCircle = overflowContainerCircle.drawable as GradientDrawable
@@ -72,7 +72,7 @@ public class MultiImageViewerContainer : FrameLayout {
         if (onOverflowMenuClick == null) {
             overflowContainerCircle.visibility = View.GONE
             overflowContainerCircle.visibility = View.GONE
-            findViewById<View>(R.id.overflow_menu).visibility = View.GONE
+            findViewById<View>(R.id.overflow_menu)!!.visibility = View.GONE
         }
     }
 }

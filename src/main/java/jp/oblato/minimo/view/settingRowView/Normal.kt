@@ -8,7 +8,7 @@ import android.view.View
 import androidx.annotation.StyleableRes
 import androidx.compose.runtime.internal.StabilityInferred
 
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.infra.androidx.constraintlayout.widget.ConstraintLayoutWithSelectableItemBackground
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewSettingRowBinding
@@ -80,8 +80,7 @@ class Normal : ConstraintLayoutWithSelectableItemBackground {
             attrs: AttributeSet?,
             @StyleableRes index: Int
         ): String? {
-            return Ext.obtainStringFromStyledAttributes(
-                view,
+            return view.obtainStringFromStyledAttributes(
                 attrs,
                 R.styleable.SettingRowView,
                 index

@@ -9,7 +9,8 @@ import androidx.annotation.StyleableRes
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainBooleanFromStyledAttributes
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.infra.androidx.constraintlayout.widget.ConstraintLayoutWithSelectableItemBackground
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewTableRowDisclosureBinding
@@ -109,8 +110,7 @@ class TableRowDisclosure : ConstraintLayoutWithSelectableItemBackground {
             attrs: AttributeSet?,
             @StyleableRes index: Int
         ): String? {
-            return Ext.obtainStringFromStyledAttributes(
-                view,
+            return view.obtainStringFromStyledAttributes(
                 attrs,
                 R.styleable.TableRowDisclosure,
                 index
@@ -123,8 +123,7 @@ class TableRowDisclosure : ConstraintLayoutWithSelectableItemBackground {
             @StyleableRes index: Int,
             defValue: Boolean
         ): Boolean {
-            return Ext.obtainBooleanFromStyledAttributes(
-                view,
+            return view.obtainBooleanFromStyledAttributes(
                 attrs,
                 R.styleable.TableRowDisclosure,
                 index,

@@ -9,7 +9,7 @@ import androidx.annotation.StyleableRes
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
 
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.infra.androidx.constraintlayout.widget.ConstraintLayoutWithSelectableItemBackground
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewSettingRowWithCaptionBinding
@@ -92,8 +92,7 @@ class WithCaption : ConstraintLayoutWithSelectableItemBackground {
             attrs: AttributeSet?,
             @StyleableRes index: Int
         ): String? {
-            return Ext.obtainStringFromStyledAttributes(
-                view,
+            return view.obtainStringFromStyledAttributes(
                 attrs,
                 R.styleable.SettingRowWithCaptionView,
                 index

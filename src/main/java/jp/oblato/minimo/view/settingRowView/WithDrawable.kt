@@ -9,7 +9,8 @@ import android.view.View
 import androidx.annotation.StyleableRes
 import androidx.compose.runtime.internal.StabilityInferred
 
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainDrawableFromStyledAttributes
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.infra.androidx.constraintlayout.widget.ConstraintLayoutWithSelectableItemBackground
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewSettingRowWithDrawableBinding
@@ -90,8 +91,7 @@ class WithDrawable : ConstraintLayoutWithSelectableItemBackground {
             attrs: AttributeSet?,
             @StyleableRes index: Int
         ): String? {
-            return Ext.obtainStringFromStyledAttributes(
-                view,
+            return view.obtainStringFromStyledAttributes(
                 attrs,
                 R.styleable.SettingRowWithDrawableView,
                 index
@@ -103,8 +103,7 @@ class WithDrawable : ConstraintLayoutWithSelectableItemBackground {
             attrs: AttributeSet?,
             @StyleableRes index: Int
         ): Drawable? {
-            return Ext.obtainDrawableFromStyledAttributes(
-                view,
+            return view.obtainDrawableFromStyledAttributes(
                 attrs,
                 R.styleable.SettingRowWithDrawableView,
                 index,

@@ -7,7 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainDrawableFromStyledAttributes
+import jp.oblato.minimo.infra.android.view.obtainIntFromStyledAttributes
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.infra.androidx.constraintlayout.widget.ConstraintLayoutWithSelectableItemBackground
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewSettingRowWithDrawableAndSubTextBinding
@@ -120,12 +122,12 @@ class WithDrawableAndSubText : ConstraintLayoutWithSelectableItemBackground {
             view: View, attrs: AttributeSet?, index: Int,
         ): Drawable? {
             val styleable = R.styleable.SettingRowWithDrawableView
-            return Ext.obtainDrawableFromStyledAttributes(view, attrs, styleable, index)
+            return view.obtainDrawableFromStyledAttributes(attrs, styleable, index)
         }
 
         private fun obtainString(view: View, attrs: AttributeSet?, index: Int): String? {
             val styleable = R.styleable.SettingRowWithDrawableAndSubTextView
-            return Ext.obtainStringFromStyledAttributes(view, attrs, styleable, index)
+            return view.obtainStringFromStyledAttributes(attrs, styleable, index)
         }
 
         /**
@@ -138,7 +140,7 @@ class WithDrawableAndSubText : ConstraintLayoutWithSelectableItemBackground {
             defValue: SubTextColorType,
         ): SubTextColorType {
             val styleable = R.styleable.SettingRowWithDrawableAndSubTextView
-            val attrValue = Ext.obtainIntFromStyledAttributes(view, attrs, styleable,
+            val attrValue = view.obtainIntFromStyledAttributes(attrs, styleable,
                 R.styleable.SettingRowWithDrawableAndSubTextView_subTextColorType, defValue.attributeValue)
             return SubTextColorType.fromAttributeValue(attrValue)
         }

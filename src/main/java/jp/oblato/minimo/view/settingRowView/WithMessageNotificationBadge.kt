@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import jp.oblato.minimo.domain.MessageNotification
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.infra.androidx.constraintlayout.widget.ConstraintLayoutWithSelectableItemBackground
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewSettingRowWithMessageNotificationBadgeBinding
@@ -81,7 +81,7 @@ class WithMessageNotificationBadge : ConstraintLayoutWithSelectableItemBackgroun
     companion object {
         private fun obtainString(view: View, attrs: AttributeSet?, index: Int): String? {
             val styleable = R.styleable.SettingRowWithDrawableView
-            return Ext.obtainStringFromStyledAttributes(view, attrs, styleable, index)
+            return view.obtainStringFromStyledAttributes(attrs, styleable, index)
         }
     }
 }

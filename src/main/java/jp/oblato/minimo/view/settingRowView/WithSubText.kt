@@ -6,7 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainIntFromStyledAttributes
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.infra.androidx.constraintlayout.widget.ConstraintLayoutWithSelectableItemBackground
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewSettingRowWithSubTextBinding
@@ -109,7 +110,7 @@ class WithSubText : ConstraintLayoutWithSelectableItemBackground {
     companion object {
         private fun obtainString(view: View, attrs: AttributeSet?, index: Int): String? {
             val styleable = R.styleable.SettingRowWithSubTextView
-            return Ext.obtainStringFromStyledAttributes(view, attrs, styleable, index)
+            return view.obtainStringFromStyledAttributes(attrs, styleable, index)
         }
 
         /**
@@ -122,7 +123,7 @@ class WithSubText : ConstraintLayoutWithSelectableItemBackground {
             defValue: SubTextColorType
         ): SubTextColorType {
             val styleable = R.styleable.SettingRowWithSubTextView
-            val attrValue = Ext.obtainIntFromStyledAttributes(view, attrs, styleable,
+            val attrValue = view.obtainIntFromStyledAttributes(attrs, styleable,
                 R.styleable.SettingRowWithSubTextView_subTextColorType, defValue.attributeValue)
             return SubTextColorType.fromAttributeValue(attrValue)
         }

@@ -9,7 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainBooleanFromStyledAttributes
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewSettingRowWithSwitchBinding
 import kotlin.jvm.JvmStatic
@@ -96,12 +97,12 @@ class WithSwitch : ConstraintLayout {
     companion object {
         private fun obtainBoolean(view: View, attrs: AttributeSet?, index: Int, defValue: Boolean): Boolean {
             val styleable = R.styleable.SettingRowWithSwitchView
-            return Ext.obtainBooleanFromStyledAttributes(view, attrs, styleable, index, defValue)
+            return view.obtainBooleanFromStyledAttributes(attrs, styleable, index, defValue)
         }
 
         private fun obtainString(view: View, attrs: AttributeSet?, index: Int): String? {
             val styleable = R.styleable.SettingRowWithSwitchView
-            return Ext.obtainStringFromStyledAttributes(view, attrs, styleable, index)
+            return view.obtainStringFromStyledAttributes(attrs, styleable, index)
         }
 
         /**

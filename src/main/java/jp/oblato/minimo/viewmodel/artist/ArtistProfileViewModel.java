@@ -164,6 +164,12 @@ public class ArtistProfileViewModel extends BaseObservable {
         return experience;
     }
 
+    public ArtistProfileViewModel setExperience(@Nullable String experience) {
+        this.experience = experience;
+        notifyPropertyChanged(BR._all);
+        return this;
+    }
+
     /**
      * Exposed as text for binding, so 0 becomes "0"; isHasFavoriteCount hides it in that case.
      */

@@ -9,7 +9,7 @@ import androidx.databinding.Bindable
 import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.MinimoUrl
 import jp.oblato.minimo.infra.android.text.fromHtml
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.legacy.BR
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.ui.point.ExchangeGiftActivity
@@ -90,9 +90,8 @@ class GiftDetailViewModel : BaseObservable(), DeprecatedToolbarViewModel {
     @get:Bindable
     var inProgress by observable(false) { _, _, _ -> notifyPropertyChanged(BR._all) }
 
-    override fun isInProgress(): Boolean {
-        return inProgress
-    }
+    override val isInProgress: Boolean
+        get() = inProgress
 
     private fun canAffordItem(): Boolean {
         // Equal points are enough, e.g. 500 held against a 500-point item.
@@ -127,7 +126,7 @@ class GiftDetailViewModel : BaseObservable(), DeprecatedToolbarViewModel {
     }
 
     fun onExchangeButtonClick(view: View) {
-        val activity = Ext.getActivity(view)
-        ExchangeGiftActivity.startExchangeGiftActivity(activity, itemId)
+        val activity = view.activity
+        ExchangeGiftActivity.run { activity.startExchangeGiftActivity(itemId) }
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.text.NumberFormat
 import jp.oblato.minimo.MinimoFormatProvider
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.legacy.BR
 import jp.oblato.minimo.ui.point.GiftDetailActivity
 import jp.oblato.minimo.util.StringUtil
@@ -108,7 +108,7 @@ class GiftItemViewModel(val context: Context) : BaseObservable() {
 
     /** アイテムが押されたときの処理 */
     fun onClickGiftItem(view: View) {
-        GiftDetailActivity.startGiftDetailActivity(Ext.getActivity(view), id)
+        GiftDetailActivity.startGiftDetailActivity(view.activity, id)
     }
 
     /**
@@ -117,7 +117,7 @@ class GiftItemViewModel(val context: Context) : BaseObservable() {
     fun onClickItem(view: View) {
         // A null itemUrl makes the tap do nothing.
         itemUrl?.let {
-            Ext.getActivity(view).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+            view.activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
         }
     }
 }

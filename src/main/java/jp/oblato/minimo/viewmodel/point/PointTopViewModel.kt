@@ -39,7 +39,7 @@ class PointTopViewModel(val activity: Activity) : BaseObservable() {
             ?: activity.getString(R.string.expire_date_for_zero_points)
 
     fun onClickPointHistory(view: View) {
-        PointHistoryActivity.startPointHistoryActivity(activity)
+        PointHistoryActivity.run { activity.startPointHistoryActivity() }
     }
 
     fun setGiftItems(items: List<GiftItemViewModel>) {

@@ -21,7 +21,7 @@ class CreateReservationViewModel(
     val isHasThumbnail: Boolean = thumbnailUrl != null
 
     init {
-        artistProfileViewModel.fullVisible = false
+        artistProfileViewModel.setFullVisible(false)
         artistProfileViewModel.name = artistProfile.fullName
         artistProfileViewModel.sexLabel = artistProfile.sexName
 

@@ -78,13 +78,13 @@ class RepeatPromotionMessageViewModel(
             AttomoApi.reservationRepeatrequestLookup()
                 .doOnSubscribe { showProgress() }
                 .doOnEvent(
-                    BiConsumer<ReservationRepeatrequestData, Throwable> { _, _ ->
+                    BiConsumer { _, _ ->
                         hideProgress()
                     }
                 )
                 .subscribe(
                     { entity -> body.postValue(entity.message) },
-                    { error -> viewState.postValue(ViewState.Error(MinimoException.getUserErrorMessage(error)!!)) })
+                    { error -> viewState.postValue(ViewState.Error(MinimoException.getUserErrorMessage(MinimoApplication.getInstance().getString(R.string.error_message), error))) })
         )
     }
 
@@ -109,7 +109,7 @@ class RepeatPromotionMessageViewModel(
                 .doOnEvent { hideProgress() }
                 .subscribe(
                     { viewState.postValue(ViewState.Posted) },
-                    { error -> viewState.postValue(ViewState.Error(MinimoException.getUserErrorMessage(error)!!)) })
+                    { error -> viewState.postValue(ViewState.Error(MinimoException.getUserErrorMessage(MinimoApplication.getInstance().getString(R.string.error_message), error))) })
         )
     }
 

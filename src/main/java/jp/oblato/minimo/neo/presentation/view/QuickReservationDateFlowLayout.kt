@@ -31,8 +31,8 @@ class QuickReservationDateFlowLayout : FlowLayout {
                 )
                 // Each date string is parsed in the API date-time format and reprinted in the
                 // display format.
-                view.findViewById<TextView>(R.id.menu_type_item).text = MinimoFormatProvider.quickReservationDateFormat.print(
-                    MinimoFormatProvider.apiDateTimeFormat.parseDateTime(date)
+                view.findViewById<TextView>(R.id.menu_type_item)!!.text = MinimoFormatProvider.getQuickReservationDateFormat().print(
+                    MinimoFormatProvider.getApiDateTimeFormat().parseDateTime(date)
                 )
                 addView(view)
             }

@@ -49,32 +49,34 @@ class SnapPhotoListItemView : ConstraintLayout {
 
 
     fun setIsFavorite(isFavorite: Boolean) {
-        binding.favoriteButtonWithCounterView.setFavorite(isFavorite)
+        binding.favoriteButtonWithCounterView.isFavorite = isFavorite
     }
 
     fun setIsFavoriteButtonEnabled(isFavoriteButtonEnabled: Boolean) {
-        FavoriteButtonWithCounterView.setIsFavoriteButtonEnabled(
-            binding.favoriteButtonWithCounterView,
-            isFavoriteButtonEnabled = isFavoriteButtonEnabled,
-        )
+        FavoriteButtonWithCounterView.run {
+            binding.favoriteButtonWithCounterView.setIsFavoriteButtonEnabled(
+                isFavoriteButtonEnabled = isFavoriteButtonEnabled,
+            )
+        }
     }
 
     /**
      * A null visibility is passed through unchanged to the shared setter.
      */
     fun setIsFavoriteCounterVisible(isFavoriteCounterVisible: Boolean?) {
-        FavoriteButtonWithCounterView.setIsFavoriteCounterVisible(
-            binding.favoriteButtonWithCounterView,
-            isFavoriteCounterVisible = isFavoriteCounterVisible,
-        )
+        FavoriteButtonWithCounterView.run {
+            binding.favoriteButtonWithCounterView.setIsFavoriteCounterVisible(
+                isFavoriteCounterVisible = isFavoriteCounterVisible,
+            )
+        }
     }
 
     fun setMovieDuration(movieDuration: Long?) {
         if (movieDuration != null) {
-            DataBindingAdapters.isVisible(binding.movieDurationTextView, true)
+            DataBindingAdapters.run { binding.movieDurationTextView.isVisible(true) }
             binding.movieDurationTextView.text = movieDuration.getMovieDurationString()
         } else {
-            DataBindingAdapters.isVisible(binding.movieDurationTextView, false)
+            DataBindingAdapters.run { binding.movieDurationTextView.isVisible(false) }
             // Text is cleared as well as hidden so no earlier duration stays in the view.
             binding.movieDurationTextView.text = null
         }
@@ -124,34 +126,34 @@ class SnapPhotoListItemView : ConstraintLayout {
 
     private fun bindMovieState(snapPhoto: SnapPhoto) {
         // The play icon and caution text appear together, only for movies.
-        DataBindingAdapters.isVisible(binding.playIconImageView, snapPhoto.isMovie)
-        DataBindingAdapters.isVisible(binding.cautionTextView, snapPhoto.isMovie)
+        DataBindingAdapters.run { binding.playIconImageView.isVisible(snapPhoto.isMovie()) }
+        DataBindingAdapters.run { binding.cautionTextView.isVisible(snapPhoto.isMovie()) }
     }
 
     private fun bindComment(snapPhoto: SnapPhoto) {
         // Blank comments, including whitespace-only ones, hide the text view; the text is still
         // assigned.
-        DataBindingAdapters.isVisible(binding.commentTextView, snapPhoto.comment.isNotBlank())
+        DataBindingAdapters.run { binding.commentTextView.isVisible(snapPhoto.comment.isNotBlank()) }
         binding.commentTextView.text = snapPhoto.comment
     }
 
     private fun bindTags(snapPhoto: SnapPhoto) {
         // Tags are always passed on; an empty list only hides the layout.
-        DataBindingAdapters.isVisible(binding.snapPhotoTagsFlowLayout, snapPhoto.tags.isNotEmpty())
+        DataBindingAdapters.run { binding.snapPhotoTagsFlowLayout.isVisible(snapPhoto.tags.isNotEmpty()) }
         SnapPhotoTagsFlowLayout.setTags(binding.snapPhotoTagsFlowLayout, snapPhoto.tags)
     }
 
     private suspend fun bindMenuSummary(snapPhoto: SnapPhoto) {
-        DataBindingAdapters.isVisible(binding.menuSummaryInPhotoView, snapPhoto.menu != null)
+        DataBindingAdapters.run { binding.menuSummaryInPhotoView.isVisible(snapPhoto.menu != null) }
         val menu = snapPhoto.menu
         if (menu != null) {
-            // The favorite counter inside the menu summary is shown only when the current account
-            // is not an artist.
+            // The reservation part of the menu summary is shown only when the current account is
+            // not an artist.
             MenuSummaryInPhotoView.setViewModel(
                 view = binding.menuSummaryInPhotoView,
                 viewModel = MenuSummaryInPhotoViewModel(
                     menu = menu,
-                    isFavoriteCounterVisible = isNotArtist(),
+                    isReservationVisible = isNotArtist(),
                 ),
             )
         } else {
@@ -170,7 +172,7 @@ class SnapPhotoListItemView : ConstraintLayout {
     companion object {
         // Waits for the current account type and reports whether the user is not an artist.
         private suspend fun isNotArtist(): Boolean {
-            return !MinimoApplication.getMinimoEntryPoint().provideMinimoUser().getMinimoAccountTypeFlow().first().isArtist
+            return !MinimoApplication.getMinimoEntryPoint().provideMinimoUser().minimoAccountTypeFlow.first().isArtist
         }
     }
 

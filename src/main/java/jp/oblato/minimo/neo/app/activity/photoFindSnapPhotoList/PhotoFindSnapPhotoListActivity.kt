@@ -39,8 +39,8 @@ class PhotoFindSnapPhotoListActivity : ProfileSnapPhotoListActivityPlaygroundVie
         ) {
             // Params.tag is non-null, so a null tag is stored as an empty string.
             activity.startActivity(
-                activity.createIntentWithParam<PhotoFindSnapPhotoListActivity>(
-                    Params(position, tag ?: "", artistId)
+                createIntentWithParam<PhotoFindSnapPhotoListActivity>(
+                    activity, Params(position, tag ?: "", artistId)
                 )
             )
         }
@@ -67,10 +67,10 @@ class PhotoFindSnapPhotoListActivity : ProfileSnapPhotoListActivityPlaygroundVie
 
     private fun readArtistId(): String = readParams().artistId
     private fun readTag(): String = readParams().tag
-    override fun getPosition(): Int = readParams().position
+    override val position: Int get() = readParams().position
 
     private fun readParams(): Params =
-        requireParcelableParam(this)
+        requireParcelableParam()
 
     /**
      * Lazy, so params are read from the intent only on first access, after the activity is
@@ -91,13 +91,13 @@ class PhotoFindSnapPhotoListActivity : ProfileSnapPhotoListActivityPlaygroundVie
         val firstVisiblePosition =
             (binding.content.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         // The result must be set before super.finish(), or it is not delivered to the caller.
-        setResultParam(this, firstVisiblePosition)
+        setResultParam(firstVisiblePosition)
 
         super.finish()
     }
 
-    override fun getViewModel(): ActivityMinimoHomeTabSnapPhotoCollectionViewModel =
-        viewModelLazy
+    override val viewModel: ActivityMinimoHomeTabSnapPhotoCollectionViewModel
+        get() = viewModelLazy
 
     private var initialScrollDone = false
 

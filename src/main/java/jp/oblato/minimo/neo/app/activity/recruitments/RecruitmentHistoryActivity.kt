@@ -25,7 +25,7 @@ import jp.oblato.minimo.ui.showSnackbarForErrorMessageFromServer
 class RecruitmentHistoryActivity : AppCompatActivityEx() {
 
     private fun readResponse(): RecruitmentFindResponse =
-        requireParcelableParam(this)
+        requireParcelableParam()
 
     private fun onResponseLoaded(
         view: RecruitmentsActivityView,
@@ -47,8 +47,7 @@ class RecruitmentHistoryActivity : AppCompatActivityEx() {
     }
 
     private fun showErrorSnackbar(error: Throwable) {
-        showSnackbarForErrorMessageFromServer(
-            contentView,
+        contentView.showSnackbarForErrorMessageFromServer(
             error,
             R.string.toggle_favorite_error
         )
@@ -136,8 +135,8 @@ class RecruitmentHistoryActivity : AppCompatActivityEx() {
         ) {
             // The response is the only intent parameter, and readResponse reads it back in
             // onCreate.
-            val intent = activity.createIntentWithParam<RecruitmentHistoryActivity>(
-                firstRecruitmentFindResponse
+            val intent = createIntentWithParam<RecruitmentHistoryActivity>(
+                activity, firstRecruitmentFindResponse
             )
             activity.startActivity(intent)
         }

@@ -23,8 +23,7 @@ class SnapPhotoListItemImageView : RoundRectImageView {
     /**
      * The layout editor shows the same placeholder drawable that setUrl uses.
      */
-    override val editModeImageResId: Int
-        get() = placeholderResId
+    override fun getEditModeImageResId(): Int = placeholderResId
 
     /**
      * 画像のURLを設定
@@ -32,7 +31,7 @@ class SnapPhotoListItemImageView : RoundRectImageView {
     fun setUrl(url: String?) {
         // Every instance passes the same shared placeholder and error drawables. Choosing between
         // them is left to loadImage.
-        MenuTypePlaceHolder.loadImage(this, url, placeholderResId, errorResId)
+        MenuTypePlaceHolder.run { loadImage(url, placeholderResId, errorResId) }
     }
 
     companion object {

@@ -36,7 +36,7 @@ class SnapPhotoTagsFlowLayout(context: Context, attr: AttributeSet) : FlowLayout
                 val tagView: View = LayoutInflater.from(flowLayout.context)
                     .inflate(R.layout.view_photo_tag_item, flowLayout, false)
                 val tagText: TextView =
-                    tagView.findViewById(R.id.tag)
+                    tagView.findViewById(R.id.tag)!!
                 tagText.text = tagView.context.getString(R.string.snap_photo_tag, it)
                 flowLayout.addView(tagView)
             }

@@ -12,6 +12,6 @@ interface SnapPhotoViewModelStoreOwner : ViewModelStoreOwner {
     /**
      * アプリのEntryPointから写真一覧用のViewModelStoreを取得する
      */
-    override fun getViewModelStore(): ViewModelStore =
-        MinimoApplication.getMinimoEntryPoint().providePhotoFindListViewModelStore()
+    override val viewModelStore: ViewModelStore
+        get() = MinimoApplication.getMinimoEntryPoint().providePhotoFindListViewModelStore()
 }

@@ -22,6 +22,7 @@ import jp.oblato.minimo.infra.com.google.android.material.snackbar.SnackbarUtils
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.FragmentFavoriteListPageBinding
 import jp.oblato.minimo.model.SearchCondition
+import jp.oblato.minimo.recruitment.api.entity.RecruitmentFindResponseEntry
 import jp.oblato.minimo.recruitment.helper.SearchPreferencesManager
 import jp.oblato.minimo.repository.artistprofile.FavoriteStatusesChangeEventImpl
 import jp.oblato.minimo.repository.remote.client.oldArchDto.FavoriteFindRequest
@@ -44,7 +45,7 @@ class FavoriteListPageFragment : Hilt_FavoriteListPageFragment() {
         RecruitmentDetailActivity
             .startRecruitmentDetailActivity(
                 activity = requireActivity(),
-                recruitmentId = recruitmentId,
+                artistId = recruitmentId,
                 referrer = LoggingRequest.Referrer.FAVORITE,
             )
     }
@@ -87,14 +88,14 @@ class FavoriteListPageFragment : Hilt_FavoriteListPageFragment() {
         }
     }
 
-    private fun observeFavoriteList(items: LinkedHashSet<FavoriteListItem>) {
+    private fun observeFavoriteList(items: LinkedHashSet<RecruitmentFindResponseEntry>) {
         favoriteListSection
             .updateFavoriteList(
-                items = items,
-                goToSearch = this::goToSearch,
-                goToRecruitmentDetail = this::goToRecruitmentDetail,
+                favoriteList = items,
+                onClickSearchListener = this::goToSearch,
+                onItemClickListener = this::goToRecruitmentDetail,
                 lifecycleOwner = viewLifecycleOwner,
-                onError = ::onToggleFavoriteError,
+                onToggleFavoriteError = ::onToggleFavoriteError,
             )
     }
 
@@ -109,7 +110,7 @@ class FavoriteListPageFragment : Hilt_FavoriteListPageFragment() {
     private fun onToggleFavoriteError(throwable: Throwable) = view?.let {
         it.showSnackbarForErrorMessageFromServer(
             throwable = throwable,
-            errorMessageDefaultResourceId = R.string.toggle_favorite_error
+            errorMessageResId = R.string.toggle_favorite_error
         )
     }
 
@@ -206,7 +207,7 @@ class FavoriteListPageFragment : Hilt_FavoriteListPageFragment() {
         top = VERTICAL_MARGIN,
         right = HORIZONTAL_MARGIN,
         bottom = VERTICAL_MARGIN,
-        filter = { _, view, _, _ -> view is CardView },
+        isEnabled = { _, view, _, _ -> view is CardView },
     ) {
         companion object {
             /**

@@ -128,7 +128,7 @@ class FavoriteListPageViewModel(
         }
     }
 
-    private fun appendEntries(partList: PartList) {
+    private fun appendEntries(partList: PartList<RecruitmentFindResponseEntry>) {
         val currentList = favoriteList.value!!
 
         // Publish-only filters keep just the entries that can still be applied to.

@@ -15,7 +15,7 @@ class FavoriteListSection : Section() {
     fun updateFavoriteList(
         favoriteList: LinkedHashSet<RecruitmentFindResponseEntry>,
         onClickSearchListener: () -> Unit,
-        onItemClickListener: (String, Int) -> Unit,
+        onItemClickListener: (String, Int?) -> Unit,
         lifecycleOwner: LifecycleOwner,
         onToggleFavoriteError: (Throwable) -> Unit,
     ) {
@@ -23,11 +23,11 @@ class FavoriteListSection : Section() {
         val items = if (favoriteList.isNotEmpty()) {
             favoriteList.map {
                 RecruitmentViewItemImpl(
-                    entry = it,
+                    recruitmentFindResponseEntry = it,
                     onItemClickListener = onItemClickListener,
                     lifecycleOwner = lifecycleOwner,
                     onToggleFavoriteError = onToggleFavoriteError,
-                    propsForFavoriteButtonWithCounter = FavoriteButtonWithCounterViewPropertiesForFavoriteListImpl(it),
+                    delegate = FavoriteButtonWithCounterViewPropertiesForFavoriteListImpl(it),
                 )
             }
         } else {

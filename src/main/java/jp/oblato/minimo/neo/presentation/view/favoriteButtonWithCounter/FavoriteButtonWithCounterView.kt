@@ -90,9 +90,9 @@ class FavoriteButtonWithCounterView : ConstraintLayout {
         isFavoriteButtonEnabled = isFavoriteButtonEnabled
     }
 
-    private fun findFavoriteButton(): FavoriteButtonAnimationView = findViewById(R.id.favorite_button)
-    private fun findHitArea(): View = findViewById(R.id.hit_area)
-    private fun findFavoriteCounter(): TextView = findViewById(R.id.favorite_counter)
+    private fun findFavoriteButton(): FavoriteButtonAnimationView = findViewById(R.id.favorite_button)!!
+    private fun findHitArea(): View = findViewById(R.id.hit_area)!!
+    private fun findFavoriteCounter(): TextView = findViewById(R.id.favorite_counter)!!
 
     private fun onHitAreaClick(view: View) {
         // The listener receives this whole view rather than the hit area, so callers see the view

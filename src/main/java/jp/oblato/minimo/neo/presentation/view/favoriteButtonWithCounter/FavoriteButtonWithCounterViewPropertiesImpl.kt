@@ -85,8 +85,8 @@ class FavoriteButtonWithCounterViewPropertiesImpl(
                         .toggleFavorite(rimaUserId, isFavorite)
                 }
             },
-            onError = { onToggleFavoriteError(it) },
-            finalizer = {
+            onException = { onToggleFavoriteError(it) },
+            onFinally = {
                 isFavoriteButtonEnabled.postValue(true)
             },
         )

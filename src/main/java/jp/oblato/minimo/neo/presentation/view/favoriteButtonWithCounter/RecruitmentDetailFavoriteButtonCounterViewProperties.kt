@@ -51,15 +51,14 @@ class RecruitmentDetailFavoriteButtonCounterViewProperties(
     override fun onFavoriteButtonClick(v: View) {
         // The repository gets the state from before the tap. The new state is posted only after
         // the call returns, so an API error leaves it unchanged.
-        launchForPortingRx(
-            scope = CoroutineScope(Dispatchers.Main),
-            execute = {
+        CoroutineScope(Dispatchers.Main).launchForPortingRx(
+            block = {
                 favoriteButtonEnabled.postValue(false)
                 val afterFavoriteState = !favoriteState.value!!
                 artistProfileRepository.toggleFavorite(artistId, !afterFavoriteState)
                 favoriteState.postValue(afterFavoriteState)
             },
-            onCatchApiException = { error ->
+            onException = { error ->
                 v.showSnackbarForErrorMessageFromServer(error, R.string.toggle_favorite_error)
             },
             onFinally = { favoriteButtonEnabled.postValue(true) },

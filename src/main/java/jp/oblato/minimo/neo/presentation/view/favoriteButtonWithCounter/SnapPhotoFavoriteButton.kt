@@ -36,11 +36,11 @@ class SnapPhotoFavoriteButton : ConstraintLayout {
      * inflated.
      */
     private val favoriteButtonView: FavoriteButtonAnimationView by lazy {
-        findViewById(R.id.favorite_button)
+        findViewById(R.id.favorite_button)!!
     }
 
     private val hitAreaView: View by lazy {
-        findViewById<View>(R.id.hit_area)
+        findViewById<View>(R.id.hit_area)!!
     }
 
     private var favoriteClickListener: OnClickListener? = null

@@ -3,7 +3,7 @@ package jp.oblato.minimo.neo.presentation.view.home
 import android.content.Context
 import android.util.AttributeSet
 import androidx.databinding.BindingAdapter
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.xwray.groupie.GroupAdapter
@@ -143,7 +143,7 @@ class HomeView : Hilt_HomeView {
 
   private fun renderInitial(model: HomeViewModel) {
     // The view must be attached under a lifecycle owner, or this throws.
-    val owner = ViewTreeLifecycleOwner.get(this)!!
+    val owner = findViewTreeLifecycleOwner()!!
     owner.launchForPortingRx(
         {
           // お知らせの取得
@@ -317,7 +317,7 @@ class HomeView : Hilt_HomeView {
   }
 
   private fun renderUpdated(force: Boolean, model: HomeViewModel) {
-    val owner = ViewTreeLifecycleOwner.get(this)!!
+    val owner = findViewTreeLifecycleOwner()!!
     owner.launchForPortingRx(
         {
           // お知らせの取得

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainBooleanFromStyledAttributes
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewMenuImageBinding
 import jp.oblato.minimo.model.recruitment.MenuType
@@ -42,7 +42,7 @@ class MenuImageView : ConstraintLayout, MenuTypePlaceHolder {
     }
 
     fun loadImageWithMenuType(uri: String?, menuTypeList: List<MenuType>?): Unit? =
-        MenuTypePlaceHolder.loadImageWithMenuType(binding.imageView, uri, menuTypeList)
+        MenuTypePlaceHolder.run { binding.imageView.loadImageWithMenuType(uri, menuTypeList) }
 
     fun setSaleVisible(value: Boolean) {
         // GONE rather than INVISIBLE, so a hidden ribbon takes no layout space.
@@ -70,8 +70,7 @@ class MenuImageView : ConstraintLayout, MenuTypePlaceHolder {
             index: Int,
             defaultValue: Boolean
         ): Boolean {
-            return Ext.obtainBooleanFromStyledAttributes(
-                this,
+            return this.obtainBooleanFromStyledAttributes(
                 attrs,
                 R.styleable.MenuImageView,
                 index,

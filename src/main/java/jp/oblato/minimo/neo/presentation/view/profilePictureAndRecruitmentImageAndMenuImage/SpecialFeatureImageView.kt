@@ -32,7 +32,7 @@ class SpecialFeatureImageView : ShapeableImageView, EditModeImageResIdAware {
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
 
-    setEditModeImageResId()
+    setEditModeImageResId(this)
   }
 
   companion object {

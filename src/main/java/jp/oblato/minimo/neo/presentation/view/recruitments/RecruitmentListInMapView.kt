@@ -124,8 +124,8 @@ class RecruitmentListInMapView : RecyclerView {
    * supertype constructor arguments are evaluated.
    */
   private class ItemDecoration : ItemOffsetDecoration(
-      spaceX = itemSpacingPx(),
-      offsetRight = itemSpacingPx()
+      left = itemSpacingPx(),
+      right = itemSpacingPx()
   ) {
     companion object {
       private fun itemSpacingPx() = 4f.dpToPx()

@@ -52,8 +52,8 @@ class RecruitmentsActivityView : RecyclerView {
         // bottom scroll fire the callback once per call.
         val listener = EndlessScrollListener(
             layoutManager = layoutManager!!,
-            prefetchLength = 1,
-            listener = EndlessScrollListener.OnScrollToBottomListener {
+            visibleThreshold = 1,
+            onScrollToBottomListener = EndlessScrollListener.OnScrollToBottomListener {
                 // This reports itemCountWithoutFooter() from the section, not the adapter's
                 // itemCount.
                 onScrolledToBottom(recruitmentsSection.itemCountWithoutFooter())
@@ -72,13 +72,13 @@ class RecruitmentsActivityView : RecyclerView {
         lifecycleOwner: LifecycleOwner,
         recruitmentList: List<RecruitmentFindResponseEntry>,
         isLoadMoreProgressItemVisible: Boolean,
-        onRecruitmentClickListener: (recruitmentId: String, index: Int) -> Unit,
+        onRecruitmentClickListener: (recruitmentId: String, index: Int?) -> Unit,
         onToggleFavoriteError: (throwable: Throwable) -> Unit
     ) {
         recruitmentsSection.update(
-            recruitmentList = recruitmentList,
+            recruitments = recruitmentList,
             isLoadMoreProgressItemVisible = isLoadMoreProgressItemVisible,
-            onRecruitmentClickListener = onRecruitmentClickListener,
+            onItemClickListener = onRecruitmentClickListener,
             lifecycleOwner = lifecycleOwner,
             onToggleFavoriteError = onToggleFavoriteError
         )

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.extensions.notifyMovieDurationToTarget
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.infra.androidx.lifecycle.DisposableAwareViewModel
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.neo.presentation.view.catalog.api.SnapPhotoListItemViewModel
@@ -80,7 +80,7 @@ class SnapPhotoListItemViewModelImpl(
 
     override fun onArtistProfileClick(v: View) {
         RecruitmentDetailActivity.startRecruitmentDetailActivity(
-                Ext.getActivity(v),
+                v.activity,
                 rimaUserId,
                 referrer = LoggingRequest.Referrer.SNAP_PHOTO,
         )
@@ -93,9 +93,9 @@ class SnapPhotoListItemViewModelImpl(
     override fun onImageClick(v: View) {
         // A video takes precedence over the still image when both exist.
         if (movieUrl != null) {
-            PlayerActivity.startPlayerActivity(Ext.getActivity(v), Uri.parse(movieUrl))
+            PlayerActivity.startPlayerActivity(v.activity, Uri.parse(movieUrl))
         } else {
-            ImageViewerActivity.startActivity(Ext.getActivity(v), imageUrl)
+            ImageViewerActivity.startActivity(v.activity, imageUrl)
         }
     }
 
@@ -104,7 +104,7 @@ class SnapPhotoListItemViewModelImpl(
         popup.inflate(R.menu.snap_photo_menu)
         // Every item in this menu opens the report screen; the clicked item is not checked.
         popup.setOnMenuItemClickListener {
-            ReportUserActivity.startActivity(Ext.getActivity(v), rimaUserId)
+            ReportUserActivity.startActivity(v.activity, rimaUserId)
             true
         }
         popup.show()
@@ -120,7 +120,7 @@ class SnapPhotoListItemViewModelImpl(
         )
         if (menu != null && recruitmentId != null) {
             CreateReservationActivity.startActivity(
-                Ext.getActivity(v),
+                v.activity,
                 rimaUserId,
                 recruitmentId,
                 menu,
@@ -138,7 +138,7 @@ class SnapPhotoListItemViewModelImpl(
                 appContext().getString(R.string.snap_photo_tag, it)
             }
             ShareUseCase.shareSnapPhoto(
-                Ext.getActivity(v),
+                v.activity,
                 photoId,
                 comment,
                 artistRecruitmentUrl,

@@ -26,7 +26,7 @@ class MinimoHomeTabSnapPhotoFavoriteCollectionImpl constructor(
         MinimoApplication.getMinimoEntryPoint().providePhotoRepository()
 
     private val emptyStateVisibility = MutableLiveData(false)
-    override fun isEmptyStateVisible(): MutableLiveData<Boolean> = emptyStateVisibility
+    override val isEmptyStateVisible: MutableLiveData<Boolean> get() = emptyStateVisibility
 
     /**
      * Emptiness is posted before the page is returned. postValue is used because it may be called
@@ -34,7 +34,7 @@ class MinimoHomeTabSnapPhotoFavoriteCollectionImpl constructor(
      */
     override suspend fun getDataSource(tag: String, offset: Int): PartList<SnapPhoto> {
         return photoRepository.photoFavoriteFind(tag, offset)
-            .doOnSuccess { isEmptyStateVisible().postValue(it.entries.isEmpty()) }
+            .doOnSuccess { isEmptyStateVisible.postValue(it.entries.isEmpty()) }
             .await()
     }
 

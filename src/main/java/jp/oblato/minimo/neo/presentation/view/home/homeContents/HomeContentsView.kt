@@ -35,7 +35,7 @@ class HomeContentsView : RecyclerView {
                 HomeContentViewItem(
                     HomeContentRowRecyclerViewModelImpl(
                         homeContent = homeContent,
-                        homeContentsInterest = viewModel.data.second
+                        homeContentInterest = viewModel.data.second
                     )
                 )
             }

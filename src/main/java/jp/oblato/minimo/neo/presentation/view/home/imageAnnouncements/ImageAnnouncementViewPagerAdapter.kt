@@ -41,8 +41,8 @@ class ImageAnnouncementViewPagerAdapter(private val viewPager: ViewPager) : Page
             )
         // Each page captures the click handler that is current when the page is inflated.
         binding.viewModel = ImageAnnouncementViewModelImpl(
-            imageAnnouncement = announcements[position],
-            onAnnouncementClick = onAnnouncementClick
+            announcement = announcements[position],
+            onImageAnnouncementClick = onAnnouncementClick
         )
         container.addView(binding.root)
         return binding.root

@@ -14,7 +14,7 @@ class PopularMenusViewModelImpl : PopularMenusViewModel {
         val savedSearchRequest = SearchPreferencesManager(v.context).savedSearchRequest
 
         // Falls back to a default location when there is no saved request or it has no location.
-        val location = savedSearchRequest?.searchCondition?.location ?: SearchCondition.Location()
+        val location = savedSearchRequest?.searchCondition?.location ?: SearchCondition.createEmpty().location
         val condition = SearchCondition.createEmpty().apply {
             menuType.menuTypeIdList = menuTypeIdList
             this.location = location

@@ -19,9 +19,9 @@ class RepeatSuggestionsViewItem(override val repeat: List<ReservationRepeatEntry
   override fun getLayout(): Int = R.layout.view_home_repeat_suggestions
 
   override fun onSuppressClick(v: View) {
-    // Suppression is recorded through the application-wide component's reservation repository, not
+    // Suppression is recorded through the application entry point's reservation repository, not
     // stored on this item.
-    MinimoApplication.getMinimoComponent().provideReservationRepository()
+    MinimoApplication.getMinimoEntryPoint().provideReservationRepository()
       .repeatSuggestionSuppressionManager
       .suppressRepeatSuggestion()
   }

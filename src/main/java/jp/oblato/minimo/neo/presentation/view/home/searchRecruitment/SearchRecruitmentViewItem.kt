@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import com.xwray.groupie.databinding.BindableItem
 import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.MinimoFormatProvider
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewHomeSearchRecruitmentBinding
 import jp.oblato.minimo.model.SearchCondition
@@ -61,11 +61,11 @@ class SearchRecruitmentViewItem(
         }
 
         viewBinding.searchDayButtonTextDate1.text =
-            MinimoFormatProvider.monthDayFormat.print(button1Date)
+            MinimoFormatProvider.getMonthDayFormat().print(button1Date)
         viewBinding.searchDayButtonTextDate2.text =
-            MinimoFormatProvider.monthDayFormat.print(button2Date)
+            MinimoFormatProvider.getMonthDayFormat().print(button2Date)
         viewBinding.searchDayButtonTextDate3.text =
-            MinimoFormatProvider.monthDayFormat.print(button3Date)
+            MinimoFormatProvider.getMonthDayFormat().print(button3Date)
 
         // Example: built on a Friday, the dates are Fri, Sat, Sun and the colours are
         // typography_black, saturday, sunday.
@@ -108,13 +108,13 @@ class SearchRecruitmentViewItem(
     }
 
     override fun onSearchButtonClick(v: View) {
-        val manager = SearchPreferencesManager(Ext.getActivity(v))
+        val manager = SearchPreferencesManager(v.activity)
         val currentSessionRequest = manager.savedSearchRequest
         // Falls back to an empty condition when no search has been saved, so SearchActivity always
         // receives a condition.
         val currentSearchCondition = currentSessionRequest?.searchCondition
             ?: SearchCondition.createEmpty()
-        SearchActivity.startActivity(Ext.getActivity(v), currentSearchCondition)
+        SearchActivity.startActivity(v.activity, currentSearchCondition)
     }
 
     override fun onSearchDayButtonClick(v: View, currentDay: DateTime) {
@@ -130,6 +130,6 @@ class SearchRecruitmentViewItem(
     }
 
     override fun onViewedRecruitmentHistoryClick(v: View) {
-        RecruitmentHistoryActivity.startActivity(Ext.getActivity(v), recruitmentHistory)
+        RecruitmentHistoryActivity.startActivity(v.activity, recruitmentHistory)
     }
 }

@@ -18,7 +18,7 @@ class SpecialFeatureHomeItem(
     private val titleText: String = specialFeature.titleText
     override val imageUrl: String = specialFeature.imageUrl
     override val description: String = specialFeature.customerDescription
-    override val datetime: String = SpecialFeature.getDisplayEndDateTime(specialFeature)
+    override val datetime: String = SpecialFeature.run { specialFeature.getDisplayEndDateTime() }
     /**
      * Evaluated once, when the item is built. Rebinding the same item does not recheck it against
      * the current time.

@@ -136,7 +136,7 @@ abstract class RecruitmentViewItem<VIEW_BINDING : ViewDataBinding>(
          */
         private fun filterEnabledSummaries(item: RecruitmentViewItem<*>): List<Summary> {
             val profile = item.recruitmentFindResponseEntry.profile
-            return getSummaryForRecruitmentListDefinition(profile)
+            return profile.getSummaryForRecruitmentListDefinition()
                 .filter { it.isEnable }
                 .take(1)
         }

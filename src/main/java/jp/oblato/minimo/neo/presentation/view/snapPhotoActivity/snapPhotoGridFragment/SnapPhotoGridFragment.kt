@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelStore
 import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.MinimoFragment
 import jp.oblato.minimo.infra.android.newFragment
@@ -21,9 +22,16 @@ import kotlinx.parcelize.Parcelize
  */
 class SnapPhotoGridFragment : MinimoFragment(), SnapPhotoViewModelStoreOwner {
     /**
+     * This fragment's own store, which onDestroy clears; the photo list store is reached through
+     * MinimoApplication.
+     */
+    override val viewModelStore: ViewModelStore
+        get() = super<MinimoFragment>.viewModelStore
+
+    /**
      * PhotoFindSnapPhotoListActivityのLauncher.
      */
-    private val photoFindListLauncher = PhotoFindSnapPhotoListActivity.newPhotoFindSnapPhotoListActivityLauncher(this)
+    private val photoFindListLauncher = PhotoFindSnapPhotoListActivity.run { this@SnapPhotoGridFragment.newPhotoFindSnapPhotoListActivityLauncher() }
 
     /**
      * Fragmentの引数を保持するParameter Object.
@@ -85,9 +93,9 @@ class SnapPhotoGridFragment : MinimoFragment(), SnapPhotoViewModelStoreOwner {
         this.lifecycle.addObserver(viewModel)
 
         // Fragmentに設定されたviewLifecycleOwnerを設定
-        binding.content.setLifecycleOwner(viewLifecycleOwner)
+        binding.content.lifecycleOwner = viewLifecycleOwner
         // snapPhoto Tap時に、PhotoFindSnapPhotoListActivityを開く
-        binding.content.setOnClickItem {
+        binding.content.onClickItem = {
             // The clicked item's value becomes an Int position for the list activity.
             val actualPosition = it.toInt()
             photoFindListLauncher.launch(actualPosition, photoTag, artistId)
@@ -100,7 +108,7 @@ class SnapPhotoGridFragment : MinimoFragment(), SnapPhotoViewModelStoreOwner {
             "#${photoTag}のスナップフォトはまだありません"
         }
         // The result handler is set again on every new view, so it scrolls the current binding.
-        photoFindListLauncher.setOnNonNullResult {
+        photoFindListLauncher.onNonNullResult = {
             scrollToPosition(binding, it.toInt())
         }
         return binding

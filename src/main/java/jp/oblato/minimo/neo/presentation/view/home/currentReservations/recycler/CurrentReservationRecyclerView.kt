@@ -56,8 +56,8 @@ class CurrentReservationRecyclerView : RecyclerView {
             viewModel.reservations.map {
                 CurrentReservationViewItem(
                     context = context,
-                    reservationItem = it,
-                    onClick = viewModel.onClick
+                    reservationEntry = it,
+                    onItemClick = viewModel.onClick
                 )
             }
         )

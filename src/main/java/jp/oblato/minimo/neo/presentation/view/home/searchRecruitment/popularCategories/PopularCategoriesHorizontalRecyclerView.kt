@@ -54,7 +54,7 @@ class PopularCategoriesHorizontalRecyclerView : RecyclerView {
         val manager = SearchPreferencesManager(context)
         val currentSessionRequest = manager.savedSearchRequest
         val currentLocation = currentSessionRequest?.searchCondition?.location
-            ?: SearchCondition.Location()
+            ?: SearchCondition.createEmpty().location
         val searchCondition = SearchCondition.createEmpty()
         searchCondition.menuType.menuTypeIdList = menuTypeIdList
         searchCondition.location = currentLocation

@@ -61,16 +61,16 @@ class HomeContentRowRecyclerView : RecyclerView {
             // "-".
             HomeContentRowViewItem(
                 artistId = content.artistRimaUserId,
-                artistImageUrl = entry.profile.image.normalUrl,
-                artistName = "${entry.profile.lastName}${entry.profile.firstName} ",
-                artistAttributes = entry.profile.getArtistTypeAndExperienceText(),
-                artistScore = entry.profile.artistReview?.readableTotal ?: 0f,
-                artistReview = entry.profile.artistReview?.readableTotalString ?: "-",
-                menuImageUrl = content.menu.getOrNull(0)?.menuPhoto?.menuImage?.normal,
-                menuName = content.menu.getOrNull(0)?.menuName ?: "",
+                artistProfilePictureImageUrl = entry.profile.image.normalUrl,
+                artistNameText = "${entry.profile.lastName}${entry.profile.firstName} ",
+                artistDescriptionText = entry.profile.getArtistTypeAndExperienceText(),
+                artistRatingNum = entry.profile.artistReview?.readableTotal ?: 0f,
+                artistRatingText = entry.profile.artistReview?.readableTotalString ?: "-",
+                menuPictureImageUrl = content.menu.getOrNull(0)?.menuPhoto?.menuImage?.normal,
+                menuNameText = content.menu.getOrNull(0)?.menuName ?: "",
                 menuTypes = content.menu.getOrNull(0)?.menuTypeList ?: emptyList(),
-                price = content.menu.getOrNull(0)?.let { StringUtil.convertToYenFormat(it.price) } ?: "",
-                salonAccess = entry.profile.salonAccess,
+                menuPriceText = content.menu.getOrNull(0)?.let { StringUtil.convertToYenFormat(it.price) } ?: "",
+                salonAccessResponse = entry.profile.salonAccess,
             )
         }
 

@@ -6,7 +6,7 @@ import com.xwray.groupie.databinding.BindableItem
 
 import jp.oblato.minimo.R
 import jp.oblato.minimo.databinding.ViewHomeRepeatSuggestionsRecyclerRepeatSuggestionBinding
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.model.recruitment.MenuType
 import jp.oblato.minimo.repository.remote.client.oldArchDto.LoggingRequest
 import jp.oblato.minimo.ui.rebranding.recruitment.RecruitmentDetailActivity
@@ -33,12 +33,11 @@ class RepeatSuggestionViewItem(
   override fun getLayout(): Int = R.layout.view_home_repeat_suggestions_recycler_repeat_suggestion
 
   /**
-   * The artistId is passed as the recruitmentId. The referrer is marked PROMOTION, and the
-   * activity is looked up from the clicked view.
+   * The referrer is marked PROMOTION, and the activity is looked up from the clicked view.
    */
   override fun onClick(v: View) {
     RecruitmentDetailActivity.startRecruitmentDetailActivity(
-      activity = Ext.getActivity(v), recruitmentId = artistId, referrer = LoggingRequest.Referrer.PROMOTION
+      activity = v.activity, artistId = artistId, referrer = LoggingRequest.Referrer.PROMOTION
     )
   }
 }

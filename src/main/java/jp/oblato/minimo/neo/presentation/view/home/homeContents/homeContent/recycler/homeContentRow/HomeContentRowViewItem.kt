@@ -3,7 +3,7 @@ package jp.oblato.minimo.neo.presentation.view.home.homeContents.homeContent.rec
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import com.xwray.groupie.databinding.BindableItem
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewHomeHomeContentsHomeContentRecyclerHomeContentRowBinding
 import jp.oblato.minimo.model.recruitment.MenuType
@@ -47,7 +47,7 @@ class HomeContentRowViewItem(override val artistId: String,
      */
     override fun onClick(v: View) {
         RecruitmentDetailActivity.startRecruitmentDetailActivity(
-            Ext.getActivity(v),
+            v.activity,
             artistId,
             referrer = LoggingRequest.Referrer.RECOMMEND
         )

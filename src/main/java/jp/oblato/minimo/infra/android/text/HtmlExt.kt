@@ -6,6 +6,9 @@ import android.text.Spanned
 /**
  * Compact mode separates block-level elements with single line breaks.
  */
-fun String.fromHtml(): Spanned {
-    return Html.fromHtml(this, Html.FROM_HTML_MODE_COMPACT)
+fun fromHtml(src: String): Spanned {
+    return Html.fromHtml(src, Html.FROM_HTML_MODE_COMPACT)
 }
+
+@JvmName("fromHtmlOf")
+fun String.fromHtml(): Spanned = fromHtml(this)

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
-import jp.oblato.minimo.databinding.ViewSearchTitleBinding
+import jp.oblato.minimo.legacy.databinding.ViewSearchTitleBinding
 import jp.oblato.minimo.helpers.MinimoSearchHelper
 import jp.oblato.minimo.model.SearchCondition
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeature

@@ -1,4 +1,4 @@
-package jp.oblato.minimo.databinding;
+package jp.oblato.minimo.legacy.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import jp.oblato.minimo.R;
+import jp.oblato.minimo.legacy.R;
 
 /**
  * Holds the search hint text, icon and icon background of a layout inflated straight into a

@@ -34,7 +34,7 @@ abstract class MessageNotificationBadgeView : FrameLayout {
      * on every update.
      */
     fun update(messageNotification: MessageNotification) = bindBadge(
-        findViewById<TextView>(R.id.message_notification_badge_text_view),
+        findViewById<TextView>(R.id.message_notification_badge_text_view)!!,
         messageNotification,
     )
 

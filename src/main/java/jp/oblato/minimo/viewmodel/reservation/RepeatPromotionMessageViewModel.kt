@@ -77,11 +77,9 @@ class RepeatPromotionMessageViewModel(
         compositeDisposable.add(
             AttomoApi.reservationRepeatrequestLookup()
                 .doOnSubscribe { showProgress() }
-                .doOnEvent(
-                    BiConsumer { _, _ ->
-                        hideProgress()
-                    }
-                )
+                .doOnEvent { _, _ ->
+                    hideProgress()
+                }
                 .subscribe(
                     { entity -> body.postValue(entity.message) },
                     { error -> viewState.postValue(ViewState.Error(MinimoException.getUserErrorMessage(MinimoApplication.getInstance().getString(R.string.error_message), error))) })

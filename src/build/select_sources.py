@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Copies src/main/java, less the files named in src/build/not-compiling.txt, to OUT (the compile's source root),
-and deletes the app's classes of an earlier compile from CLASSES (they hold the AARs' classes too, so no clean).
+and deletes the app's classes of an earlier compile from CLASSES (they hold the AARs' classes too, so no clean), with
+javac's record of them (else javac deletes, as its own stale output, classes that Kotlin has just written).
 
 Usage: select_sources.py BASEDIR OUT CLASSES
 not-compiling.txt: one path per line, relative to src/main/java; '#' starts a comment.
@@ -18,7 +19,7 @@ with open(os.path.join(base, 'src/build/not-compiling.txt'), encoding='utf-8') a
 missing = [p for p in listed if not os.path.exists(os.path.join(src, p))]
 if missing:
     sys.exit('not-compiling.txt names files that do not exist: ' + ', '.join(sorted(missing)[:10]))
-for old in (out, os.path.join(classes, 'jp')):
+for old in (out, os.path.join(classes, 'jp'), os.path.join(os.path.dirname(classes), 'maven-status')):
     if os.path.isdir(old):
         shutil.rmtree(old)
 count = 0

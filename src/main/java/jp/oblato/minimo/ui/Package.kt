@@ -9,7 +9,7 @@ import androidx.annotation.StringRes
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.snackbar.Snackbar
 import jp.oblato.minimo.api.entity.MinimoException
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.infra.com.google.android.material.snackbar.SnackbarUtils
 import jp.oblato.minimo.legacy.R
 
@@ -43,7 +43,7 @@ fun View.showMinimoErrorSnackbar(
   if (isFinishRequired) {
     // The activity is looked up from the snackbar's own view, so finishing happens only after the
     // bar is dismissed.
-    snackbar.addCallback(OnDismissFinishCallback(Ext.getActivity(snackbar.view)))
+    snackbar.addCallback(OnDismissFinishCallback(snackbar.view.activity))
   }
   snackbar.show()
 }
@@ -153,7 +153,7 @@ private fun View.resolveErrorMessage(throwable: Throwable, @StringRes errorMessa
  */
 private fun finishActivityOnClick(isFinishRequired: Boolean, view: View, di: DialogInterface, i: Int) {
   if (isFinishRequired) {
-    Ext.getActivity(view).finish()
+    view.activity.finish()
   }
 }
 

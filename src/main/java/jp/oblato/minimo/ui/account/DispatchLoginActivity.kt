@@ -187,7 +187,7 @@ class DispatchLoginActivity : Hilt_DispatchLoginActivity() {
 		// selector returns report here.
 		viewModel.loadLoginTokenResult.observe(this, ::onLoginTokenResult)
 		// Without a login, the token fetch waits until the selector returns RESULT_OK.
-		if (!MDoor.isLoggedIn()) {
+		if (!MDoor.isLoggedIn) {
 			startAuthenticationTypeSelector()
 			return
 		}

@@ -117,7 +117,7 @@ class ImageViewerActivity : Hilt_ImageViewerActivity() {
 
         // コンテンツの設定
         setContentView(R.layout.activity_image_viewer)
-        val imageViewer = findViewById<MultiImageViewer>(R.id.multi_image_viewer)
+        val imageViewer = findViewById<MultiImageViewer>(R.id.multi_image_viewer)!!
         imageViewer.init(
             params.urls,
             params.initialUrlIndex,
@@ -126,8 +126,8 @@ class ImageViewerActivity : Hilt_ImageViewerActivity() {
         )
 
         // アイコンコンテナの処理設定
-        findViewById<MultiImageViewerContainer>(R.id.icon_container).apply {
-            setOnBackArrowClick {
+        findViewById<MultiImageViewerContainer>(R.id.icon_container)!!.apply {
+            onBackArrowClick = {
                 finish()
                 if (Build.VERSION.SDK_INT < 34) {
                     @Suppress("DEPRECATION")
@@ -139,7 +139,7 @@ class ImageViewerActivity : Hilt_ImageViewerActivity() {
             }
             // When the overflow menu is disabled, no click handler is attached at all.
             if (params.isOverflowEnabled) {
-                setOnOverflowMenuClick(this@ImageViewerActivity::onOverflowMenuClick)
+                onOverflowMenuClick = this@ImageViewerActivity::onOverflowMenuClick
             }
         }
     }
@@ -186,7 +186,7 @@ class ImageViewerActivity : Hilt_ImageViewerActivity() {
     private fun saveImage() {
         // The URL is read when the permission result arrives, so it is the image shown at that
         // moment.
-        val currentUrl = findViewById<MultiImageViewer>(R.id.multi_image_viewer).currentUrl
+        val currentUrl = findViewById<MultiImageViewer>(R.id.multi_image_viewer)!!.currentUrl
         val args = SaveImageArgs(
             getBitmap = {
                 MinimoApplication.getMinimoEntryPoint().providePicasso()
@@ -196,6 +196,6 @@ class ImageViewerActivity : Hilt_ImageViewerActivity() {
             doOnSuccess = { showToast(R.string.save_complete) },
             doOnError = { showErrorToast() },
         )
-        saveImage(this, args)
+        saveImage(args)
     }
 }

@@ -3,7 +3,7 @@ package jp.oblato.minimo.ui.orderSheet
 import com.xwray.groupie.databinding.BindableItem
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ItemOrderSheetPhotoBinding
-import jp.oblato.minimo.neo.presentation.view.profilePictureAndRecruitmentImageAndMenuImage.MenuTypePlaceHolder
+import jp.oblato.minimo.neo.presentation.view.profilePictureAndRecruitmentImageAndMenuImage.MenuTypePlaceHolder.Companion.loadImage
 
 class OrderSheetPhotoItem(
     private val photoUrl: String,
@@ -16,10 +16,9 @@ class OrderSheetPhotoItem(
 
     override fun bind(binding: ItemOrderSheetPhotoBinding, position: Int) {
         with(binding) {
-            MenuTypePlaceHolder.loadImage(
-                view = imageView,
+            imageView.loadImage(
                 url = photoUrl.takeIf { it.isNotEmpty() },
-                errorDrawableResId = R.drawable.ic_photo_noimage_1_1
+                placeholderResId = R.drawable.ic_photo_noimage_1_1
             )
             // Reports the position captured at this bind, which stays fixed until the item is
             // bound again.

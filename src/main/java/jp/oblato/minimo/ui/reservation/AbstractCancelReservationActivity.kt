@@ -31,7 +31,7 @@ abstract class AbstractCancelReservationActivity : MinimoActivity() {
         if (result.isSuccess)
             finish()
         else {
-            findViewById<View>(android.R.id.content).showAlertDialogForErrorMessageFromServer(
+            findViewById<View>(android.R.id.content)!!.showAlertDialogForErrorMessageFromServer(
                 result.exceptionOrNull()!!,
                 false
             )

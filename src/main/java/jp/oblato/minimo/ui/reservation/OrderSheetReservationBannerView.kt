@@ -4,16 +4,16 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainBooleanFromStyledAttributes
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewOrderSheetReservationBannerBinding
-import jp.oblato.minimo.neo.presentation.view.profilePictureAndRecruitmentImageAndMenuImage.MenuTypePlaceHolder
+import jp.oblato.minimo.neo.presentation.view.profilePictureAndRecruitmentImageAndMenuImage.MenuTypePlaceHolder.Companion.loadImage
 
 class OrderSheetReservationBannerView : ConstraintLayout {
 
     companion object {
         private fun readExistOrderSheetAttribute(view: OrderSheetReservationBannerView, attrs: AttributeSet?, index: Int, defaultValue: Boolean): Boolean {
-            return Ext.obtainBooleanFromStyledAttributes(view, attrs, R.styleable.OrderSheetReservationBannerView, index, defaultValue)
+            return view.obtainBooleanFromStyledAttributes(attrs, R.styleable.OrderSheetReservationBannerView, index, defaultValue)
         }
     }
 
@@ -61,7 +61,7 @@ class OrderSheetReservationBannerView : ConstraintLayout {
         } else {
             "https://assets.example/announcement/image/ordersheet/input_banner.png"
         }
-        MenuTypePlaceHolder.loadImage(binding.imageView, imageUrl, R.drawable.order_sheet_banner_no_image)
+        binding.imageView.loadImage(imageUrl, R.drawable.order_sheet_banner_no_image)
     }
 
 }

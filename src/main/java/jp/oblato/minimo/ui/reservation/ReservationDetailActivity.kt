@@ -23,22 +23,23 @@ import jp.oblato.minimo.model.SearchCondition
 import jp.oblato.minimo.repository.remote.client.oldArchDto.LoggingRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationTreatmentrequestCreateRequests
 import jp.oblato.minimo.reservation.entity.Reservation
+import jp.oblato.minimo.reservation.entity.Reservation.Companion.reservationTreatmentRequestCreateRequests
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.ui.showMinimoErrorSnackbar
 import jp.oblato.minimo.ui.showSnackbarForErrorMessageFromServer
 import jp.oblato.minimo.ui.orderSheet.create.OrderSheetCreateActivity
 import jp.oblato.minimo.ui.orderSheet.detail.OrderSheetDetailActivity
 import jp.oblato.minimo.ui.rebranding.recruitment.RecruitmentDetailActivity
-import jp.oblato.minimo.ui.treatmentRequestEditor.TreatmentRequestEditorActivity
-import jp.oblato.minimo.ui.treatmentRequestViewer.TreatmentRequestViewerActivity
+import jp.oblato.minimo.ui.treatmentRequestEditor.TreatmentRequestEditorActivity.Companion.newTreatmentRequestEditorActivityForResultLauncher
+import jp.oblato.minimo.ui.treatmentRequestViewer.TreatmentRequestViewerActivity.Companion.startTreatmentRequestsViewerActivity
 import timber.log.Timber
 
 @AndroidEntryPoint
 class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
     companion object {
         @JvmStatic
-        fun Activity.startReservationDetailActivity(reservation: Reservation) {
-            startActivity(createIntentWithParam(ReservationDetailActivity::class.java, this, reservation, 0))
+        fun startReservationDetailActivity(activity: Activity, reservation: Reservation) {
+            activity.startActivity(createIntentWithParam(ReservationDetailActivity::class.java, activity, reservation, 0))
         }
 
         // Builds the view model from the reservation passed in the intent and the current account type.
@@ -77,7 +78,7 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
             activity: ReservationDetailActivity,
             e: Throwable
         ) {
-            showMinimoErrorSnackbar(binding.root, { activity.finish() })
+            binding.root.showMinimoErrorSnackbar({ activity.finish() })
             Timber.e(e, "accountType load error")
         }
 
@@ -85,8 +86,7 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
             binding: ActivityReservationDetailBinding,
             e: Throwable
         ) {
-            showSnackbarForErrorMessageFromServer(
-                binding.root,
+            binding.root.showSnackbarForErrorMessageFromServer(
                 e,
                 R.string.error_from_server
             )
@@ -94,15 +94,15 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
 
         private fun showCompletionSuccess(binding: ActivityReservationDetailBinding) {
             // The success text reuses the error snackbar helper and passes no action.
-            showMinimoErrorSnackbar(binding.root, null, R.string.artist_reservation_service_complete_done)
+            binding.root.showMinimoErrorSnackbar(null, R.string.artist_reservation_service_complete_done)
         }
 
         private fun showCompletionError(
             binding: ActivityReservationDetailBinding,
             throwable: Throwable
         ) {
-            showSnackbarForErrorMessageFromServer(
-                binding.root, throwable, R.string.error_from_server
+            binding.root.showSnackbarForErrorMessageFromServer(
+                throwable, R.string.error_from_server
             )
         }
 
@@ -150,8 +150,8 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
      * triggers the reload, so the new treatment request shows up.
      */
     private val treatmentRequestLauncher =
-        TreatmentRequestEditorActivity.newTreatmentRequestEditorActivityForResultLauncher(this).apply {
-            setOnNonNullResult { reloadReservationAfterRequest(this@ReservationDetailActivity, it) }
+        newTreatmentRequestEditorActivityForResultLauncher().apply {
+            onNonNullResult = { reloadReservationAfterRequest(this@ReservationDetailActivity, it) }
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -160,7 +160,7 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
 
         val binding = DataBindingUtil.setContentView<ActivityReservationDetailBinding>(this, R.layout.activity_reservation_detail)
 
-        val controller: ReservationDetailController = object : ReservationDetailController() {
+        val controller: ReservationDetailController = object : ReservationDetailController {
             override fun onCancelTextClick(view: View) {
                 // A reservation still in CREATED uses the free-form cancellation screen for every
                 // account type. Other statuses split into artist and non-artist screens.
@@ -236,9 +236,8 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
 
             override fun onTreatmentRequestLinkTextClick(view: View) {
                 if (getAccountType().isArtist) {
-                    TreatmentRequestViewerActivity.startTreatmentRequestsViewerActivity(
-                        this@ReservationDetailActivity,
-                        requireNotNull(Reservation.getReservationTreatmentRequestCreateRequests(reservation)) {
+                    this@ReservationDetailActivity.startTreatmentRequestsViewerActivity(
+                        requireNotNull(reservation.reservationTreatmentRequestCreateRequests) {
                             "reservationTreatmentRequestCreateRequests != null\u306e\u5834\u5408\u306e\u307f\u30dc\u30bf\u30f3\u306f\u30bf\u30c3\u30d7\u3067\u304d\u308b\u305f\u3081\u3001\u3053\u306e\u30bf\u30a4\u30df\u30f3\u30b0\u3067\u53d6\u5f97\u3067\u304d\u306a\u3044\u3053\u3068\u306f\u3042\u308a\u3048\u306a\u3044"
                         }
                     )
@@ -270,8 +269,8 @@ class ReservationDetailActivity : Hilt_ReservationDetailActivity() {
             )
         }
         // Success and failure of the completion request each show their own snackbar.
-        observeAndHandleIfUnhandled(
-            viewModel.reservationTreatmentCompleteExecutionState, this,
+        viewModel.reservationTreatmentCompleteExecutionState.observeAndHandleIfUnhandled(
+            this,
             { showCompletionSuccess(binding) },
             { throwable: Throwable ->
                 showCompletionError(

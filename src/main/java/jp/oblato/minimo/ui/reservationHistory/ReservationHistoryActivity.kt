@@ -57,7 +57,7 @@ class ReservationHistoryActivity : Hilt_ReservationHistoryActivity() {
             })
         }
         viewModel.error.observe(this) { error ->
-            showSnackbarForErrorMessageFromServer(binding.root, error)
+            binding.root.showSnackbarForErrorMessageFromServer(error)
         }
     }
 

@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.collectLatest
 
 @Composable
 fun ReservationListComposable(
-  isRefreshing: Boolean,
-  schedule: ReservationSchedule?,
-  onRefresh: () -> Unit,
-  errorMessageFlow: Flow<String>,
+  isLoading: Boolean,
+  reservationSchedule: ReservationSchedule?,
+  onSwipeRefresh: () -> Unit,
+  errors: Flow<String>,
 ) {
   // Remembered so the snackbar host survives recomposition and the collector above and the
   // Scaffold below share one state.
@@ -29,14 +29,14 @@ fun ReservationListComposable(
   StartedStateAwareLaunchedEffect {
     // collectLatest cancels the pending showSnackbar when a newer message arrives, so the newer
     // message replaces the one showing instead of queuing behind it.
-    errorMessageFlow.collectLatest { errorMessage ->
+    errors.collectLatest { errorMessage ->
       scaffoldState.snackbarHostState.showSnackbar(
         message = errorMessage,
         duration = SnackbarDuration.Short,
       )
     }
   }
-  ReservationScaffold(isRefreshing, schedule, onRefresh, scaffoldState)
+  ReservationScaffold(isLoading, reservationSchedule, onSwipeRefresh, scaffoldState)
 }
 
 @Composable

@@ -93,7 +93,7 @@ abstract class SalonGeoLocationFragment : MinimoFragment() {
       }
     } else if (result.isFailure) {
       result.exceptionOrNull()?.let {
-        showAlertDialogForErrorMessageFromServer(view, it)
+        view.showAlertDialogForErrorMessageFromServer(it, false)
       }
     }
   }

@@ -31,10 +31,10 @@ class SelectSalonProfileFragment : MinimoFragment(R.layout.fragment_select_salon
                 val result = AttomoApi2.artistLookupByRimaUserId(rimaUserId, true)
                 // Listeners are attached only after a successful lookup. Until then, and after an
                 // error, taps do nothing.
-                view.findViewById<TextView>(R.id.profile).apply {
+                view.findViewById<TextView>(R.id.profile)!!.apply {
                     setOnClickListener { openStylistEdit(result) }
                 }
-                view.findViewById<TextView>(R.id.name_sex).apply {
+                view.findViewById<TextView>(R.id.name_sex)!!.apply {
                     setOnClickListener { openNameConfirmation(result) }
                 }
             } catch (e: CancellationException) {

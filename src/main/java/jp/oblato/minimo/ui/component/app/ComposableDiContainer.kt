@@ -11,7 +11,7 @@ fun ComposableDiContainer(
     content: @Composable () -> Unit
 ) {
     jp.oblato.minimo.infra.unclassified.ComposableDiContainer(
-        dependencies = DefaultComposableDependencies.instance,
-        content = content,
+        DefaultComposableDependencies.instance,
+        content,
     )
 }

@@ -166,7 +166,7 @@ class OrderSheetCreateActivity : MinimoActivity() {
     }
 
     private fun showPostPhotoError(throwable: Throwable) {
-        showAlertDialogForErrorMessageFromServer(binding.root, throwable)
+        binding.root.showAlertDialogForErrorMessageFromServer(throwable, false)
     }
 
     private fun showTextLimitErrorDialog(showTextLimitErrorDialog: Boolean) {
@@ -201,7 +201,7 @@ class OrderSheetCreateActivity : MinimoActivity() {
     }
 
     private fun showCreateOrderSheetError(throwable: Throwable) {
-        showAlertDialogForErrorMessageFromServer(binding.root, throwable)
+        binding.root.showAlertDialogForErrorMessageFromServer(throwable, false)
     }
 
     private fun onCompletionDialogResult(requestKey: String, result: Bundle) {

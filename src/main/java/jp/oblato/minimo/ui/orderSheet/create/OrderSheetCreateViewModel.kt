@@ -124,9 +124,9 @@ class OrderSheetCreateViewModel(
             runCatching {
                 repository.createOrderSheet(
                     reservationId = reservationId,
-                    wantHairStraightening = isHairStraighteningChecked.value!!,
-                    wantBlackening = isBlackeningChecked.value!!,
-                    wantBleach = isBleachChecked.value!!,
+                    isHairStraightening = isHairStraighteningChecked.value!!,
+                    isBlackening = isBlackeningChecked.value!!,
+                    isBleach = isBleachChecked.value!!,
                     wantedPhotoIds = listOfNotNull(
                         wantedPhoto1.value?.photoId,
                         wantedPhoto2.value?.photoId,

@@ -56,7 +56,7 @@ class OrderSheetDetailActivity : MinimoActivity() {
      * button can launch it.
      */
     private val editResultContract = OrderSheetEditActivity.Companion.OrderSheetEditActivityResultContract(this).also {
-        it.setOnResult { resultCode -> onEditResult(resultCode) }
+        it.onResult = { resultCode -> onEditResult(resultCode) }
     }
 
     private lateinit var binding: ActivityOrderSheetDetailBinding
@@ -133,8 +133,7 @@ class OrderSheetDetailActivity : MinimoActivity() {
             )
         }
         // Success needs no action here; only failures surface, as a snackbar.
-        observeAndHandleIfUnhandled(
-            viewModel.lookupOrderSheetExecutionState,
+        viewModel.lookupOrderSheetExecutionState.observeAndHandleIfUnhandled(
             this,
             {
                 // NOP
@@ -168,6 +167,6 @@ class OrderSheetDetailActivity : MinimoActivity() {
     }
 
     private fun showErrorSnackbar(throwable: Throwable) {
-        showSnackbarForErrorMessageFromServer(binding.root, throwable)
+        binding.root.showSnackbarForErrorMessageFromServer(throwable)
     }
 }

@@ -97,13 +97,13 @@ class OrderSheetDetailViewModel(
 
     val accountType = minimoUser.minimoAccountTypeFlow.asLiveData()
 
-    private val treatmentHistory = lookupResponse.map { lookupResponse ->
+    override val treatmentHistory = lookupResponse.map { lookupResponse ->
         treatmentHistoryOf(applicationContext, lookupResponse)
     }
 
-    private val wantedPhotos = lookupResponse.map { wantedPhotosOf(it) }
+    override val wantedPhotos = lookupResponse.map { wantedPhotosOf(it) }
 
-    private val nearMissPhotos = lookupResponse.map { nearMissPhotosOf(it) }
+    override val nearMissPhotos = lookupResponse.map { nearMissPhotosOf(it) }
 
     override val comment = lookupResponse.map { commentOf(applicationContext, it) }
 
@@ -124,17 +124,17 @@ class OrderSheetDetailViewModel(
     }
 
     fun loadOrderSheet() {
-        isInitialLoadingVisible().value = true
+        isInitialLoadingVisible.value = true
         viewModelScope.launch {
             runCatching {
                 reservationRepository.lookupOrderSheet(sheetId)
             }.onSuccess { orderSheetLookupResponse ->
                 lookupResponse.value = orderSheetLookupResponse
                 lookupOrderSheetExecutionState.value = ExecutionState.Success()
-                isInitialLoadingVisible().value = false
+                isInitialLoadingVisible.value = false
             }.onFailure { error ->
-                isEmptyStateVisible().value = true
-                isInitialLoadingVisible().value = false
+                isEmptyStateVisible.value = true
+                isInitialLoadingVisible.value = false
                 // Fatal errors and cancellation are propagated instead of being reported as a state
                 if (error is Error || error is CancellationException) {
                     throw error
@@ -144,15 +144,9 @@ class OrderSheetDetailViewModel(
         }
     }
 
-    override fun isEmptyStateVisible() = emptyStateVisible
+    override val isEmptyStateVisible get() = emptyStateVisible
 
-    override fun isInitialLoadingVisible() = initialLoadingVisible
+    override val isInitialLoadingVisible get() = initialLoadingVisible
 
-    override fun getTreatmentHistory() = treatmentHistory
-
-    override fun getWantedPhotos() = wantedPhotos
-
-    override fun getNearMissPhotos() = nearMissPhotos
-
-    override fun isEditButtonShown() = editable
+    override val isEditButtonShown get() = editable
 }

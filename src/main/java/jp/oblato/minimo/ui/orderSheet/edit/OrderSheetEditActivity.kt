@@ -57,7 +57,7 @@ class OrderSheetEditActivity : MinimoActivity() {
                     MinimoUrl.ORDER_SHEET_GUIDE_MODEL,
                 ),
             )
-            controller = object : OrderSheetEditController() {
+            controller = object : OrderSheetEditController {
                 override fun onPhotoClick(v: View, existPhoto: Boolean) {
                     // Remembers which of the six photo slots was tapped, so the later upload or
                     // delete applies to that slot. An unknown view id gives null, and then both

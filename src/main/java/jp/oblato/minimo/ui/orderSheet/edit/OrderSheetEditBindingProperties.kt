@@ -18,12 +18,12 @@ interface OrderSheetEditBindingProperties {
     /**
      * Photos come in three fixed slots per kind, each observed separately.
      */
-    val wantedPhoto1: LiveData<PhotoEntity>
-    val wantedPhoto2: LiveData<PhotoEntity>
-    val wantedPhoto3: LiveData<PhotoEntity>
-    val nearMissPhoto1: LiveData<PhotoEntity>
-    val nearMissPhoto2: LiveData<PhotoEntity>
-    val nearMissPhoto3: LiveData<PhotoEntity>
+    val wantedPhoto1: LiveData<PhotoEntity?>
+    val wantedPhoto2: LiveData<PhotoEntity?>
+    val wantedPhoto3: LiveData<PhotoEntity?>
+    val nearMissPhoto1: LiveData<PhotoEntity?>
+    val nearMissPhoto2: LiveData<PhotoEntity?>
+    val nearMissPhoto3: LiveData<PhotoEntity?>
     /**
      * The comment and the three check flags are mutable so holders of this interface can write
      * input back; the other values are read-only.

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.getYInWindow
 import jp.oblato.minimo.legacy.databinding.ActivityCreateReservationHeaderBinding
 import jp.oblato.minimo.ui.reservation.createreservation.viewmodel.HeaderViewModel
 import kotlin.math.min
@@ -39,14 +39,14 @@ class StickyHeaderManager(
         }
         // While the real header is at or below the scroll view's top edge it is still on screen,
         // so the sticky copy stays hidden.
-        if (Ext.getYInWindow(actualHeaderView) >= Ext.getYInWindow(nestedScrollView)) {
+        if (actualHeaderView.getYInWindow() >= nestedScrollView.getYInWindow()) {
             // スクロールを戻した時
             stickyHeaderView.visibility = View.GONE
         } else {
             // 予約可能枠が一週間分より少ない時を考慮
-            val recyclerViewBottomYInWindow = Ext.getYInWindow(recyclerView) + recyclerView.height
+            val recyclerViewBottomYInWindow = recyclerView.getYInWindow() + recyclerView.height
             // スクロール位置に障らない位置
-            val y = recyclerViewBottomYInWindow - Ext.getYInWindow(nestedScrollView) - actualHeaderView.height
+            val y = recyclerViewBottomYInWindow - nestedScrollView.getYInWindow() - actualHeaderView.height
             // scrollY の最大値は 0 として、+方向は見えないようにする
             stickyHeaderView.y = min(y, 0).toFloat()
             stickyHeaderView.visibility = View.VISIBLE

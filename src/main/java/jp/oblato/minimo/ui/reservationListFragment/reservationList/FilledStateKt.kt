@@ -74,7 +74,7 @@ fun FilledStateComposable(
  * out-of-order insertion here does not decide display order. It covers a holiday, a date with five
  * entries, a null kana, and an entry with points and a seat.
  */
-fun getReservationScheduleForPreviews(): ReservationSchedule = ReservationSchedule(
+val reservationScheduleForPreviews: ReservationSchedule get() = ReservationSchedule(
     sortedMapOf(
         MinimoLocalDate(LocalDate.parse("2022-01-02"), isHoliday = false) to listOf(
             createEntry(

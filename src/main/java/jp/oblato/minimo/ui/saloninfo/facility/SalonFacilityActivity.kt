@@ -46,7 +46,7 @@ class SalonFacilityActivity : Hilt_SalonFacilityActivity() {
     Result.observe(
       viewModel.submitSalonFacilityResult,
       this,
-      findViewById<View>(R.id.content_body),
+      findViewById<View>(R.id.content_body)!!,
       R.string.salon_facility_upload_complete
     )
     // Registered as a lifecycle observer so the view model receives this activity's lifecycle
@@ -56,7 +56,7 @@ class SalonFacilityActivity : Hilt_SalonFacilityActivity() {
   }
 
   private fun handleBackPress(callback: OnBackPressedCallback) {
-    showFinishConfirmationDialog {
+    showFinishConfirmationDialog(this) {
       super.finish()
       // On older APIs the pending transition only applies when called right after finish.
       if (Build.VERSION.SDK_INT < 34) {
@@ -68,7 +68,7 @@ class SalonFacilityActivity : Hilt_SalonFacilityActivity() {
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
     return when (item.itemId) {
       android.R.id.home -> {
-        showFinishConfirmationDialog {
+        showFinishConfirmationDialog(this) {
           finish()
           if (Build.VERSION.SDK_INT < 34) {
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)

@@ -25,10 +25,10 @@ class PaymentMethodActivity : Hilt_PaymentMethodActivity() {
 		model.submitExecutionState.observe(this) { view.setSubmitExecutionState(it, ::finish) }
 
 		val creditCardSettingActivityLauncher = SelectCreditCardActivityLauncher(this).apply {
-			setOnNonNullResult { onCreditCardResult(model, it) }
+			onNonNullResult = { onCreditCardResult(model, it) }
 		}
 		val otherPaymentSettingActivityLauncher = SelectOtherPaymentActivityLauncher(this).apply {
-			setOnNonNullResult { onOtherPaymentResult(model, it) }
+			onNonNullResult = { onOtherPaymentResult(model, it) }
 		}
 
 		view.setOnCreditCardSettingRowViewClick {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewSalonInfoRowBinding
 
@@ -55,7 +55,7 @@ class SalonInfoRowView : ConstraintLayout {
     companion object {
         // Reads a string attribute of the SalonInfoRowView styleable
         private fun View.obtainStyledString(attrs: AttributeSet?, index: Int): String? {
-            return Ext.obtainStringFromStyledAttributes(this, attrs, R.styleable.SalonInfoRowView, index)
+            return obtainStringFromStyledAttributes(attrs, R.styleable.SalonInfoRowView, index)
         }
     }
 }

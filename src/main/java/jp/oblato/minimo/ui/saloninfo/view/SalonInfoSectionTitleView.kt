@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewSalonInfoSectionTitleBinding
 
@@ -34,8 +34,7 @@ class SalonInfoSectionTitleView : ConstraintLayout {
         with(ViewSalonInfoSectionTitleBinding.inflate(LayoutInflater.from(context), this)) {
             // The title comes only from the text attribute of the SalonInfoSectionTitleView
             // styleable.
-            titleTextView.text = Ext.obtainStringFromStyledAttributes(
-                this@SalonInfoSectionTitleView,
+            titleTextView.text = this@SalonInfoSectionTitleView.obtainStringFromStyledAttributes(
                 attrs,
                 R.styleable.SalonInfoSectionTitleView,
                 R.styleable.SalonInfoSectionTitleView_text,

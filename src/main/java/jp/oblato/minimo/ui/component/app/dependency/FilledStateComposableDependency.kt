@@ -21,7 +21,7 @@ val filledStateComposableDependency: FilledStateComposableDependency = object : 
 
         ReservationItemComposable(
             entry = entry,
-            startChatAction = {
+            onClick = {
                 startChat(context, entry)
             },
         )
@@ -29,7 +29,7 @@ val filledStateComposableDependency: FilledStateComposableDependency = object : 
 
     // Opens a chat with the reservation's customer, identified by the customer profile's
     // rimaUserId.
-    private fun startChat(context: Context, entry: ReservationScheduleFindResponse.Entry): Job =
+    private fun startChat(context: Context, entry: ReservationScheduleFindResponse.Entry): Job? =
         ChatActivity.startChatActivity(
             context = context,
             rimaUserId = entry.reservation.customerProfile.rimaUserId,

@@ -37,7 +37,7 @@ class ReservationListFragmentDependencyImpl : ReservationListFragmentDependency 
      */
     private val errorChannel = Channel<String>(1, BufferOverflow.DROP_OLDEST)
 
-    private val scheduleTimer: Timer
+    private lateinit var scheduleTimer: Timer
     private val executor = OnStartAwareExecutor { launchScheduleUpdate() }
     private val errorMessage: String =
         MinimoApplication.instance.applicationContext.getString(R.string.error_message)
@@ -100,7 +100,7 @@ class ReservationListFragmentDependencyImpl : ReservationListFragmentDependency 
         executor.launchSchedule()
     }
 
-    private suspend fun fetchReservationSchedule(): ReservationSchedule {
+    private suspend fun fetchReservationSchedule(): ReservationSchedule? {
         val minimoService = MinimoApplication.minimoEntryPoint.provideMinimoService()
         return minimoService.getReservationSchedule()
     }
@@ -109,10 +109,10 @@ class ReservationListFragmentDependencyImpl : ReservationListFragmentDependency 
     override fun ReservationListComposable() {
         executor.Observe()
         ReservationListComposable(
-            inProgress = inProgress.collectAsStateWithLifecycle().value,
-            schedule = schedule.collectAsStateWithLifecycle().value,
-            scheduleUpdate = ::scheduleUpdate,
-            errorMessageFlow = errorChannel.receiveAsFlow(),
+            isLoading = inProgress.collectAsStateWithLifecycle().value,
+            reservationSchedule = schedule.collectAsStateWithLifecycle().value,
+            onSwipeRefresh = ::scheduleUpdate,
+            errors = errorChannel.receiveAsFlow(),
         )
     }
 }

@@ -37,7 +37,7 @@ class EndlessScrollListener(
         }
     }
 
-    interface OnScrollToBottomListener {
+    fun interface OnScrollToBottomListener {
         fun onScrolledToBottom(offset: Int)
     }
 }

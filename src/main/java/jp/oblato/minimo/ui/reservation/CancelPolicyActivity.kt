@@ -50,7 +50,8 @@ class CancelPolicyActivity : Hilt_CancelPolicyActivity() {
     companion object {
         fun startCancelPolicyActivity(activity: Activity, reservation: Reservation) =
             activity.startActivity(
-                CancelPolicyActivity::class.java.createIntentWithParam(
+                createIntentWithParam(
+                    CancelPolicyActivity::class.java,
                     activity,
                     reservation,
                     0

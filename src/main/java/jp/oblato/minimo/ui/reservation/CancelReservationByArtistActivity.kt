@@ -80,7 +80,8 @@ class CancelReservationByArtistActivity : Hilt_CancelReservationByArtistActivity
         @JvmStatic
         fun startActivity(activity: Activity, reservation: Reservation) =
             activity.startActivity(
-                CancelReservationByArtistActivity::class.java.createIntentWithParam(
+                createIntentWithParam(
+                    CancelReservationByArtistActivity::class.java,
                     activity,
                     reservation,
                     0

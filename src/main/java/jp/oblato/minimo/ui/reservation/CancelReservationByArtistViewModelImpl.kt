@@ -33,12 +33,12 @@ class CancelReservationByArtistViewModelImpl(
 
     override val menuImageUrl: String? = reservation.menu.menuPhoto?.menuImage?.thumbnail
     override val imageUrl: String? = reservation.artistProfile.artistImage?.thumbnail
-    override val dateTime = reservation.visitDateTime?.toString(MinimoFormatProvider.dateWithDayOfWeekAndDateTimeFormat)
+    override val dateTime = reservation.visitDateTime?.toString(MinimoFormatProvider.getDateWithDayOfWeekAndDateTimeFormat())
         ?: context.getString(R.string.schedule_under_negotiation)
     override val name = reservation.artistProfile.name
     override val menu = reservation.menu.menuName
     override val menuTypes: List<MenuType> = reservation.menuTypes
-    override val price: String = MinimoFormatProvider.currencyFormat.format(reservation.menu.price)
+    override val price: String = MinimoFormatProvider.getCurrencyFormat().format(reservation.menu.price)
     override val priceBeforeDiscount: SpannableString? = RecruitmentMenu.unDiscountedPriceSpannableString(reservation.menu.undiscountedPrice)
     /**
      * A zero undiscounted price means there is no discount to show.

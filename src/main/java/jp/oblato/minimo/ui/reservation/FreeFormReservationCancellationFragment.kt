@@ -64,7 +64,7 @@ class FreeFormReservationCancellationFragment : MinimoFragment() {
 				artistRepository.cancelReservation(reservationId, cancellationReason, cancellationReasonText)
 				hideProgressDialog()
 				// The OK result is set before finish() so the calling screen receives it.
-				setResultParam(requireActivity(), Activity.RESULT_OK)
+				requireActivity().setResultParam(Activity.RESULT_OK)
 				requireActivity().finish()
 			} catch (exception: CancellationException) {
 				throw exception
@@ -89,7 +89,7 @@ class FreeFormReservationCancellationFragment : MinimoFragment() {
 
 		val binding = FragmentFreeFormReservationCancellationBinding.inflate(inflater, container, false)
 		// The Reservation that newInstance passed in as the fragment parameter.
-		val reservation = requireParcelableParam<Reservation>(this)
+		val reservation = requireParcelableParam<Reservation>()
 
 		binding.menuTextView.text = getString(R.string.reservation_confirmation_price,
 				reservation.menu.menuName,

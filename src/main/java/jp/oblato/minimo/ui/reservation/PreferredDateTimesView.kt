@@ -3,7 +3,7 @@ package jp.oblato.minimo.ui.reservation
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import jp.oblato.minimo.infra.android.context.getInflater
+import jp.oblato.minimo.infra.android.context.inflater
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.RecruitmentPromisedDatetimeBinding
 import jp.oblato.minimo.reservation.entity.PreferredDateTime

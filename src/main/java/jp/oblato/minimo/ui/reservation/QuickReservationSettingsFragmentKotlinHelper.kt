@@ -16,7 +16,7 @@ object QuickReservationSettingsFragmentKotlinHelper {
      */
     fun QuickReservationSettingsFragment.fetchHolidayAsync() = lifecycleScope.launch {
         try {
-            holidays = with(HolidayRepositoryKotlinHelper) { holidayRepository.findAll() }
+            holidays = HolidayRepositoryKotlinHelper.findAll(holidayRepository)
         } catch (e: CancellationException) {
             // rethrow
             throw e
@@ -39,16 +39,16 @@ object QuickReservationSettingsFragmentKotlinHelper {
 
             // Cleared only after the lookup succeeds, so a failed call keeps the previous slots.
             existingSlots.clear()
-            quickLookupResponse = result
+            response = result
             existingSlots.addAll(result.quickReservations.map { it.dateTime })
             allowedTime = result.allowedReservationTime
 
-            updateAllowedCells()
-            applyReservationsToGrid()
-            updatePeriodLabel()
+            lockUnavailableSlots()
+            applyReservationsToCells()
+            updateDateRange()
             // Future days are locked only when the last week is shown.
-            if (weekIndex == weekCount() - 1) {
-                lockFutureDays()
+            if (weekIndex == getWeekCount() - 1) {
+                lockDaysOutOfRange()
             }
         } catch (e: CancellationException) {
             // rethrow

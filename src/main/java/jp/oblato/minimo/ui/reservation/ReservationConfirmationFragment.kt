@@ -230,7 +230,7 @@ class ReservationConfirmationFragment : Hilt_ReservationConfirmationFragment(R.l
                     // Posted before branching, so messages refresh whether or not the warning
                     // dialog is shown.
                     EventBus.getDefault().post(RefreshMessagesEvent())
-                    if (result.isQuickReservationAffected) {
+                    if (result.isQuickReservationAffected()) {
                         // The warning dialog is not cancelable. The activity closes only through
                         // its OK button.
                         showWarningDialog(result.quickReservation as MutableList<String>?)

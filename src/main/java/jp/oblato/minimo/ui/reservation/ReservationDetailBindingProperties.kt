@@ -10,7 +10,7 @@ import jp.oblato.minimo.model.recruitment.MenuType
  */
 interface ReservationDetailBindingProperties {
     val headerTitle: LiveData<String>
-    val headerSubTitle: LiveData<String>
+    val headerSubTitle: LiveData<String?>
     val headerSubTitleVisibility: LiveData<Boolean>
     val artistProfileViewModel: LiveData<ArtistProfileViewModel>
     val menuTitleText: String

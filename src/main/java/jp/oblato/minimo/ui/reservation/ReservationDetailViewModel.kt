@@ -110,6 +110,8 @@ class ReservationDetailViewModel(private val reservation: Reservation, private v
 
   override val practiceModelsWanted = reservation.menu.practiceModelsWanted
 
+  override val targetCustomer = reservation.menu.targetCustomer
+
   override val menuTitleText = reservation.menu.menuName
 
   override val priceText = StringUtil.convertToYenFormat(reservation.menu.price)
@@ -324,12 +326,12 @@ class ReservationDetailViewModel(private val reservation: Reservation, private v
 
     private fun formatReservationDate(reservation: Reservation): String {
       reservation.visitDateTime?.let {
-        return it.toString(MinimoFormatProvider.reservationDateTime)
+        return it.toString(MinimoFormatProvider.getReservationDateTime())
       }
       // Without a confirmed visit time, each preferred slot goes on its own line. An empty list
       // yields an empty string.
       return reservation.preferredDateTime.joinToString(separator = "\n") {
-        it.readableInterval
+        it.readableInterval.orEmpty()
       }
     }
 
@@ -340,7 +342,7 @@ class ReservationDetailViewModel(private val reservation: Reservation, private v
     private fun createButtonsViewModel(
       model: ReservationDetailViewModel,
       reservation: Reservation,
-    ) = object : ReservationDetailButtonsViewModel {
+    ): ReservationDetailButtonsViewModel = object : ReservationDetailButtonsViewModel {
 
       override val isArtistReservationCreatedButtonsVisible: Boolean =
         model.accountType.isArtist &&
@@ -398,7 +400,7 @@ class ReservationDetailViewModel(private val reservation: Reservation, private v
       return ContextCompat.getColor(model.getApplication<Application>(), colorId)
     }
 
-    private fun createArtistProfileViewModel(model: ReservationDetailViewModel, response: ArtistSalonLookupResponse) = object : ArtistProfileViewModel {
+    private fun createArtistProfileViewModel(model: ReservationDetailViewModel, response: ArtistSalonLookupResponse): ArtistProfileViewModel = object : ArtistProfileViewModel {
 
       override val artistImage: String? = model.reservation.artistProfile.artistImage?.thumbnail
 

@@ -57,7 +57,8 @@ class SendReservationActivity : Hilt_SendReservationActivity() {
             recruitmentMenu: RecruitmentMenu,
         ) {
             activity.startActivity(
-                activity.createIntentWithParam<SendReservationActivity>(
+                createIntentWithParam<SendReservationActivity>(
+                    activity,
                     SendReservationActivityCheckAvailabilityParameters(
                         preferredDateTimes = preferredDateTimes,
                         artistEntryPrecautionStatement = artistEntryPrecautionStatement,
@@ -78,7 +79,8 @@ class SendReservationActivity : Hilt_SendReservationActivity() {
             recruitmentMenu: RecruitmentMenu,
         ) {
             activity.startActivity(
-                activity.createIntentWithParam<SendReservationActivity>(
+                createIntentWithParam<SendReservationActivity>(
+                    activity,
                     SendReservationActivityQuickReservationParameters(
                         quickReservationDateTime = quickReservationDateTime,
                         artistEntryPrecautionStatement = artistEntryPrecautionStatement,
@@ -157,7 +159,7 @@ class SendReservationActivity : Hilt_SendReservationActivity() {
         if (savedInstanceState == null) {
             // allowStateLoss stops the commit from throwing if state has already been saved.
             supportFragmentManager.commit(allowStateLoss = true) {
-                replace(jp.oblato.minimo.legacy.R.id.fragment_container, SendReservationFragment.newInstance(parameters = getParameters()))
+                replace(jp.oblato.minimo.legacy.R.id.fragment_container, SendReservationFragment.newInstance(getParameters()))
             }
         }
         // Runs on every onCreate, so a recreated activity logs this event again.

@@ -60,7 +60,7 @@ object SendReservationFragmentKotlinHelper {
                 this@loadInOnCreateView.viewModel.setLoading(true)
                 // A null userId throws here and ends in the error toast.
                 val customerProfile = this@loadInOnCreateView.customerProfileRepository.find(
-                    userId = minimoUser.userId!!
+                    rimaUserId = minimoUser.userId!!
                 )
 
                 val point = if (this@loadInOnCreateView.viewModel.isPointAvailable()) {

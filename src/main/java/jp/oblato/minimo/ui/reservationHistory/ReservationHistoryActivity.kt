@@ -25,38 +25,38 @@ class ReservationHistoryActivity : Hilt_ReservationHistoryActivity() {
     private fun bindObservers(binding: ActivityReservationHistoryBinding, viewModel: ReservationHistoryViewModel) {
         // Reaching the bottom asks for the next page; the footer below shows whether another page
         // exists.
-        binding.recyclerView.setOnScrolledToBottomListener {
+        binding.recyclerView.onScrolledToBottomListener = ReservationHistoryRecyclerView.OnScrolledToBottomListener {
             viewModel.loadMore()
         }
-        binding.recyclerView.setOnSearchButtonClickListener {
+        binding.recyclerView.onSearchButtonClickListener = ReservationHistoryRecyclerView.OnSearchButtonClickListener {
             openSearch()
         }
         binding.filterSpinner.setOnSpinnerItemSelectedListener {
             val filteredByReservationStatus = it == ReservationHistoryFilterSpinner.Filter.ALL
             viewModel.filter(filteredByReservationStatus)
         }
-        viewModel.total.observe(this) { total ->
+        viewModel.getTotal().observe(this) { total ->
             val isEmpty = total == 0
             // A total of zero shows the empty placeholder, while the count text is still set, e.g.
             // to 0.
             binding.recyclerView.updatePlaceholderVisibility(isEmpty)
             binding.numberOfHistoryTextView.text = getString(R.string.reservation_history_count, total)
         }
-        viewModel.hasNext.observe(this) { hasNext ->
+        viewModel.getHasNext().observe(this) { hasNext ->
             binding.recyclerView.updateLoadMoreProgressFooterVisibility(hasNext)
         }
         // Every emission rebuilds the whole list; items are keyed by reservation ID so the adapter
         // can match rows between updates.
-        viewModel.entries.observe(this) { entries ->
+        viewModel.getEntries().observe(this) { entries ->
             binding.recyclerView.update(entries.map { entry ->
                 ReservationHistoryItem(
-                    entry.reservation.reservationId,
+                    entry.reservation.reservationId.toLong(),
                     ReservationHistoryItemViewModelImpl(entry.reservation),
                     ReservationHistoryItemControllerImpl(this, entry),
                 )
             })
         }
-        viewModel.error.observe(this) { error ->
+        viewModel.getError().observe(this) { error ->
             binding.root.showSnackbarForErrorMessageFromServer(error)
         }
     }

@@ -1,6 +1,7 @@
 package jp.oblato.minimo.ui.reservationHistory
 
 import android.view.View
+import jp.oblato.minimo.model.SearchCondition
 import jp.oblato.minimo.repository.remote.client.oldArchDto.LoggingRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationHistoryResponse
 import jp.oblato.minimo.review.ui.CreateReviewActivity
@@ -29,7 +30,7 @@ class ReservationHistoryItemControllerImpl(
         RecruitmentDetailActivity.startRecruitmentDetailActivity(
             activity,
             entry.reservation.artistProfile.id,
-            null,
+            SearchCondition.createEmpty(),
             LoggingRequest.Referrer.RESERVATION_HISTORY
         )
     }
@@ -48,7 +49,7 @@ class ReservationHistoryItemControllerImpl(
         RecruitmentDetailActivity.startRecruitmentDetailActivity(
             activity,
             entry.reservation.artistProfile.id,
-            null,
+            SearchCondition.createEmpty(),
             LoggingRequest.Referrer.RESERVATION_HISTORY
         )
     }

@@ -47,7 +47,7 @@ class ReservationHistoryItemViewModelImpl(
      * reservations that have one.
      */
     override val visitDateTime: String
-        get() = reservation.visitDateTime!!.toString(MinimoFormatProvider.reservationDateTime)
+        get() = reservation.visitDateTime!!.toString(MinimoFormatProvider.getReservationDateTime())
 
     /**
      * Shown exactly when the recruitment is disabled, which is also when neither the repeat row

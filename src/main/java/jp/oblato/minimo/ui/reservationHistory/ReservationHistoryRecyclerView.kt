@@ -51,11 +51,11 @@ class ReservationHistoryRecyclerView : RecyclerView {
         adapter = GroupieAdapter().apply { add(section) }
     }
 
-    interface OnSearchButtonClickListener {
+    fun interface OnSearchButtonClickListener {
         fun onSearchButtonClick()
     }
 
-    interface OnScrolledToBottomListener {
+    fun interface OnScrolledToBottomListener {
         fun onScrolledToBottom()
     }
 

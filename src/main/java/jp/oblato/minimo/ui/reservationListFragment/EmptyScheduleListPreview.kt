@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 fun EmptyScheduleListPreview() {
     // A non-null schedule with no entries, unlike the null schedule in
     // EmptyReservationListPreview.
-    val empty = ReservationSchedule(reservationsMap = mapOf())
+    val empty = ReservationSchedule(mapOf())
     ReservationListComposable(
         isLoading = false,
         reservationSchedule = empty,

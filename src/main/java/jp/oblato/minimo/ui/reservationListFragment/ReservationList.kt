@@ -53,7 +53,7 @@ private fun ReservationScaffold(
     onRefresh = onRefresh,
     modifier = Modifier.padding(paddingValues),
     // Draws no refresh indicator
-    indication = { _, _ -> },
+    indicator = { _, _ -> },
   ) {
     // The null check must come first: it smart-casts schedule for isEmpty(), and keeps a null
     // schedule showing the initial state rather than the empty one.

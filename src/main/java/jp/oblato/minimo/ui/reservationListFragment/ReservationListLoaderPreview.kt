@@ -44,7 +44,7 @@ fun ReservationListLoaderPreview() {
 
                 1 -> {
                     delay(3_000)
-                    reservationSchedule = ReservationSchedule(reservationsMap = sortedMapOf())
+                    reservationSchedule = ReservationSchedule(sortedMapOf())
                     step = 2
                 }
 

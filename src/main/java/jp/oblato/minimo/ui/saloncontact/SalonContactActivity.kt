@@ -58,7 +58,8 @@ class SalonContactActivity : Hilt_SalonContactActivity() {
          * @param salonPhoneNumber サロンの電話番号
          */
         fun startActivity(activity: Activity, salonPhoneNumber: String) {
-            val intent = SalonContactActivity::class.java.createIntentWithParam(
+            val intent = createIntentWithParam(
+                SalonContactActivity::class.java,
                 activity,
                 Params(salonPhoneNumber = salonPhoneNumber),
                 0

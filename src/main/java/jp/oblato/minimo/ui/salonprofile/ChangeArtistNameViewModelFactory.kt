@@ -3,7 +3,6 @@ package jp.oblato.minimo.ui.salonprofile
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import kotlin.jvm.functions.Function3
 
 /** MEMO: ViewModel引数付きコンストラクタ用ファクトリ */
 class ChangeArtistNameViewModelFactory(

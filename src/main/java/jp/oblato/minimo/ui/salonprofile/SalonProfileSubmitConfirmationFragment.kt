@@ -143,7 +143,7 @@ class SalonProfileSubmitConfirmationFragment : MinimoFragment() {
                 lastName = viewModel.realNameLastName.value!!,
                 firstNameKana = viewModel.realNameFirstNameKana.value!!,
                 lastNameKana = viewModel.realNameLastNameKana.value!!,
-                isConfirmed = true,
+                inReview = true,
             ),
         )
 
@@ -155,10 +155,10 @@ class SalonProfileSubmitConfirmationFragment : MinimoFragment() {
         private fun SalonProfileFlowParam.toPersonalUpdateRequest(): ArtistProfilePersonalUpdateRequest {
             return ArtistProfilePersonalUpdateRequest(
                 ArtistProfilePersonalUpdateSalonPersonalProfileRequest(
-                    firstName = realName.firstName,
-                    lastName = realName.lastName,
-                    firstNameKana = realName.firstNameKana,
-                    lastNameKana = realName.lastNameKana,
+                    realFirstName = realName.firstName,
+                    realLastName = realName.lastName,
+                    realFirstNameKana = realName.firstNameKana,
+                    realLastNameKana = realName.lastNameKana,
                 )
             )
         }

@@ -24,7 +24,7 @@ class TreatmentRequestViewerActivity :
          */
         fun Activity.startTreatmentRequestsViewerActivity(reservationTreatmentrequestCreateRequests: ReservationTreatmentrequestCreateRequests) {
             startActivity(
-                createIntentWithParam<TreatmentRequestViewerActivity, _>(reservationTreatmentrequestCreateRequests)
+                createIntentWithParam<TreatmentRequestViewerActivity>(this, reservationTreatmentrequestCreateRequests)
             )
         }
     }

@@ -169,10 +169,10 @@ class CreateReservationActivity : Hilt_CreateReservationActivity() {
 
         // 固定ヘッダーマネージャーの初期化
         StickyHeaderManager(
-            headerView = binding.headerViewBinding.root,
+            actualHeaderView = binding.headerViewBinding.root,
             headerViewModel = viewModel.headerViewModel,
             nestedScrollView = binding.nestedScrollView,
-            stickyContainer = binding.stickyHeaderContainer,
+            stickyHeaderContainer = binding.stickyHeaderContainer,
             recyclerView = binding.recyclerView
         )
     }
@@ -230,7 +230,7 @@ class CreateReservationActivity : Hilt_CreateReservationActivity() {
                 val exception = MinimoException.castOrUnwrap(e)
                 // The non-null assertion is guarded by isUserMessageAvailable(). In every other
                 // case the generic message is shown.
-                val message = if (exception.isUserMessageAvailable()) {
+                val message = if (exception.isUserMessageAvailable) {
                     exception.userErrorMessage!!
                 } else {
                     getString(R.string.generic_error_message)
@@ -255,7 +255,7 @@ class CreateReservationActivity : Hilt_CreateReservationActivity() {
     ) {
         SendReservationActivity.startSendReservationActivityForQuickReservation(
             this,
-            quickReservation.dateTime,
+            quickReservation.dateTime!!,
             artistEntry.precautionStatement,
             params.via,
             artistProfile,
@@ -284,7 +284,7 @@ class CreateReservationActivity : Hilt_CreateReservationActivity() {
         val firebaseBundle = Bundle()
         // The menu id is sent as a string under "item_id" and the price as a double under "value".
         firebaseBundle.putString("item_id", params.recruitmentMenu.menuId.toString())
-        firebaseBundle.putDouble("value", params.recruitmentMenu.price)
+        firebaseBundle.putDouble("value", params.recruitmentMenu.price.toDouble())
         minimoTracker.sendLogEvent("view_item", firebaseBundle)
     }
 
@@ -397,7 +397,7 @@ class CreateReservationActivity : Hilt_CreateReservationActivity() {
             via: String
         ) {
             activity.startActivity(
-                createIntentWithParam<CreateReservationActivity, Params>(
+                createIntentWithParam<CreateReservationActivity>(
                     activity,
                     Params(
                         artistUserId,

@@ -61,7 +61,7 @@ fun FilledStateComposable(
                     with(dependency) {
                         // ReservationItemComposable is resolved on the injected dependency through
                         // the with scope.
-                        ReservationItemComposable(reservationScheduleEntry = entries[entryIndex])
+                        ReservationItemComposable(entries[entryIndex])
                     }
                 }
             }
@@ -189,7 +189,7 @@ val reservationScheduleForPreviews: ReservationSchedule get() = ReservationSched
 
 /**
  * Builds an entry for previews with zero, empty or false values for every field the preview does
- * not vary. A null nameKana becomes an empty string, and sheetId is passed through as seat.
+ * not vary. A null nameKana becomes an empty string, and sheetId is passed through.
  */
 private fun createEntry(
     rimaUserId: String,
@@ -205,11 +205,11 @@ private fun createEntry(
     // date used as the map key.
     return ReservationScheduleFindResponse.Entry(
         ReservationScheduleFindResponse.Reservation(
-            sequenceId = 0,
+            reservationId = 0,
             pointAmount = pointAmount,
-            visitStatus = 0,
-            startVisitTime = startVisitTime.toDateTimeToday(),
-            endVisitTime = endVisitTime.toDateTimeToday(),
+            pointDiscountedPrice = 0,
+            startVisitDatetime = startVisitTime.toDateTimeToday(),
+            endVisitDatetime = endVisitTime.toDateTimeToday(),
             menu = RecruitmentMenu(
                 0,
                 0,
@@ -241,9 +241,9 @@ private fun createEntry(
             customerProfile = ReservationScheduleFindResponse.CustomerProfile(
                 rimaUserId = rimaUserId,
                 name = name,
-                nameKana = nameKana.orEmpty()
+                nameKana.orEmpty()
             ),
-            seat = sheetId
+            sheetId = sheetId
         )
     )
 }

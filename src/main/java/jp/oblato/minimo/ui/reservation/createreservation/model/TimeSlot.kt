@@ -6,7 +6,7 @@ import org.joda.time.LocalTime
 
 class TimeSlot(
     val time: LocalTime,
-    private val quickReservations: List<QuickReservation>,
+    private val quickReservations: List<QuickReservation?>,
     private val weeklyCalendar: WeeklyCalendar.FilledWeeklyCalendar
 ) {
 
@@ -24,7 +24,7 @@ class TimeSlot(
     fun getQuickReservation(dayOfWeek: DayOfWeek): QuickReservation? = quickReservations[dayOfWeek.index]
 
     fun isMenuAvailable(dayOfWeek: DayOfWeek): Boolean {
-        if (weeklyCalendar.menuCondition.isEmpty()) {
+        if (weeklyCalendar.menuCondition.isEmpty) {
             // コンディションが設定されていない場合は全て対象
             return true
         }

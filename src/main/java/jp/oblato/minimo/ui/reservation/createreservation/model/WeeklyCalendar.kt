@@ -12,7 +12,7 @@ import org.joda.time.LocalTime
 import org.joda.time.Minutes
 import org.joda.time.Weeks
 
-abstract class WeeklyCalendar private constructor(
+sealed class WeeklyCalendar private constructor(
     private val holidays: List<LocalDate>
 ) {
     private fun createCurrentWeekDays(): List<Day> {
@@ -112,8 +112,8 @@ abstract class WeeklyCalendar private constructor(
                     timeSlots.add(
                         TimeSlot(
                             time = localTime,
-                            reservations = currentWeekSlot,
-                            calendar = this
+                            quickReservations = currentWeekSlot,
+                            weeklyCalendar = this
                         )
                     )
                 }

@@ -51,6 +51,6 @@ class DayViewModel(val day: Day) {
         context.getDrawable(jp.oblato.minimo.legacy.R.drawable.activity_create_reservation_day_bg)
     }
 
-    val dayOfMonth: String = day.date.toString(MinimoFormatProvider.dayOfMonthFormat)
-    val dayOfWeek: String = day.date.toString(MinimoFormatProvider.dayFormat)
+    val dayOfMonth: String = day.date.toString(MinimoFormatProvider.getDayOfMonthFormat())
+    val dayOfWeek: String = day.date.toString(MinimoFormatProvider.getDayFormat())
 }

@@ -35,7 +35,7 @@ class HeaderViewModel(
         return DayViewModel(findDay(dayOfWeek))
     }
 
-    val month: String @Bindable get() = findDay(monthReferenceDay).date.toString(MinimoFormatProvider.monthJpFormat)
+    val month: String @Bindable get() = findDay(monthReferenceDay).date.toString(MinimoFormatProvider.getMonthJpFormat())
 
     val isLeftArrowVisible: Boolean @Bindable get() = weeklyCalendar.hasPrevWeek
     val isRightArrowVisible: Boolean @Bindable get() = weeklyCalendar.hasNextWeek

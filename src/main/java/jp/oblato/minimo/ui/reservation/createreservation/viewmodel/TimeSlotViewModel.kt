@@ -16,7 +16,7 @@ class TimeSlotViewModel(
     private val onCellClick: (QuickReservation) -> Unit,
 ) {
 
-    val time: String = timeSlot.time.toString(MinimoFormatProvider.shortLocalTimeFormat)
+    val time: String = timeSlot.time.toString(MinimoFormatProvider.getShortLocalTimeFormat())
 
     /**
      * A reservation with the menu available gives the available icon, a reservation without it

@@ -11,7 +11,9 @@ import jp.oblato.minimo.model.recruitment.MenuType
 import jp.oblato.minimo.neo.presentation.view.reservation.stepper.StepperViewModel
 import jp.oblato.minimo.recruitment.entity.ArtistProfile
 import jp.oblato.minimo.recruitment.entity.RecruitmentMenu
-import jp.oblato.minimo.ui.recruitment.menu.MenuCondition
+import jp.oblato.minimo.ui.recruitment.menu.MenuCondition.Companion.displayByDate
+import jp.oblato.minimo.ui.recruitment.menu.MenuCondition.Companion.displayByTime
+import jp.oblato.minimo.ui.recruitment.menu.MenuCondition.Companion.hasLimitedConditionLabel
 import jp.oblato.minimo.view.MenuPriceView
 import jp.oblato.minimo.viewmodel.reservation.CreateReservationViewModel
 
@@ -85,14 +87,14 @@ class TopViewModel(
         firstSecondLineColor = ContextCompat.getColor(context, jp.oblato.minimo.infra.R.color.stepper_not_passed_bg)
         secondThirdLineColor = ContextCompat.getColor(context, jp.oblato.minimo.infra.R.color.stepper_not_passed_bg)
 
-        menuDate = MenuCondition.getDisplayByDate(recruitmentMenu.menuCondition)
-        menuTime = MenuCondition.getDisplayByTime(recruitmentMenu.menuCondition)
+        menuDate = recruitmentMenu.menuCondition.displayByDate
+        menuTime = recruitmentMenu.menuCondition.displayByTime
         // The date and time texts are always computed, but are shown only when the matching
         // condition is non-null.
         isMenuDateVisible = recruitmentMenu.menuCondition.byDate != null
         isMenuTimeVisible = recruitmentMenu.menuCondition.byTime != null
         isLimitedFlowVisible =
-            MenuCondition.getHasLimitedConditionLabel(recruitmentMenu.menuCondition)
+            recruitmentMenu.menuCondition.hasLimitedConditionLabel
         isWeekdayVisible = recruitmentMenu.menuCondition.weekday
         isWeekendAndHolidayVisible = recruitmentMenu.menuCondition.weekendAndHoliday
         isOnThaDayVisible = recruitmentMenu.menuCondition.onTheDay

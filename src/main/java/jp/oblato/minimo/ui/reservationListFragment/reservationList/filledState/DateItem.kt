@@ -33,12 +33,12 @@ fun DateItemComposable(minimoLocalDate: MinimoLocalDate, modifier: Modifier = Mo
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
-        DateLabel(minimoLocalDate.localDate.toString(MinimoFormatProvider.longDate))
+        DateLabel(minimoLocalDate.localDate.toString(MinimoFormatProvider.getLongDate()))
         // The date, the full-width parentheses and the weekday are separate labels so only the
         // weekday takes the day color; the rest keep the default sub_text color.
         DateLabel(text = "（")
         DateLabel(
-            text = minimoLocalDate.localDate.toString(MinimoFormatProvider.dayFormat),
+            text = minimoLocalDate.localDate.toString(MinimoFormatProvider.getDayFormat()),
             color = getDayColor(minimoLocalDate.localDate, minimoLocalDate.isHoliday)
         )
         DateLabel(text = "）")

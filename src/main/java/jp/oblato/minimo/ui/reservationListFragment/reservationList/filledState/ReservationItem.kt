@@ -166,15 +166,13 @@ fun ReservationItemComposable(
                     // ポイント利用タグ
                     AndroidView(factory = { context ->
                         RedTagAttentionView(context).apply {
-                            setText("ポイント利用")
+                            text = "ポイント利用"
                             // The factory runs only when the view is first created, so the text
                             // and drawable set here stay fixed across recompositions. That is fine
                             // only while they are constants.
-                            setDrawable(
-                                AppCompatResources.getDrawable(
-                                    context,
-                                    jp.oblato.minimo.legacy.R.drawable.ic_point
-                                )
+                            drawable = AppCompatResources.getDrawable(
+                                context,
+                                jp.oblato.minimo.legacy.R.drawable.ic_point
                             )
                         }
                     })
@@ -194,12 +192,10 @@ fun ReservationItemComposable(
                     // ミニモオーダーシートタグ
                     AndroidView(factory = { context ->
                         BlueTagAttentionView(context).apply {
-                            setText("ミニモオーダーシート")
-                            setDrawable(
-                                AppCompatResources.getDrawable(
-                                    context,
-                                    jp.oblato.minimo.legacy.R.drawable.ic_order_sheet
-                                )
+                            text = "ミニモオーダーシート"
+                            drawable = AppCompatResources.getDrawable(
+                                context,
+                                jp.oblato.minimo.legacy.R.drawable.ic_order_sheet
                             )
                         }
                     })
@@ -245,7 +241,7 @@ fun ReservationItemComposable(
 
 // Logs the tag and the click time instead of handling the click
 @Composable
-private fun TaggedReservationItemComposable(
+fun TaggedReservationItemComposable(
     startVisitTime: LocalTime,
     endVisitTime: LocalTime,
     name: String,

@@ -51,23 +51,23 @@ class CustomerPointRepository @Inject constructor() {
         return Single.create { emitCacheValidity(it) }
     }
 
-    fun currentPointOld(): Single<PointCustomerHistoryResponse?> {
+    fun currentPointOld(): Single<PointCustomerHistoryResponse> {
         return AttomoApi.pointCustomerHistory(false)
     }
 
-    suspend fun currentPoint(): PointCustomerHistoryResponse? {
+    suspend fun currentPoint(): PointCustomerHistoryResponse {
         return AttomoApi2.pointCustomerHistory(false)
     }
 
-    suspend fun pointHistory(offset: Int? = null, limit: Int? = null): PointCustomerHistoryResponse? {
+    suspend fun pointHistory(offset: Int? = null, limit: Int? = null): PointCustomerHistoryResponse {
         return AttomoApi2.pointCustomerHistory(true, offset, limit)
     }
 
-    suspend fun giftHistory(offset: Int, limit: Int): PointCustomerGiftHistoryResponse? {
+    suspend fun giftHistory(offset: Int, limit: Int): PointCustomerGiftHistoryResponse {
         return AttomoApi2.pointCustomerGiftHistory(offset, limit)
     }
 
-    fun exchangeGift(giftId: Int): Single<PointCustomerGiftCreateResponse?> {
+    fun exchangeGift(giftId: Int): Single<PointCustomerGiftCreateResponse> {
         return AttomoApi.pointCustomerGiftCreate(giftId)
     }
 

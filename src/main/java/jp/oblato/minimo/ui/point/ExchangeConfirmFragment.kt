@@ -86,7 +86,7 @@ class ExchangeConfirmFragment : Hilt_ExchangeConfirmFragment() {
     root.viewModel = viewModel
     root.guidelineLink.movementMethod = LinkMovementMethod.getInstance()
     root.guidelineLink.text =
-        getString(R.string.point_guideline_format, MinimoUrl.POINT_GUIDELINE).fromHtml()
+        fromHtml(getString(R.string.point_guideline_format, MinimoUrl.POINT_GUIDELINE))
 
     return root.root
   }

@@ -97,7 +97,7 @@ class ExchangeGiftActivity : Hilt_ExchangeGiftActivity(),
     }
 
     override fun setTitle(title: String) {
-        toolbarViewModel.title = title
+        toolbarViewModel.setTitle(title)
     }
 
     /**
@@ -128,20 +128,20 @@ class ExchangeGiftActivity : Hilt_ExchangeGiftActivity(),
      */
     class ExchangeToolbarViewModel: BaseObservable(), DeprecatedToolbarViewModel {
 
-        @Bindable
-        override var title: String = ""
-            set(value) {
-                field = value
-                notifyPropertyChanged(BR.title)
-            }
+        private var title: String = ""
+
+        override fun getTitle() = title
+
+        fun setTitle(value: String) {
+            title = value
+            notifyPropertyChanged(BR.title)
+        }
 
         /**
          * Data binding strips "is", so this getter is bound as BR.hasNavigation, which
          * setHasNavigation notifies.
          */
-        @get:Bindable
-        override val isHasNavigation: Boolean
-            get() = hasNavigation
+        override fun isHasNavigation() = hasNavigation
 
         private var hasNavigation = true
 
@@ -158,8 +158,7 @@ class ExchangeGiftActivity : Hilt_ExchangeGiftActivity(),
             notifyPropertyChanged(BR.inProgress)
         }
 
-        override val isInProgress: Boolean
-            get() = inProgress
+        override fun isInProgress() = inProgress
     }
 
 }

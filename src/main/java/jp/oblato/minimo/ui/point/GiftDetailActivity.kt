@@ -89,7 +89,7 @@ class GiftDetailActivity : Hilt_GiftDetailActivity() {
             viewModel.precautionStatement = it.precautionStatement
             isGiftLoaded = true
             updateProgress()
-        }, ::showError)
+        }, ::showLoadError)
 
     private fun loadCurrentPoint() = pointRepository.currentPointOld()
         .observeOn(AndroidSchedulers.mainThread())
@@ -101,9 +101,9 @@ class GiftDetailActivity : Hilt_GiftDetailActivity() {
             viewModel.currentPoint = it.point
             isPointLoaded = true
             updateProgress()
-        }, ::showError)
+        }, ::showLoadError)
 
-    private fun showError(error: Throwable) {
+    private fun showLoadError(error: Throwable) {
         viewModel.inProgress = false
         val message = MinimoException.getUserErrorMessage(getString(R.string.error_message), error)
         SnackbarUtils.make(binding.root, message, Snackbar.LENGTH_LONG).show()

@@ -135,7 +135,7 @@ class GiftHistoryListFragment : Hilt_GiftHistoryListFragment() {
                 // Only the first LOAD_LIMIT_COUNT (200) gifts are requested; anything beyond that
                 // is not shown.
                 val existsPointHistory = pointRepository.giftHistory(
-                    start = 0,
+                    offset = 0,
                     limit = LOAD_LIMIT_COUNT,
                 )
                 // Starts as true, so the empty state holds until a load returns at least one gift.

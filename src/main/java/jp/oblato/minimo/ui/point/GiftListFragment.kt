@@ -109,7 +109,7 @@ class GiftListFragment : Hilt_GiftListFragment() {
             giftLoadDone = false
             updateProgress()
             val gifts = pointRepository.findGiftList()
-            viewModel.giftItems = gifts.map {
+            viewModel.setGiftItems(gifts.map {
                 GiftItemViewModel(requireContext()).apply {
                     id = it.giftId
                     name = it.giftName
@@ -118,7 +118,7 @@ class GiftListFragment : Hilt_GiftListFragment() {
                     canExchange = it.canExchange
                     expireDate = it.endDatetime
                 }
-            }
+            })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -164,7 +164,7 @@ class GiftListFragment : Hilt_GiftListFragment() {
         binding.viewModel = viewModel
         binding.pointHelpLabel.movementMethod = LinkMovementMethod.getInstance()
         binding.pointHelpLabel.text =
-            getString(R.string.gift_point_help_label, MinimoUrl.POINT_HELP).fromHtml()
+            fromHtml(getString(R.string.gift_point_help_label, MinimoUrl.POINT_HELP))
         binding.giftItemList.addItemDecoration(DividerItemDecoration(context, LinearLayoutManager.VERTICAL))
         binding.giftItemList.adapter = viewModel.giftAdapter
         return binding.root

@@ -60,10 +60,11 @@ class PointHistoryActivity : Hilt_PointHistoryActivity() {
 
     private class PointHistoryToolbarViewModel(context: Context) : BaseObservable(), DeprecatedToolbarViewModel {
 
-        override val title: String = context.getString(R.string.title_activity_point_history)
+        private val title: String = context.getString(R.string.title_activity_point_history)
 
-        override val isHasNavigation: Boolean
-            get() = true
+        override fun getTitle() = title
+
+        override fun isHasNavigation() = true
 
         /**
          * Each change is sent to data binding so the toolbar progress indicator follows the
@@ -71,23 +72,20 @@ class PointHistoryActivity : Hilt_PointHistoryActivity() {
          */
         var inProgress: Boolean by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(BR.inProgress) }
 
-        override val isInProgress: Boolean
-            get() = inProgress
+        override fun isInProgress() = inProgress
     }
 
     private class HistoryEmptyViewModel : BaseObservable(), EmptyStateViewModel {
 
         var empty: Boolean by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(BR.empty) }
 
-        override val isEmpty: Boolean
-            get() = empty
+        override fun isEmpty() = empty
 
         /**
          * The loading state is shown by the toolbar progress indicator, so this view never reports
          * loading.
          */
-        override val isLoading: Boolean
-            get() = false
+        override fun isLoading() = false
     }
 
     private fun createEmptyViewModel(): HistoryEmptyViewModel {

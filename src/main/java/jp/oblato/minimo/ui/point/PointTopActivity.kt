@@ -30,16 +30,13 @@ class PointTopActivity : Hilt_PointTopActivity(),
 
     inner class PointTopToolbarViewModel : BaseObservable(), DeprecatedToolbarViewModel {
 
-        override val title
-            get() = getString(R.string.title_activity_point_top)
+        override fun getTitle(): String = getString(R.string.title_activity_point_top)
 
-        override val isHasNavigation
-            get() = true
+        override fun isHasNavigation() = true
 
         // The toolbar spinner stays on while either page is loading, and clears only when both
         // report done.
-        override val isInProgress
-            get() = historyInProgress || giftListInProgress
+        override fun isInProgress() = historyInProgress || giftListInProgress
 
         // Delegates.observable runs its callback on every assignment, even when the value is
         // unchanged, so each progress report re-notifies BR.inProgress and the toolbar re-reads

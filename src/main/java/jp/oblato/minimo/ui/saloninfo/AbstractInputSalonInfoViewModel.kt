@@ -30,15 +30,14 @@ abstract class AbstractInputSalonInfoViewModel(application: Application) :
     private class ErrorSnackbarConsumer(private val view: View) : Consumer<Throwable> {
         override fun accept(t: Throwable) = showPostCodeError(t)
         private fun showPostCodeError(@Suppress("UNUSED_PARAMETER") throwable: Throwable) {
-            showMinimoErrorSnackbar(
-                view,
+            view.showMinimoErrorSnackbar(
                 false,
                 R.string.change_salon_info_error_post_code_complement
             )
         }
     }
 
-    private class FunctionConsumer<T, R>(private val function: (T) -> R) : Consumer<T> {
+    private class FunctionConsumer<T : Any, R>(private val function: (T) -> R) : Consumer<T> {
         /**
          * Adapts a Kotlin function to an Rx Consumer. The function's return value is discarded.
          */
@@ -87,8 +86,7 @@ abstract class AbstractInputSalonInfoViewModel(application: Application) :
         // An empty result clears both fields instead of keeping the old address. It shows the same
         // error as a failed lookup.
         if (geo.isEmpty) {
-            showMinimoErrorSnackbar(
-                v,
+            v.showMinimoErrorSnackbar(
                 false,
                 R.string.change_salon_info_error_post_code_complement
             )
@@ -96,8 +94,8 @@ abstract class AbstractInputSalonInfoViewModel(application: Application) :
             salonPrefecture.postValue("")
             salonCity.postValue("")
         } else {
-            salonPrefecture.postValue(geo.prefecture)
-            salonCity.postValue(geo.address)
+            salonPrefecture.postValue(geo.getPrefecture())
+            salonCity.postValue(geo.getAddress())
         }
     }
 

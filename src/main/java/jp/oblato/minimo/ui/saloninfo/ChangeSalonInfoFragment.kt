@@ -61,7 +61,7 @@ class ChangeSalonInfoFragment : MinimoFragment() {
             override fun onClickSubmit(v: View) {
                 // The args are read at click time, so the user's current input is passed to the
                 // geolocation screen.
-                navigateToSalonGeoLocation(viewModel.salonGeoLocationArgs)
+                navigateToSalonGeoLocation(viewModel.getSalonGeoLocationArgs())
             }
         }
 

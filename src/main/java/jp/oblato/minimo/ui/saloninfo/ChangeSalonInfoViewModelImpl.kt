@@ -57,7 +57,7 @@ class ChangeSalonInfoViewModelImpl(
    * format validator.
    */
   override val isSubmitEnabled = TransformationsUtil.map(
-      arrayOf(
+      *arrayOf(
           isSalonUrlValid, isSalonNameValid, isPublicTelValid,
           isPostCodeValid, salonPrefecture, isSalonCityValid,
           isSalonAddressValid, isSalonBuildingValid
@@ -115,7 +115,7 @@ class ChangeSalonInfoViewModelImpl(
               building = salonBuildingValue,
               isOpen = this.salonInfo.isOpen
           ),
-          salonInfoAfterSetting = SalonPrivateInfoAfterSetting(salonPrivateUrlValue),
+          salonPrivateInfo = SalonPrivateInfoAfterSetting(salonPrivateUrlValue),
           salonAccess = this.salonAccess
       )
     }

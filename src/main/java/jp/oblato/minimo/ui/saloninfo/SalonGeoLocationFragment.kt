@@ -33,7 +33,7 @@ abstract class SalonGeoLocationFragment : MinimoFragment() {
 
   private val markerDragListener = object : OnMarkerDragListenerAdapter() {
     override fun onMarkerDragEnd(marker: Marker) {
-      viewModel.setLatLng(marker.position)
+      viewModel.latLng = marker.position
     }
 
     override fun onMarkerDragStart(marker: Marker) {
@@ -66,7 +66,7 @@ abstract class SalonGeoLocationFragment : MinimoFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     // Observers start only once the map exists, because showLocation reads the lateinit map.
     childFragmentManager.transactionSupportMapFragment(R.id.fragment_map) {
-      onMapReady(view, it)
+      onMapReady(view, this)
     }
     viewModel.setupLatLng(salonInfo)
   }
@@ -106,7 +106,7 @@ abstract class SalonGeoLocationFragment : MinimoFragment() {
     map.moveCamera(update)
     map.setOnMarkerDragListener(markerDragListener)
     // Stores the shown position so Next works even if the pin is never dragged.
-    viewModel.setLatLng(latLng)
+    viewModel.latLng = latLng
   }
 
   private fun createViewModel(): SalonGeoLocationViewModelImpl {

@@ -31,9 +31,9 @@ class SalonGeoLocationReReviewFragmentDirections private constructor() {
      * The navigation graph resolves the action from this id. The argument key in getArguments must
      * match the argument name in the graph.
      */
-    override fun getActionId(): Int = R.id.action_salon_geo_location_fragment_to_salon_info_nearest_station_fragment
+    override val actionId: Int get() = R.id.action_salon_geo_location_fragment_to_salon_info_nearest_station_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(NearestStationArgs::class.java)) {
         result.putParcelable("nearestStationArgs", this.nearestStationArgs as Parcelable)

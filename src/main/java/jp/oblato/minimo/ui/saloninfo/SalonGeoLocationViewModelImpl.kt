@@ -14,6 +14,7 @@ import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.model.places.GeocodeAddress
 import jp.oblato.minimo.repository.artistprofile.ArtistProfileRepository
 import jp.oblato.minimo.ui.SalonAddressPublishingSetting
+import jp.oblato.minimo.ui.SalonAddressPublishingSetting.Companion.label
 import jp.oblato.minimo.ui.saloninfo.args.SalonInfo
 
 @StabilityInferred(parameters = 0)
@@ -43,8 +44,8 @@ class SalonGeoLocationViewModelImpl(application: MinimoApplication, private var 
    * position.
    */
   private fun postGeocodeResult(geocodeAddress: GeocodeAddress) {
-    val latitude = geocodeAddress.coordinate?.latitude
-    val longitude = geocodeAddress.coordinate?.longitude
+    val latitude = geocodeAddress.getCoordinate()?.latitude
+    val longitude = geocodeAddress.getCoordinate()?.longitude
     if (latitude == null || longitude == null) {
       result.postValue(Result.failure(MinimoException(context.getString(R.string.salon_details_geocoding_error))))
     } else {
@@ -68,7 +69,7 @@ class SalonGeoLocationViewModelImpl(application: MinimoApplication, private var 
 
   override val publishing: String
     get() {
-      return SalonAddressPublishingSetting.getLabel(SalonAddressPublishingSetting.fromIsOpen(salonInfo.isOpen))
+      return SalonAddressPublishingSetting.fromIsOpen(salonInfo.isOpen).label
     }
 
   override val salonAddress: String
@@ -105,9 +106,7 @@ class SalonGeoLocationViewModelImpl(application: MinimoApplication, private var 
   fun setupLatLng(salonInfo: SalonInfo) {
     // Compares the formatted address, the name and the publishing label with the current state.
     // Only a difference stores the new info and starts a new geocode.
-    if (formatSalonAddress(salonInfo) != salonAddress || salonInfo.name != salonName || publishing != SalonAddressPublishingSetting.getLabel(
-        SalonAddressPublishingSetting.fromIsOpen(salonInfo.isOpen)
-      )
+    if (formatSalonAddress(salonInfo) != salonAddress || salonInfo.name != salonName || publishing != SalonAddressPublishingSetting.fromIsOpen(salonInfo.isOpen).label
     ) {
       this.salonInfo = salonInfo
       geocodeSalonAddress()

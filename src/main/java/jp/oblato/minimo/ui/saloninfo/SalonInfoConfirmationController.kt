@@ -5,6 +5,6 @@ import android.view.View
 /**
  * The click handler takes the clicked View, which is the signature layout click bindings expect.
  */
-interface SalonInfoConfirmationController {
+fun interface SalonInfoConfirmationController {
   fun onEditButtonClick(v: View)
 }

@@ -38,9 +38,9 @@ class SalonInfoConfirmationFragment : MinimoFragment() {
             artistSalonLookupResponse: ArtistSalonLookupResponse
         ): ChangeSalonInfoArgs = ChangeSalonInfoArgs(
             salonInfo = artistSalonLookupResponse.salonInfo.toSalonInfo(),
-            salonPrivateInfoBeforeSetting = artistSalonLookupResponse.salonPrivateInfo?.toPrivateInfoSetting()
+            salonPrivateInfo = artistSalonLookupResponse.salonPrivateInfo?.toPrivateInfoSetting()
                 ?: SalonPrivateInfoBeforeSetting(),
-            salonAccessBeforeSetting = artistSalonLookupResponse.salonAccess.toAccessSetting()
+            salonAccess = artistSalonLookupResponse.salonAccess.toAccessSetting()
         )
 
 
@@ -52,8 +52,8 @@ class SalonInfoConfirmationFragment : MinimoFragment() {
             salonInfoReviewResponse: SalonInfoReviewResponse
         ): ChangeSalonInfoArgs = ChangeSalonInfoArgs(
             salonInfo = salonInfoReviewResponse.salonInfo.toSalonInfo(),
-            salonPrivateInfoBeforeSetting = salonInfoReviewResponse.salonPrivateInfo.toPrivateInfoSetting(),
-            salonAccessBeforeSetting = salonInfoReviewResponse.salonAccess.toAccessSetting()
+            salonPrivateInfo = salonInfoReviewResponse.salonPrivateInfo.toPrivateInfoSetting(),
+            salonAccess = salonInfoReviewResponse.salonAccess.toAccessSetting()
         )
 
         /**
@@ -66,16 +66,16 @@ class SalonInfoConfirmationFragment : MinimoFragment() {
             salonInfo = SalonInfo(
                 rimaUserId = artistSalonLookupResponse.salonInfo.rimaUserId,
                 name = "",
-                tel = "",
-                postal = "",
+                phoneNumber = "",
+                postCode = "",
                 prefecture = "",
                 address1 = "",
                 address2 = "",
                 building = null,
                 isOpen = artistSalonLookupResponse.salonInfo.isOpen
             ),
-            salonPrivateInfoBeforeSetting = SalonPrivateInfoBeforeSetting(),
-            salonAccessBeforeSetting = SalonAccessBeforeSetting()
+            salonPrivateInfo = SalonPrivateInfoBeforeSetting(),
+            salonAccess = SalonAccessBeforeSetting()
         )
 
         private fun SalonPrivateInfoResponse.toPrivateInfoSetting(): SalonPrivateInfoBeforeSetting = SalonPrivateInfoBeforeSetting(
@@ -99,11 +99,11 @@ class SalonInfoConfirmationFragment : MinimoFragment() {
         private fun SalonInfoResponse.toSalonInfo(): SalonInfo = SalonInfo(
             rimaUserId = rimaUserId,
             name = name,
-            tel = phoneNumber,
-            postal = fullAddressOrThrow().postCode ?: "",
+            phoneNumber = phoneNumber,
+            postCode = fullAddressOrThrow().postCode ?: "",
             prefecture = fullAddressOrThrow().prefecture,
             address1 = fullAddressOrThrow().address1,
-            address2 = fullAddressOrThrow().address2,
+            address2 = fullAddressOrThrow().address2.orEmpty(),
             building = fullAddressOrThrow().building,
             isOpen = isOpen
         )

@@ -82,6 +82,6 @@ class SalonInfoSubmitConfirmationFragment : MinimoFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The view is captured here so showError can anchor the server error dialog to it.
         observe(viewModel.result, onSuccess = ::showSuccessDialog, onFailure = { showError(view, it) })
-        observe(viewModel.isLoading()) { updateProgress(it) }
+        observe(viewModel.isLoading) { updateProgress(it) }
     }
 }

@@ -33,19 +33,18 @@ class SalonInfoSubmitConfirmationViewModelImpl(
 
     override fun onClickSubmit(v: View) {
         // Each click starts a new request.
-        toDispose(
-            AttomoApi.artistSalonInfoUpdate(
-                SalonInfoRequest.fromSalonInfo(
-                    salonInfoSubmitConfirmationArgs.salonInfo,
-                    salonInfoSubmitConfirmationArgs.latLng
-                ),
-                SalonPrivateInfoRequest.fromSalonPrivateInfo(salonInfoSubmitConfirmationArgs.salonPrivateInfo),
-                SalonAccessRequest.fromSalonAccess(salonInfoSubmitConfirmationArgs.salonAccess)
-            )
-                .doOnSubscribe { isLoading.postValue(true) }
-                .doOnEvent { isLoading.postValue(false) }
-                .subscribe(::notifySubmitSuccess) { result.postValue(Result.failure(it)) }
+        AttomoApi.artistSalonInfoUpdate(
+            SalonInfoRequest.fromSalonInfo(
+                salonInfoSubmitConfirmationArgs.salonInfo,
+                salonInfoSubmitConfirmationArgs.latLng
+            ),
+            SalonPrivateInfoRequest.fromSalonPrivateInfo(salonInfoSubmitConfirmationArgs.salonPrivateInfo),
+            SalonAccessRequest.fromSalonAccess(salonInfoSubmitConfirmationArgs.salonAccess)
         )
+            .doOnSubscribe { isLoading.postValue(true) }
+            .doOnEvent { isLoading.postValue(false) }
+            .subscribe(::notifySubmitSuccess) { result.postValue(Result.failure(it)) }
+            .toDispose()
     }
 
     private fun notifySubmitSuccess() {

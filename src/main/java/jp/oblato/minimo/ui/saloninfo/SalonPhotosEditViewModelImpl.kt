@@ -114,14 +114,14 @@ class SalonPhotosEditViewModelImpl(
 
     private fun submitPhotos() {
         // With nothing to create, no request is made and submitResult is not posted.
-        if (salonViewDelegate.photosToCreate.isEmpty()) {
+        if (salonViewDelegate.getPhotosToCreate().isEmpty()) {
             return
         }
 
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 setLoadingState(true)
-                AttomoApi2.artistSalonPhotoCreate(salonViewDelegate.photosToCreate)
+                AttomoApi2.artistSalonPhotoCreate(salonViewDelegate.getPhotosToCreate())
                 submitResult.postValue(Result.success(Unit))
             } catch (e: CancellationException) {
                 throw e

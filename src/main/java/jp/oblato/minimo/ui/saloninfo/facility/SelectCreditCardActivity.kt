@@ -21,20 +21,20 @@ class SelectCreditCardActivity : Hilt_SelectCreditCardActivity() {
     )
   }
 
-  override fun getSelectablePaymentMethods(): List<SalonFacility.PaymentMethod> =
+  override val selectablePaymentMethods: List<SalonFacility.PaymentMethod> get() =
     SalonFacility.PaymentMethod.creditCards()
 
   /**
    * The preselected cards and the description both come from the Params this activity was launched
    * with.
    */
-  override fun getSelectedPaymentMethods(): List<SalonFacility.PaymentMethod> {
+  override val selectedPaymentMethods: List<SalonFacility.PaymentMethod> get() {
     return requireParcelableParam<Params>().payment
   }
 
-  override fun getDescriptionText(): String? {
+  override val descriptionText: String? get() {
     return requireParcelableParam<Params>().description
   }
 
-  override fun getDescriptionHint(): String = "使用できるクレジットカードを入力してください"
+  override val descriptionHint: String get() = "使用できるクレジットカードを入力してください"
 }

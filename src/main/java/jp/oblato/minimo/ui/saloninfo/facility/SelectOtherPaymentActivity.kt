@@ -22,18 +22,18 @@ class SelectOtherPaymentActivity : Hilt_SelectOtherPaymentActivity() {
     )
   }
 
-  override fun getSelectablePaymentMethods(): List<SalonFacility.PaymentMethod> =
+  override val selectablePaymentMethods: List<SalonFacility.PaymentMethod> get() =
     SalonFacility.PaymentMethod.otherPayments()
 
   /**
    * The preselected methods and the description are read from the launch Params.
    */
-  override fun getSelectedPaymentMethods(): List<SalonFacility.PaymentMethod> =
+  override val selectedPaymentMethods: List<SalonFacility.PaymentMethod> get() =
     requireParcelableParam<Params>().payment
 
-  override fun getDescriptionText(): String? {
+  override val descriptionText: String? get() {
     return requireParcelableParam<Params>().description
   }
 
-  override fun getDescriptionHint(): String = "使用できる決済方法を入力してください"
+  override val descriptionHint: String get() = "使用できる決済方法を入力してください"
 }

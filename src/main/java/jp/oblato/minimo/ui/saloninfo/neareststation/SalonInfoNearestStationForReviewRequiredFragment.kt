@@ -23,11 +23,11 @@ class SalonInfoNearestStationForReviewRequiredFragment : AbstractNearestStationF
             arguments ?: throw IllegalStateException("Fragment $this has null arguments")
         }.value
 
-    override fun getLatLng(): LatLng {
+    override val latLng: LatLng get() {
         return navArgs.nearestStationArgs.latLng
     }
 
-    override fun getSalonAccessBeforeSetting(): SalonAccessBeforeSetting {
+    override val salonAccessBeforeSetting: SalonAccessBeforeSetting get() {
         return navArgs.nearestStationArgs.salonAccess
     }
 

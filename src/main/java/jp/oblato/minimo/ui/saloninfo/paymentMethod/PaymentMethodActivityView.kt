@@ -53,15 +53,15 @@ class PaymentMethodActivityView(
         // Submit is enabled when cash is CASH_OK, or when it is CASH_NG and at least one card or
         // other payment is set. A null cash leaves it disabled. "未設定" is the caption toCaptionText
         // gives for an empty list.
-        val isActive = binding.cashAutoCompleteTextView.getCash() == PaymentMethod.CASH_OK
-                || (binding.cashAutoCompleteTextView.getCash() == PaymentMethod.CASH_NG
+        val isActive = binding.cashAutoCompleteTextView.cash == PaymentMethod.CASH_OK
+                || (binding.cashAutoCompleteTextView.cash == PaymentMethod.CASH_NG
                 && (binding.creditCardSettingRowView.captionText != "未設定"
                 || binding.otherPaymentSettingRowView.captionText != "未設定"))
         binding.submitButton.isEnabled = isActive
     }
 
     fun setCash(cash: PaymentMethod?) {
-        binding.cashAutoCompleteTextView.setCash(cash)
+        binding.cashAutoCompleteTextView.cash = cash
         updateSubmitButtonState()
     }
 
@@ -84,7 +84,7 @@ class PaymentMethodActivityView(
         // Assumes an item click always leaves a cash value selected. A null here throws inside the
         // listener.
         binding.cashAutoCompleteTextView.setOnItemClickListener { _, _, _, _ ->
-            onCashChange(binding.cashAutoCompleteTextView.getCash()!!)
+            onCashChange(binding.cashAutoCompleteTextView.cash!!)
         }
     }
 

@@ -50,8 +50,8 @@ class SalonInfoNearestStationInputSection(
             SalonInfoNearestStationSelectItem(
                 viewModelStore = viewModelStore,
                 lifecycleOwner = lifecycleOwner,
-                station = station,
-                stationSetting = setting,
+                stationName = station,
+                station = setting,
                 inReview = inReview
             ).apply {
                 inputStatus.observe(

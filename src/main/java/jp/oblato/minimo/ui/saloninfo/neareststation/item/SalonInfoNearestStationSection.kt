@@ -133,8 +133,8 @@ sealed class SalonInfoNearestStationSection(
         private fun onSubmitClicked(section: SalonInfoNearestStationForNoReviewSection) {
             section.submitCallback(
                 SalonAccessAfterSetting(
-                    section.inputSection.access,
-                    section.inputSection.stations
+                    section.inputSection.getAccess(),
+                    section.inputSection.getStations()
                 ),
             )
         }
@@ -192,8 +192,8 @@ sealed class SalonInfoNearestStationSection(
         ) {
             onSubmitButtonClick(
                 SalonAccessAfterSetting(
-                    section.inputSection.access,
-                    section.inputSection.stations
+                    section.inputSection.getAccess(),
+                    section.inputSection.getStations()
                 ),
             )
         }

@@ -31,7 +31,7 @@ class SalonInfoNearestStationSelectItem(
 
     // Recomputed whenever either the checked state or the required time changes
     val inputStatus: LiveData<InputStatus> =
-        TransformationsUtil.map(arrayOf(viewModel.isChecked, viewModel.timeRequired)) {
+        TransformationsUtil.map(*arrayOf(viewModel.isChecked, viewModel.timeRequired)) {
             // A checked row with no time, or an unchecked row with a time not yet cleared, counts
             // as DOING.
             if (viewModel.isChecked.value == true && viewModel.timeRequired.value != null) {

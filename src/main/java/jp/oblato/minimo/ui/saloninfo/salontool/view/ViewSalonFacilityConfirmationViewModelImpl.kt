@@ -27,7 +27,7 @@ class ViewSalonFacilityConfirmationViewModelImpl private constructor(
     /**
      * A null seat count gives an empty string; 12 seats gives "12席".
      */
-    override val seatText = numberOfSeats?.let { "$it席" }.orEmpty()
+    override val seatText = numberOfSeats?.let { "${it}席" }.orEmpty()
     override val parkingText = parkingLabel.orEmpty()
     override val smokingText = smokingLabel.orEmpty()
     override val kidsText = kidsLabel.orEmpty()

@@ -63,8 +63,8 @@ class ImageViewerActivity : Hilt_ImageViewerActivity() {
             activity.startActivity(intent)
         }
 
-        // Read from the intent on every access
-        private val ImageViewerActivity.params: Params
+        // Read from the intent on every access. Not named params: Context.getParams() would win.
+        private val ImageViewerActivity.viewerParams: Params
             get() = requireParcelableParam()
 
         @Parcelize
@@ -119,8 +119,8 @@ class ImageViewerActivity : Hilt_ImageViewerActivity() {
         setContentView(R.layout.activity_image_viewer)
         val imageViewer = findViewById<MultiImageViewer>(R.id.multi_image_viewer)!!
         imageViewer.init(
-            params.urls,
-            params.initialUrlIndex,
+            viewerParams.urls,
+            viewerParams.initialUrlIndex,
             this::onDismiss,
             this::onBackgroundColorChange,
         )
@@ -138,7 +138,7 @@ class ImageViewerActivity : Hilt_ImageViewerActivity() {
                 }
             }
             // When the overflow menu is disabled, no click handler is attached at all.
-            if (params.isOverflowEnabled) {
+            if (viewerParams.isOverflowEnabled) {
                 onOverflowMenuClick = this@ImageViewerActivity::onOverflowMenuClick
             }
         }

@@ -126,7 +126,7 @@ public class CheckAvailabilityFragment extends CheckAvailabilityFragmentBase {
         this.preferredDateTimes.add(new PreferredDateTime());
         this.preferredDateTimes.add(new PreferredDateTime());
         this.preferredDateTimes.add(new PreferredDateTime());
-        PromisedTimesAdapter.OnPreferredDateTimeChangedListener listener = () -> updateAttention();
+        PromisedTimesAdapter.TimesChangeListener listener = () -> updateAttention();
         PromisedTimesAdapter adapter = this.promisedTimesAdapter = new PromisedTimesAdapter(this.preferredDateTimes, getActivity(), listener);
         this.promisedTimesView.setAdapter(adapter);
     }

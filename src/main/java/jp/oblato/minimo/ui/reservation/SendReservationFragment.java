@@ -207,7 +207,7 @@ public class SendReservationFragment extends BaseFragment {
 
     @NonNull
     public static SendReservationFragment newInstance(@NonNull SendReservationActivityParameters params) {
-        return ParamKt.newFragment(SendReservationFragment.class, params);
+        return (SendReservationFragment) ParamKt.newFragment(SendReservationFragment.class, params);
     }
 
     /**

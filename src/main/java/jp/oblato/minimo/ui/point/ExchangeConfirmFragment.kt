@@ -86,7 +86,7 @@ class ExchangeConfirmFragment : Hilt_ExchangeConfirmFragment() {
     root.viewModel = viewModel
     root.guidelineLink.movementMethod = LinkMovementMethod.getInstance()
     root.guidelineLink.text =
-        fromHtml(getString(R.string.point_guideline_format, MinimoUrl.POINT_GUIDELINE))
+        getString(R.string.point_guideline_format, MinimoUrl.POINT_GUIDELINE).fromHtml()
 
     return root.root
   }

@@ -97,7 +97,7 @@ class ExchangeGiftActivity : Hilt_ExchangeGiftActivity(),
     }
 
     override fun setTitle(title: String) {
-        toolbarViewModel.setTitle(title)
+        toolbarViewModel.title = title
     }
 
     /**
@@ -128,20 +128,20 @@ class ExchangeGiftActivity : Hilt_ExchangeGiftActivity(),
      */
     class ExchangeToolbarViewModel: BaseObservable(), DeprecatedToolbarViewModel {
 
-        private var title: String = ""
-
-        override fun getTitle() = title
-
-        fun setTitle(value: String) {
-            title = value
-            notifyPropertyChanged(BR.title)
-        }
+        @Bindable
+        override var title: String = ""
+            set(value) {
+                field = value
+                notifyPropertyChanged(BR.title)
+            }
 
         /**
          * Data binding strips "is", so this getter is bound as BR.hasNavigation, which
          * setHasNavigation notifies.
          */
-        override fun isHasNavigation() = hasNavigation
+        @get:Bindable
+        override val isHasNavigation: Boolean
+            get() = hasNavigation
 
         private var hasNavigation = true
 
@@ -158,7 +158,8 @@ class ExchangeGiftActivity : Hilt_ExchangeGiftActivity(),
             notifyPropertyChanged(BR.inProgress)
         }
 
-        override fun isInProgress() = inProgress
+        override val isInProgress: Boolean
+            get() = inProgress
     }
 
 }

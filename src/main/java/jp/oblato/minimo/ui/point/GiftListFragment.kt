@@ -164,7 +164,7 @@ class GiftListFragment : Hilt_GiftListFragment() {
         binding.viewModel = viewModel
         binding.pointHelpLabel.movementMethod = LinkMovementMethod.getInstance()
         binding.pointHelpLabel.text =
-            fromHtml(getString(R.string.gift_point_help_label, MinimoUrl.POINT_HELP))
+            getString(R.string.gift_point_help_label, MinimoUrl.POINT_HELP).fromHtml()
         binding.giftItemList.addItemDecoration(DividerItemDecoration(context, LinearLayoutManager.VERTICAL))
         binding.giftItemList.adapter = viewModel.giftAdapter
         return binding.root

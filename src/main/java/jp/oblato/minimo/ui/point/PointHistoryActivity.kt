@@ -60,11 +60,10 @@ class PointHistoryActivity : Hilt_PointHistoryActivity() {
 
     private class PointHistoryToolbarViewModel(context: Context) : BaseObservable(), DeprecatedToolbarViewModel {
 
-        private val title: String = context.getString(R.string.title_activity_point_history)
+        override val title: String = context.getString(R.string.title_activity_point_history)
 
-        override fun getTitle() = title
-
-        override fun isHasNavigation() = true
+        override val isHasNavigation: Boolean
+            get() = true
 
         /**
          * Each change is sent to data binding so the toolbar progress indicator follows the
@@ -72,7 +71,8 @@ class PointHistoryActivity : Hilt_PointHistoryActivity() {
          */
         var inProgress: Boolean by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(BR.inProgress) }
 
-        override fun isInProgress() = inProgress
+        override val isInProgress: Boolean
+            get() = inProgress
     }
 
     private class HistoryEmptyViewModel : BaseObservable(), EmptyStateViewModel {

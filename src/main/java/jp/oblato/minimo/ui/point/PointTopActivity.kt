@@ -30,13 +30,16 @@ class PointTopActivity : Hilt_PointTopActivity(),
 
     inner class PointTopToolbarViewModel : BaseObservable(), DeprecatedToolbarViewModel {
 
-        override fun getTitle(): String = getString(R.string.title_activity_point_top)
+        override val title
+            get() = getString(R.string.title_activity_point_top)
 
-        override fun isHasNavigation() = true
+        override val isHasNavigation
+            get() = true
 
         // The toolbar spinner stays on while either page is loading, and clears only when both
         // report done.
-        override fun isInProgress() = historyInProgress || giftListInProgress
+        override val isInProgress
+            get() = historyInProgress || giftListInProgress
 
         // Delegates.observable runs its callback on every assignment, even when the value is
         // unchanged, so each progress report re-notifies BR.inProgress and the toolbar re-reads

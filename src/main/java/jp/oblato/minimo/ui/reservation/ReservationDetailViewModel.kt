@@ -25,7 +25,7 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistSalonLookupRes
 import jp.oblato.minimo.repository.remote.client.oldArchDto.OrderSheetEnableStatusResponse
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SalonFacility
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SalonInfoResponse
-import jp.oblato.minimo.repository.remote.client.oldArchDto.TreatmentRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.TreatmentRequest.Companion.getSelectString
 import jp.oblato.minimo.reservation.entity.Reservation
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.ui.getNearestStations
@@ -369,11 +369,11 @@ class ReservationDetailViewModel(private val reservation: Reservation, private v
     private fun treatmentRequestText1(reservation: Reservation): String {
       // Selection 1 feeds selectedHowToSpendTimeText and selection 2 feeds
       // selectedTakingPictureText. No selection shows "未登録".
-      return TreatmentRequest.getSelectString(reservation.treatmentRequests, 1) ?: "未登録"
+      return reservation.treatmentRequests.getSelectString(1) ?: "未登録"
     }
 
     private fun treatmentRequestText2(reservation: Reservation): String {
-      return TreatmentRequest.getSelectString(reservation.treatmentRequests, 2) ?: "未登録"
+      return reservation.treatmentRequests.getSelectString(2) ?: "未登録"
     }
 
     private fun isModelOrderSheetEnabled(model: ReservationDetailViewModel, status: OrderSheetEnableStatusResponse?): Boolean {

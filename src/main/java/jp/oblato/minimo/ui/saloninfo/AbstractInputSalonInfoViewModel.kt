@@ -94,8 +94,8 @@ abstract class AbstractInputSalonInfoViewModel(application: Application) :
             salonPrefecture.postValue("")
             salonCity.postValue("")
         } else {
-            salonPrefecture.postValue(geo.getPrefecture())
-            salonCity.postValue(geo.getAddress())
+            salonPrefecture.postValue(geo.prefecture)
+            salonCity.postValue(geo.address)
         }
     }
 

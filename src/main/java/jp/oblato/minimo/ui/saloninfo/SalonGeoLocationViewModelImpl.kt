@@ -44,8 +44,8 @@ class SalonGeoLocationViewModelImpl(application: MinimoApplication, private var 
    * position.
    */
   private fun postGeocodeResult(geocodeAddress: GeocodeAddress) {
-    val latitude = geocodeAddress.getCoordinate()?.latitude
-    val longitude = geocodeAddress.getCoordinate()?.longitude
+    val latitude = geocodeAddress.coordinate?.latitude
+    val longitude = geocodeAddress.coordinate?.longitude
     if (latitude == null || longitude == null) {
       result.postValue(Result.failure(MinimoException(context.getString(R.string.salon_details_geocoding_error))))
     } else {

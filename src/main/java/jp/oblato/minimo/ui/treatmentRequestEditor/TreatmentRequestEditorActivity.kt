@@ -21,6 +21,7 @@ import jp.oblato.minimo.legacy.databinding.ActivityTreatmentRequestEditorBinding
 import jp.oblato.minimo.repository.remote.client.AttomoApi
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationTreatmentrequestCreateRequests
 import jp.oblato.minimo.repository.remote.client.oldArchDto.TreatmentRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.TreatmentRequest.Companion.getSelectString
 import jp.oblato.minimo.reservation.entity.Reservation
 
 @Suppress("unused")
@@ -126,7 +127,7 @@ class TreatmentRequestEditorActivity :
         requestId: Int,
         itemText: MutableLiveData<String?>
     ) {
-        val selectString = TreatmentRequest.getSelectString(reservation.treatmentRequests, requestId)
+        val selectString = reservation.treatmentRequests.getSelectString(requestId)
         // Passing false skips filtering, so the prefill doesn't pop open the dropdown.
         setText(
             selectString,

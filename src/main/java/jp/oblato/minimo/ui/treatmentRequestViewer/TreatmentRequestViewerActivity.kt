@@ -10,6 +10,7 @@ import jp.oblato.minimo.infra.android.requireParcelableParam
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ActivityTreatmentRequestViewerBinding
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationTreatmentrequestCreateRequests
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationTreatmentrequestCreateRequests.Companion.getSelectString
 
 @AndroidEntryPoint
 @Suppress("unused")
@@ -33,14 +34,10 @@ class TreatmentRequestViewerActivity :
      * Ids 1 and 2 match the editor's item1 and item2; the parameter is re-read on each access.
      */
     override val preferenceForHowToSpendTime: String
-        get() = ReservationTreatmentrequestCreateRequests.getSelectString(
-            requireParcelableParam(), 1
-        )
+        get() = requireParcelableParam<ReservationTreatmentrequestCreateRequests>().getSelectString(1)
 
     override val preferenceForTakingPictures: String
-        get() = ReservationTreatmentrequestCreateRequests.getSelectString(
-            requireParcelableParam(), 2
-        )
+        get() = requireParcelableParam<ReservationTreatmentrequestCreateRequests>().getSelectString(2)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

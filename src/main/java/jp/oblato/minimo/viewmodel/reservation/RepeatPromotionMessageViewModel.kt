@@ -77,14 +77,12 @@ class RepeatPromotionMessageViewModel(
         compositeDisposable.add(
             AttomoApi.reservationRepeatrequestLookup()
                 .doOnSubscribe { showProgress() }
-                .doOnEvent(
-                    BiConsumer<ReservationRepeatrequestData, Throwable> { _, _ ->
-                        hideProgress()
-                    }
-                )
+                .doOnEvent { _, _ ->
+                    hideProgress()
+                }
                 .subscribe(
                     { entity -> body.postValue(entity.message) },
-                    { error -> viewState.postValue(ViewState.Error(MinimoException.getUserErrorMessage(error)!!)) })
+                    { error -> viewState.postValue(ViewState.Error(MinimoException.getUserErrorMessage(MinimoApplication.getInstance().getString(R.string.error_message), error))) })
         )
     }
 
@@ -109,7 +107,7 @@ class RepeatPromotionMessageViewModel(
                 .doOnEvent { hideProgress() }
                 .subscribe(
                     { viewState.postValue(ViewState.Posted) },
-                    { error -> viewState.postValue(ViewState.Error(MinimoException.getUserErrorMessage(error)!!)) })
+                    { error -> viewState.postValue(ViewState.Error(MinimoException.getUserErrorMessage(MinimoApplication.getInstance().getString(R.string.error_message), error))) })
         )
     }
 

@@ -9,3 +9,6 @@ import android.text.Spanned
 fun fromHtml(src: String): Spanned {
     return Html.fromHtml(src, Html.FROM_HTML_MODE_COMPACT)
 }
+
+@JvmName("fromHtmlOf")
+fun String.fromHtml(): Spanned = fromHtml(this)

@@ -79,15 +79,13 @@ class PointHistoryActivity : Hilt_PointHistoryActivity() {
 
         var empty: Boolean by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(BR.empty) }
 
-        override val isEmpty: Boolean
-            get() = empty
+        override fun isEmpty() = empty
 
         /**
          * The loading state is shown by the toolbar progress indicator, so this view never reports
          * loading.
          */
-        override val isLoading: Boolean
-            get() = false
+        override fun isLoading() = false
     }
 
     private fun createEmptyViewModel(): HistoryEmptyViewModel {

@@ -25,7 +25,7 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistSalonLookupRes
 import jp.oblato.minimo.repository.remote.client.oldArchDto.OrderSheetEnableStatusResponse
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SalonFacility
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SalonInfoResponse
-import jp.oblato.minimo.repository.remote.client.oldArchDto.TreatmentRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.TreatmentRequest.Companion.getSelectString
 import jp.oblato.minimo.reservation.entity.Reservation
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.ui.getNearestStations
@@ -109,6 +109,8 @@ class ReservationDetailViewModel(private val reservation: Reservation, private v
   override val menuTypes = MenuTypeFilterManager.menuTypesFilteredByNailMigration(reservation)
 
   override val practiceModelsWanted = reservation.menu.practiceModelsWanted
+
+  override val targetCustomer = reservation.menu.targetCustomer
 
   override val menuTitleText = reservation.menu.menuName
 
@@ -324,12 +326,12 @@ class ReservationDetailViewModel(private val reservation: Reservation, private v
 
     private fun formatReservationDate(reservation: Reservation): String {
       reservation.visitDateTime?.let {
-        return it.toString(MinimoFormatProvider.reservationDateTime)
+        return it.toString(MinimoFormatProvider.getReservationDateTime())
       }
       // Without a confirmed visit time, each preferred slot goes on its own line. An empty list
       // yields an empty string.
       return reservation.preferredDateTime.joinToString(separator = "\n") {
-        it.readableInterval
+        it.readableInterval.orEmpty()
       }
     }
 
@@ -340,7 +342,7 @@ class ReservationDetailViewModel(private val reservation: Reservation, private v
     private fun createButtonsViewModel(
       model: ReservationDetailViewModel,
       reservation: Reservation,
-    ) = object : ReservationDetailButtonsViewModel {
+    ): ReservationDetailButtonsViewModel = object : ReservationDetailButtonsViewModel {
 
       override val isArtistReservationCreatedButtonsVisible: Boolean =
         model.accountType.isArtist &&
@@ -367,11 +369,11 @@ class ReservationDetailViewModel(private val reservation: Reservation, private v
     private fun treatmentRequestText1(reservation: Reservation): String {
       // Selection 1 feeds selectedHowToSpendTimeText and selection 2 feeds
       // selectedTakingPictureText. No selection shows "未登録".
-      return TreatmentRequest.getSelectString(reservation.treatmentRequests, 1) ?: "未登録"
+      return reservation.treatmentRequests.getSelectString(1) ?: "未登録"
     }
 
     private fun treatmentRequestText2(reservation: Reservation): String {
-      return TreatmentRequest.getSelectString(reservation.treatmentRequests, 2) ?: "未登録"
+      return reservation.treatmentRequests.getSelectString(2) ?: "未登録"
     }
 
     private fun isModelOrderSheetEnabled(model: ReservationDetailViewModel, status: OrderSheetEnableStatusResponse?): Boolean {
@@ -398,7 +400,7 @@ class ReservationDetailViewModel(private val reservation: Reservation, private v
       return ContextCompat.getColor(model.getApplication<Application>(), colorId)
     }
 
-    private fun createArtistProfileViewModel(model: ReservationDetailViewModel, response: ArtistSalonLookupResponse) = object : ArtistProfileViewModel {
+    private fun createArtistProfileViewModel(model: ReservationDetailViewModel, response: ArtistSalonLookupResponse): ArtistProfileViewModel = object : ArtistProfileViewModel {
 
       override val artistImage: String? = model.reservation.artistProfile.artistImage?.thumbnail
 

@@ -193,7 +193,7 @@ class MinimoModule {
     fun provideMinimoPerlServerUrl(
         minimoServerUrlContentProviderRepository: MinimoServerUrlContentProviderRepository,
         @ApplicationContext context: Context?,
-    ): String = "https://salon-app.example"
+    ): String = minimoServerUrlContentProviderRepository.blockingGetPerlMinimoServerUrl() ?: "https://salon-app.example"
 
     @Singleton
     @Provides
@@ -201,7 +201,7 @@ class MinimoModule {
     fun provideMinimoApiServerUrl(
         minimoServerUrlContentProviderRepository: MinimoServerUrlContentProviderRepository,
         @ApplicationContext context: Context?,
-    ): String = "https://api.salon-app.example"
+    ): String = minimoServerUrlContentProviderRepository.blockingGetApiMinimoServerUrl() ?: "https://api.salon-app.example"
 
     @Singleton
     @Provides

@@ -1,0 +1,38 @@
+package jp.oblato.minimo
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import jp.oblato.minimo.stubs.settings.ServerUrlSettingsProvider
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowApplication
+
+/**
+ * Robolectric's Application made to start as a phone starts it: the content providers of the manifest (Firebase's,
+ * androidx.startup's, Facebook's) exist before the application's own onCreate code runs, as the platform creates them
+ * before it calls Application.onCreate; Robolectric leaves them out. The phone also has the settings app, whose
+ * providers (here the stand-in ServerUrlSettingsProvider) point the app at the replacement server.
+ */
+@Implements(Application::class)
+class ProvidersFirstShadow : ShadowApplication() {
+    @RealObject
+    private lateinit var application: Application
+
+    @Implementation
+    protected fun onCreate() {
+        val declared = application.packageManager
+            .getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+        for (info in declared) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
+        }
+        for (authority in listOf(ServerUrlSettingsProvider.API_AUTHORITY, ServerUrlSettingsProvider.PERL_AUTHORITY)) {
+            Robolectric.buildContentProvider(ServerUrlSettingsProvider::class.java)
+                .create(ProviderInfo().apply { this.authority = authority })
+        }
+    }
+}

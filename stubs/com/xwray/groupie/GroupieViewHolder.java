@@ -15,4 +15,9 @@ public class GroupieViewHolder extends RecyclerView.ViewHolder {
     public GroupieViewHolder(@NonNull View rootView) {
         super(rootView);
     }
+
+    /** The item bound to this row, or null while none is. */
+    public Item getItem() {
+        return boundItem;
+    }
 }

@@ -226,10 +226,10 @@ class NarrowDownSearchViewModel(
                     it.subMenuTypeEntities.forEach {
                         list.add(
                             NarrowDownSearchRecyclerViewAdapterItem.CheckBoxItem.SubMenuType(
-                                id = it
+                                menuId = it
                                     .id,
-                                label = it.label,
-                                checked = searchCondition
+                                menuLabel = it.label,
+                                isChecked = searchCondition
                                     .menuType.subMenuTypeIdList.contains(it.id)
                             )
                         )

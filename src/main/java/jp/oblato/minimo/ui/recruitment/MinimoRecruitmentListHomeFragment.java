@@ -37,6 +37,8 @@ import jp.oblato.minimo.helpers.AnnouncementHelper;
 import jp.oblato.minimo.helpers.MinimoSearchHelper;
 import jp.oblato.minimo.legacy.R;
 import jp.oblato.minimo.legacy.databinding.FragmentRecruitmentListHomeBinding;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeature;
+import jp.oblato.minimo.repository.remote.entity.MenuCategoryEntity;
 import jp.oblato.minimo.model.SearchCondition;
 import jp.oblato.minimo.model.places.Prefecture;
 import jp.oblato.minimo.model.recruitment.SearchDisplayMode;
@@ -87,8 +89,8 @@ public class MinimoRecruitmentListHomeFragment extends RecruitmentListHomeFragme
     private CompositeDisposable disposables;
     ConcreteDialogHandler dialogHandler;
     boolean isResumed = false;
-    List menuCategoryEntities;
-    List specialFeatures;
+    List<MenuCategoryEntity> menuCategoryEntities;
+    List<SpecialFeature> specialFeatures;
     /**
      * This is a separate instance built in onCreate. It is not the injected
      * searchPreferencesManager, and every history read and write in this class goes through it.

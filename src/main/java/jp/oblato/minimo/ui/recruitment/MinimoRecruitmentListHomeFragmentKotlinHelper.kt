@@ -150,9 +150,9 @@ object MinimoRecruitmentListHomeFragmentKotlinHelper {
             // registers later.
             EventBus.getDefault().removeStickyEvent(event)
             mSearchHelper.setSearchCondition(event.searchCondition)
-            viewModel.setSearchCondition(event.searchCondition)
-            viewModel.setMapSearch(event.isMapSearch)
-            viewModel.setCurrentLocationSearch(event.isCurrentLocationSearch)
+            viewModel.searchCondition = event.searchCondition
+            viewModel.isMapSearch = event.isMapSearch
+            viewModel.isCurrentLocationSearch = event.isCurrentLocationSearch
             mSearchHelper.initSearchBar(
                 event.searchCondition,
                 viewModel.selectedPosition.value,

@@ -150,7 +150,7 @@ class RecruitmentListFragment : Fragment(),
     }
 
     override fun onScrolledToBottom(offset: Int) {
-        if (!viewModel.isAbleToLoadMore) {
+        if (!viewModel.isAbleToLoadMore()) {
             return
         }
         // Offsets below 5, less than one LIMIT page, never trigger paging. The first page comes

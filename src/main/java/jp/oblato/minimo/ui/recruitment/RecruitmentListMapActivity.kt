@@ -25,6 +25,7 @@ import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ActivityRecruitmentListMapBinding
 import jp.oblato.minimo.model.SearchCondition
 import jp.oblato.minimo.neo.presentation.view.recruitments.recruitment.RecruitmentInMapViewItem
+import jp.oblato.minimo.recruitment.api.entity.MapSearchResponseEntry
 import jp.oblato.minimo.repository.remote.client.oldArchDto.LoggingRequest
 import jp.oblato.minimo.ui.rebranding.recruitment.RecruitmentDetailActivity
 import jp.oblato.minimo.ui.recruitment.map.GoogleMapForRecruitmentList
@@ -168,9 +169,9 @@ class RecruitmentListMapActivity : Hilt_RecruitmentListMapActivity() {
         lifecycleScope.launch {
             try {
                 val userType =
-                    MinimoAccountHelperKotlinHelper.suspendingLoadUserType(
-                        MinimoApplication.getMinimoEntryPoint().provideMinimoAccountHelper(),
-                    )
+                    with(MinimoAccountHelperKotlinHelper) {
+                        MinimoApplication.getMinimoEntryPoint().provideMinimoAccountHelper().suspendingLoadUserType()
+                    }
                 // The up arrow is shown only for artist accounts; its home click is handled in
                 // onOptionsItemSelected.
                 if (userType == MinimoAccountType.ARTIST) {
@@ -184,13 +185,13 @@ class RecruitmentListMapActivity : Hilt_RecruitmentListMapActivity() {
             }
         }
 
-        viewModel.isLoading().observe(this) { updateProgressIndicator(it) }
+        viewModel.isLoading.observe(this) { updateProgressIndicator(it) }
         viewModel.error.observe(this) { observeError(it) }
 
-        supportFragmentManager.transactionSupportMapFragment(R.id.map_container) { map -> setupMap(map) }
+        supportFragmentManager.transactionSupportMapFragment(R.id.map_container) { setupMap(this) }
     }
 
-    fun updateMarkerList(list: List<RecruitmentInMapViewItem>) {
+    fun updateMarkerList(list: List<MapSearchResponseEntry>) {
         mapForRecruitments?.updateMarkerList(list)
         // Replacing the markers loses the highlight, so the current selection is reapplied to the
         // new list.

@@ -55,7 +55,7 @@ class RecruitmentListSection(
 
     fun updateFirstRecruitmentList(
         recruitmentList: List<RecruitmentFindResponseEntry>,
-        onItemClickListener: ((entryId: String, artistId: Int) -> Unit)?,
+        onItemClickListener: ((entryId: String, artistId: Int?) -> Unit)?,
         lifecycleOwner: LifecycleOwner
     ) {
         // An empty result shows the placeholder. A non-empty result removes the placeholder before
@@ -89,7 +89,7 @@ class RecruitmentListSection(
 
     fun updateNewcomerRecruitment(
         newcomerRecruitment: RecruitmentFindResponseEntry,
-        onItemClickListener: ((entryId: String, artistId: Int) -> Unit)?,
+        onItemClickListener: ((entryId: String, artistId: Int?) -> Unit)?,
         lifecycleOwner: LifecycleOwner
     ) {
         // Replaces any previous newcomer item, so there is never more than one.
@@ -105,7 +105,7 @@ class RecruitmentListSection(
 
     fun updateOtherRecruitmentList(
         recruitmentList: List<RecruitmentFindResponseEntry>,
-        onItemClickListener: ((entryId: String, artistId: Int) -> Unit)?,
+        onItemClickListener: ((entryId: String, artistId: Int?) -> Unit)?,
         lifecycleOwner: LifecycleOwner
     ) {
         // Unlike the first list, an empty result here sets no placeholder and only empties this

@@ -43,7 +43,7 @@ class RecruitmentVisibilitySettingActivity : Hilt_RecruitmentVisibilitySettingAc
         // Needed so LiveData bound in the layout updates the views.
         binding.lifecycleOwner = this
         viewModel.throwable.observe(this, ::onThrowableChanged)
-        viewModel.isLoading().observe(this, ::onIsLoadingChanged)
+        viewModel.isLoading.observe(this, ::onIsLoadingChanged)
         viewModel.shouldShowAlertMenuIsEmpty.observe(this, ::onShouldShowAlertMenuIsEmptyChanged)
         viewModel.shouldShowAlertPhoneNumberIsNotRegistered.observe(
             this,

@@ -24,7 +24,7 @@ fun SearchFragment.downloadHoliday() {
             viewModel.setupDayViewModels(holidays)
 
             // フィルタUIの生成
-            addDateFilterView()
+            setupDateView()
         }
     },
         {
@@ -43,8 +43,8 @@ fun SearchFragment.downloadMenuItemsWithCategory() {
         menuCategories = customerRepository.findMenuItemsWithCategory()
         // This runs only after menuCategories is assigned, so both builders see the fetched list.
         withContext(Dispatchers.Main) {
-            buildMenuCategories()
-            buildLocationHistory()
+            showMenuItems()
+            showSearchHistory()
         }
     },
         {

@@ -141,7 +141,7 @@ class SearchOrderSelectDialogFragment : MinimoBottomSheetDialogFragment() {
         }
 
         inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val orderItem by lazy { itemView.findViewById<RadioButton>(R.id.order_item) }
+            val orderItem by lazy { itemView.findViewById<RadioButton>(R.id.order_item)!! }
         }
     }
 

@@ -87,7 +87,7 @@ class SearchPersonalParameterSelectActivity : Hilt_SearchPersonalParameterSelect
                 context: Context,
                 input: SearchCondition.PersonalParameter
             ): Intent {
-                return context.createIntentWithParam<SearchPersonalParameterSelectActivity>(Param(input))
+                return createIntentWithParam<SearchPersonalParameterSelectActivity>(context, Param(input))
             }
 
             override fun parseResult(resultCode: Int, intent: Intent?): SearchCondition.PersonalParameter? {

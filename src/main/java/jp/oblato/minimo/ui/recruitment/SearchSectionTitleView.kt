@@ -6,15 +6,15 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.obtainDrawableFromStyledAttributes
+import jp.oblato.minimo.infra.android.view.obtainStringFromStyledAttributes
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewSearchSectionTitleBinding
 
 class SearchSectionTitleView : LinearLayout {
     companion object {
         private fun obtainDrawable(view: View, attrs: AttributeSet?, styleableIndex: Int): Drawable? {
-            return Ext.obtainDrawableFromStyledAttributes(
-                view,
+            return view.obtainDrawableFromStyledAttributes(
                 attrs,
                 R.styleable.SearchSectionTitleView,
                 styleableIndex
@@ -22,7 +22,7 @@ class SearchSectionTitleView : LinearLayout {
         }
 
         private fun obtainText(view: View, attrs: AttributeSet?, styleableIndex: Int): String? {
-            return Ext.obtainStringFromStyledAttributes(view, attrs, R.styleable.SearchSectionTitleView, styleableIndex)
+            return view.obtainStringFromStyledAttributes(attrs, R.styleable.SearchSectionTitleView, styleableIndex)
         }
     }
 

@@ -54,7 +54,7 @@ class SpecialFeatureActivity : Hilt_SpecialFeatureActivity() {
         SearchActivity.startActivityForResult(
             this,
             searchCondition.copy(
-                specialFeature = SearchCondition.SpecialFeatureParameter(id = specialFeatureId)
+                specialFeatureParameter = SearchCondition.SpecialFeatureParameter(specialFeatureId = specialFeatureId)
             )
         )
     }

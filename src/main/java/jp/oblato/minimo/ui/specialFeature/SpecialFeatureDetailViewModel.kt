@@ -60,14 +60,14 @@ class SpecialFeatureDetailViewModel(
 
         private fun toArtistDescription(feature: SpecialFeature) = feature.artistDescription
 
-        private fun toDateLabel(feature: SpecialFeature) = SpecialFeature.getDisplayEndDateTime(feature)
+        private fun toDateLabel(feature: SpecialFeature) = SpecialFeature.run { feature.getDisplayEndDateTime() }
 
         private fun toImageUrl(feature: SpecialFeature) = feature.imageUrl
 
         private fun toParticipationCondition(feature: SpecialFeature) = feature.participationCondition
 
         private fun toEntryPeriodText(feature: SpecialFeature): String {
-            return SpecialFeature.getDisplayCustomerEntryPeriod(feature)
+            return SpecialFeature.run { feature.getDisplayCustomerEntryPeriod() }
         }
 
         private fun isEndWithin10Years(feature: SpecialFeature): Boolean {
@@ -87,7 +87,7 @@ class SpecialFeatureDetailViewModel(
                 val response = repository.lookupSpecialFeature(specialFeatureId)
                 // APIから返ってきた終了日時の判定
                 val isShown =
-                    response.specialFeature.isValidFeatureId() && DateTimeHelper.isBeforeOrEqual(
+                    response.specialFeature.isValidFeatureId && DateTimeHelper.isBeforeOrEqual(
                         DateTime.now(),
                         response.specialFeature.endDateTime
                     )

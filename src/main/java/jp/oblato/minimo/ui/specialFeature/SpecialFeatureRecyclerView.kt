@@ -74,7 +74,7 @@ class SpecialFeatureRecyclerView: RecyclerView {
         onSpacialFeatureItemClickListener.onItemClick(specialFeatureId)
     }
 
-    private class ItemSpacingDecoration(private val spacing: Int): ItemOffsetDecoration(acceptSelector = { _, view, _, _ -> view is CardView }) {
+    private class ItemSpacingDecoration(private val spacing: Int): ItemOffsetDecoration(isEnabled = { _, view, _, _ -> view is CardView }) {
 
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: State) {
             val adapterPosition = parent.getChildAdapterPosition(view)

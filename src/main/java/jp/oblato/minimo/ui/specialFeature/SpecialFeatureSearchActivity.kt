@@ -53,8 +53,8 @@ class SpecialFeatureSearchActivity : LegacyBaseActivity() {
          */
         private fun SpecialFeatureSearchActivity.createViewModel(): SpecialFeatureSearchViewModel {
             val application = MinimoApplication.getInstance()
-            val searchCondition = getParams().searchCondition
-            val specialFeatureList = getParams().specialFeatureList
+            val searchCondition = getSearchParams().searchCondition
+            val specialFeatureList = getSearchParams().specialFeatureList
             return ViewModelProvider(
                 viewModelStore,
                 object : ViewModelProvider.Factory {
@@ -86,7 +86,7 @@ class SpecialFeatureSearchActivity : LegacyBaseActivity() {
         createViewModel()
     }
 
-    private fun getParams() = requireParcelableParam<Params>()
+    private fun getSearchParams() = requireParcelableParam<Params>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -101,7 +101,7 @@ class SpecialFeatureSearchActivity : LegacyBaseActivity() {
                 override fun onRadioButtonClick(specialFeatureId: Int) {
                     // The id is stored before the search condition is refreshed; clearing uses the
                     // same order.
-                    this@SpecialFeatureSearchActivity.viewModel.setSpecialFeatureId(specialFeatureId)
+                    this@SpecialFeatureSearchActivity.viewModel.specialFeatureId = specialFeatureId
                     this@SpecialFeatureSearchActivity.viewModel.updateSearchCondition()
                 }
 
@@ -134,7 +134,7 @@ class SpecialFeatureSearchActivity : LegacyBaseActivity() {
         }
 
         R.id.clear -> {
-            viewModel.setSpecialFeatureId(null)
+            viewModel.specialFeatureId = null
             viewModel.updateSearchCondition()
             // The view model change alone does not uncheck the list, so the radio buttons are
             // cleared directly.

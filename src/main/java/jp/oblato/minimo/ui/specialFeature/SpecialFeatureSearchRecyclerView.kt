@@ -3,7 +3,7 @@ package jp.oblato.minimo.ui.specialFeature
 import android.content.Context
 import android.util.AttributeSet
 import androidx.databinding.BindingAdapter
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -49,7 +49,7 @@ class SpecialFeatureSearchRecyclerView : RecyclerView {
         specialFeatureItems.forEach {
             // Leaves only items whose itemId equals id checked; every other item is unchecked
             // before the listener is told.
-            it.isRadioButtonChecked = it.itemId == id
+            it.setRadioButtonChecked(it.specialFeatureId == id)
         }
         onSpacialFeatureItemClickListener.onRadioButtonClick(id)
     }
@@ -58,7 +58,7 @@ class SpecialFeatureSearchRecyclerView : RecyclerView {
         groupAdapter.clear()
         viewModel.specialFeatureList.forEach {
             specialFeatureItems += SpecialFeatureSearchItem(
-                ViewTreeLifecycleOwner.get(this),
+                findViewTreeLifecycleOwner(),
                 it,
                 viewModel.specialFeatureId == it.specialFeatureId,
                 ::onRadioButtonChecked
@@ -68,7 +68,7 @@ class SpecialFeatureSearchRecyclerView : RecyclerView {
         // empty invalid data, so the current choice still shows.
         if (viewModel.hasInvalidFeatureId) {
             specialFeatureItems += SpecialFeatureSearchItem(
-                ViewTreeLifecycleOwner.get(this),
+                findViewTreeLifecycleOwner(),
                 SpecialFeature.createEmptyInvalidData(),
                 true,
                 ::onRadioButtonChecked
@@ -83,7 +83,7 @@ class SpecialFeatureSearchRecyclerView : RecyclerView {
      */
     fun clearRadioButton() {
         specialFeatureItems.forEach { item ->
-            item.isRadioButtonChecked = false
+            item.setRadioButtonChecked(false)
         }
     }
 

@@ -55,7 +55,7 @@ class SpecialFeatureSearchViewModel(
      * A failed count request resolves to 0 with an empty prefix, so the stream never terminates
      * and the submit button becomes disabled.
      */
-    private val searchCountLiveData: LiveData<Int?> = (
+    private val searchCountLiveData: LiveData<Int> = (
         searchConditionSubject
             .doOnNext { inDebouncing.postValue(true) }
             .flatMapSingle { condition ->
@@ -67,7 +67,7 @@ class SpecialFeatureSearchViewModel(
                         inDebouncing.postValue(false)
                         searchPrefix.postValue(res?.searchPrefix.orEmpty())
                     }
-                    .map<Int?> { it.searchResultCount }
+                    .map { it.searchResultCount }
             }
     ).toLiveData()
     val submitButtonText: LiveData<String> = TransformationsUtil.mergeNonNull(

@@ -75,8 +75,7 @@ class SpecialFeatureEntryActivity : Hilt_SpecialFeatureEntryActivity() {
                         // A user-facing message from the exception is preferred; otherwise the
                         // generic network retry text is shown.
                         val errorMessage =
-                            MinimoException.getUserErrorMessage(result.cause)
-                                ?: getString(R.string.network_error_retry_message)
+                            MinimoException.getUserErrorMessage(getString(R.string.network_error_retry_message), result.cause)
                         showEntryResult(resultTitle = getString(R.string.error_message), resultMessage = errorMessage)
                     }
                 }

@@ -33,7 +33,7 @@ class SpecialFeatureEntryViewModel : ViewModel() {
                 val account: MinimoAccountHelper =
                     MinimoApplication.getMinimoEntryPoint().provideMinimoAccountHelper()
                 // アーティストかチェック
-                val userType = MinimoAccountHelperKotlinHelper.suspendingLoadUserType(account)
+                val userType = with(MinimoAccountHelperKotlinHelper) { account.suspendingLoadUserType() }
                 when (userType) {
                     MinimoAccountType.ARTIST -> {
                         val response = AttomoApi2.specialFeatureEntry(specialFeatureId)

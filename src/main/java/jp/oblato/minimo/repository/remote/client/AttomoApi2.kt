@@ -130,6 +130,8 @@ object AttomoApi2 {
 
     suspend fun accountCreate(): Boolean = result(api::accountCreate, EmptyRequest).result
 
+    suspend fun announcementFind(): AnnouncementFindResponse = result(api::announcementFind, EmptyRequest)
+
     suspend fun userType(userId: String): UserTypeResponse = result(api::userType, UserTypeRequest(userId))
 
     suspend fun artistLookupByRimaUserId(rimaUserId: String, incrementPv: Boolean): ArtistLookupResponseAfterRegistration =

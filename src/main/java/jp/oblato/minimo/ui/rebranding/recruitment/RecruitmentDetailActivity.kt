@@ -121,8 +121,8 @@ open class RecruitmentDetailActivity : MinimoActivity() {
     }
 
     private fun showErrorSnackbar(v: View, throwable: Throwable) {
-        showSnackbarForErrorMessageFromServer(
-            v, throwable,
+        v.showSnackbarForErrorMessageFromServer(
+            throwable,
             R.string.toggle_favorite_error
         )
     }
@@ -154,7 +154,7 @@ open class RecruitmentDetailActivity : MinimoActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recruitment_detail)
         setSupportActionBar(binding.toolbar)
         binding.lifecycleOwner = this
-        binding.recruitmentDetailView.setLifecycleOwner(this)
+        binding.recruitmentDetailView.lifecycleOwner = this
         binding.viewModel = viewModel
 
         val favoriteListener = createFavoriteListener()

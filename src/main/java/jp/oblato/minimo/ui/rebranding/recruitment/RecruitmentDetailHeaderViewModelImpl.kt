@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.lifecycle.ViewModel
 import jp.oblato.minimo.MinimoApplication
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.model.SearchCondition
 import jp.oblato.minimo.neo.presentation.view.favoriteButtonWithCounter.FavoriteButtonWithCounterViewProperties
 import jp.oblato.minimo.recruitment.entity.ArtistEntryForArtistLookup
@@ -31,7 +31,7 @@ class RecruitmentDetailHeaderViewModelImpl(
 
     // Enabled summaries, at most MAX_SUMMARY_COUNT of them
     private val summaries = lazy {
-        val summaries = getSummaryDefinition(artistProfile, searchCondition)
+        val summaries = artistProfile.getSummaryDefinition(searchCondition)
             .filter { it.isEnable }
         // Caps the list at MAX_SUMMARY_COUNT: 5 enabled summaries keep the first 3, and 2 keep
         // both. No enabled summaries gives an empty list.
@@ -81,14 +81,14 @@ class RecruitmentDetailHeaderViewModelImpl(
         get() = thirdSummaryTitle?.isNotBlank() ?: false
 
     override fun onClickProfileImage(v: View) {
-        val activity = Ext.getActivity(v)
+        val activity = v.activity
         ImageViewerActivity.startActivity(activity, artistImageUrl)
     }
 
     override fun onClickRecruitmentImage(v: View) {
         // Without a recruitment image, the click does nothing.
         val url = recruitmentImageUrl ?: return
-        val activity = Ext.getActivity(v)
+        val activity = v.activity
         ImageViewerActivity.startActivity(activity, url)
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 
 import jp.oblato.minimo.MinimoApplication
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.review.entity.ReviewComment
 import jp.oblato.minimo.review.ui.ArtistReviewActivity
 
@@ -29,7 +29,7 @@ class RecruitmentDetailReviewListItemViewModelImpl(
     private val reviewCommentText = review.comment
 
     override val visitHistoryInformationString
-            = ReviewComment.getVisitInformationString(review, context)
+            = ReviewComment.run { review.getVisitInformationString(context) }
 
     override val artistImageUrl = review.artistImageUrl
     override val artistName = review.artistName
@@ -68,7 +68,7 @@ class RecruitmentDetailReviewListItemViewModelImpl(
 
     override fun onClickShowAll(v: View) {
         ArtistReviewActivity.startActivity(
-            Ext.getActivity(v), review.artistUserId, index
+            v.activity, review.artistUserId, index
         )
     }
 

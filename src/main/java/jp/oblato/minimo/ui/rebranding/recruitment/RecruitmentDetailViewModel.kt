@@ -178,9 +178,9 @@ class RecruitmentDetailViewModel(
             this@RecruitmentDetailViewModel.reviewList.postValue(reviewList)
             this@RecruitmentDetailViewModel.snapPhotoListToBeShownOnRecruitmentDetail.postValue(snapPhotoList)
             this@RecruitmentDetailViewModel._loadSuccess.postValue(referrer)
-        }, doOnError = {
+        }, onException = {
             Timber.e(it)
-        }, doFinally = {
+        }, onFinally = {
             isInProgress.postValue(false)
         })
     }

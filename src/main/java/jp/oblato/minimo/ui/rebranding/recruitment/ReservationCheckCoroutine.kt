@@ -4,7 +4,7 @@ import android.view.View
 
 import java.util.concurrent.CancellationException
 
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.repository.remote.client.oldArchDto.LoggingRequest
 import jp.oblato.minimo.ui.reservation.createreservation.CreateReservationActivity
 import jp.oblato.minimo.ui.showMinimoErrorSnackbar
@@ -37,7 +37,7 @@ internal class ReservationCheckCoroutine(
                 )
                 // 新規予約画面起動
                 CreateReservationActivity.startActivity(
-                    Ext.getActivity(view),
+                    view.activity,
                     viewModel.account.rimaUserId,
                     viewModel.menu.recruitmentId,
                     viewModel.menu,

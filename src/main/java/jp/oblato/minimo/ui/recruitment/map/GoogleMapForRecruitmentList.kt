@@ -85,7 +85,7 @@ class GoogleMapForRecruitmentList(val map: GoogleMap) : LifecycleObserver {
         // Each fetch inflates its own layout, so overlapping fetches for different markers never
         // share a view.
         val markerLayout = View.inflate(context, R.layout.view_map_search_marker_enable, null)
-        val imageView = markerLayout.findViewById<ImageView>(R.id.profile_image_view)
+        val imageView = markerLayout.findViewById<ImageView>(R.id.profile_image_view)!!
         (selectableMarker.marker.tag as? String)?.let { artistId ->
             loadArtistProfile(artistId) { url ->
                 loadProfileImage(imageView, selectableMarker, markerLayout, url)

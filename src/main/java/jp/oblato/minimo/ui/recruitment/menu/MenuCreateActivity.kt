@@ -28,7 +28,7 @@ import kotlinx.parcelize.Parcelize
  * returns a MenuForRegistration to the caller.
  */
 @AndroidEntryPoint
-internal class MenuCreateActivity : Hilt_MenuCreateActivity(),
+class MenuCreateActivity : Hilt_MenuCreateActivity(),
     MenuCategorySelectFragment.OnFragmentInteractionListener,
     MenuCreateFragment.OnFragmentInteractionListener,
     MenuTypeSelectFragment.OnFragmentInteractionListener,
@@ -47,7 +47,7 @@ internal class MenuCreateActivity : Hilt_MenuCreateActivity(),
      * MenuCreateActivityResultContract.createIntent.
      */
     private val params: Params
-        get() = requireParcelableParam(this)
+        get() = requireParcelableParam()
 
     /**
      * The first fragment is never on the back stack, so back from it closes the activity.
@@ -185,24 +185,24 @@ internal class MenuCreateActivity : Hilt_MenuCreateActivity(),
         intent.putExtra(
             "Menu",
             MenuForRegistration(
-                menuTypes = selectedMenuCategory.menuTypes
+                menuTypeList = selectedMenuCategory.menuTypes
                     .map { entity -> entity.menuType }
                     .filter { menuType -> selectedMenuTypeIds.contains(menuType.id) },
-                subMenuTypes = selectedMenuCategory.menuTypes
+                subMenuTypeList = selectedMenuCategory.menuTypes
                     .flatMap { entity ->
                         entity.subMenuTypeEntities.map { it.subMenuType }
                     }
                     .filter { subMenuType -> selectedMenuTypeIds.contains(subMenuType.id) },
                 menuName = menuName,
-                treatmentTimeMin = treatmentTime,
-                listPriceExcludingTax = priceBeforeDiscount,
-                actualPriceExcludingTax = price,
-                additionalPrice = isNoLongHairPrice,
+                treatmentTime = treatmentTime,
+                priceBeforeDiscount = priceBeforeDiscount,
+                price = price,
+                noLongHairPrice = isNoLongHairPrice,
                 practiceModelsWanted = practiceModelsWanted,
-                targetCustomer = targetCustomer,
-                analyzedPersonGroup = analyzedPersonGroupType,
+                target = targetCustomer,
+                analyzedPersonGroupType = analyzedPersonGroupType,
                 menuCondition = menuCondition,
-                limitedDescription = minimoLimitedDescription
+                minimoLimitedOnlyDescription = minimoLimitedDescription
             )
         )
         setResult(Activity.RESULT_OK, intent)
@@ -423,7 +423,7 @@ internal class MenuCreateActivity : Hilt_MenuCreateActivity(),
         class MenuCreateActivityResultContract :
             ActivityResultContract<List<MenuCategoryEntity>, MenuForRegistration?>() {
             override fun createIntent(context: Context, input: List<MenuCategoryEntity>) =
-                MenuCreateActivity::class.java.createIntentWithParam(context, Params(input), 0)
+                createIntentWithParam(MenuCreateActivity::class.java, context, Params(input), 0)
 
             /**
              * resultCode is not checked. A missing intent or extra gives null.

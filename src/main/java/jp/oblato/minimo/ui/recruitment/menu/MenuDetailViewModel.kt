@@ -5,8 +5,9 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import jp.oblato.minimo.MinimoApplication
@@ -16,6 +17,9 @@ import jp.oblato.minimo.infra.kotlin.isTrue
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.model.recruitment.MenuForRegistration
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeature
+import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeature.Companion.filterByIds
+import jp.oblato.minimo.ui.recruitment.menu.MenuCondition.Companion.displayByDateWithDayOfWeek
+import jp.oblato.minimo.ui.recruitment.menu.MenuCondition.Companion.displayByTime
 
 class MenuDetailViewModel(
     app: Application
@@ -38,7 +42,7 @@ class MenuDetailViewModel(
     /**
      * A null price stays null rather than becoming the text "null".
      */
-    private val priceCondition = Transformations.map(menuForRegistration) { menuForRegistration ->
+    private val priceCondition = menuForRegistration.map { menuForRegistration ->
         PriceConditionTransfer(
             price = menuForRegistration.price?.toString(),
             priceBeforeDiscount = menuForRegistration.priceBeforeDiscount
@@ -46,7 +50,7 @@ class MenuDetailViewModel(
     }
 
     private val specialFeatureList: LiveData<List<SpecialFeature>> =
-        Transformations.switchMap(menuForRegistration) { menuForRegistration ->
+        menuForRegistration.switchMap { menuForRegistration ->
             liveData(viewModelScope.coroutineContext) {
                 val result = loadSpecialFeatures(menuForRegistration)
                 // An empty result emits nothing, so specialFeatures keeps the previous menu's
@@ -72,7 +76,7 @@ class MenuDetailViewModel(
             )
             val specialFeatureIds = evaluation.specialFeatureIds
             val features = minimoServiceRepository.findAllSpecialFeature()
-            SpecialFeature.filterByIds(features, specialFeatureIds)
+            features.filterByIds(specialFeatureIds)
         }.getOrElse { throwable ->
             // Cancellation and errors propagate; other failures yield an empty list
             if (throwable is CancellationException || throwable is Error) {
@@ -87,27 +91,27 @@ class MenuDetailViewModel(
         menuForRegistration.value = menu
     }
 
-    val menuSummary = Transformations.map(menuForRegistration) {
+    val menuSummary = menuForRegistration.map {
         MenuSummaryTransfer(it)
     }
 
-    val priceTaxIncluded: LiveData<String> = Transformations.map(priceCondition) {
+    val priceTaxIncluded: LiveData<String> = priceCondition.map {
         it.displayPrice
     }
 
-    val priceBeforeDiscount: LiveData<String> = Transformations.map(priceCondition) {
+    val priceBeforeDiscount: LiveData<String> = priceCondition.map {
         it.displayDiscountPrice
     }
 
-    val priceDiscountRate: LiveData<String> = Transformations.map(priceCondition) {
+    val priceDiscountRate: LiveData<String> = priceCondition.map {
         it.displayDiscountRate
     }
 
-    val hasDiscount: LiveData<Boolean> = Transformations.map(priceCondition) {
+    val hasDiscount: LiveData<Boolean> = priceCondition.map {
         it.hasDiscount
     }
 
-    val menuPublishState: LiveData<Pair<String, Int>> = Transformations.map(menuForRegistration) {
+    val menuPublishState: LiveData<Pair<String, Int>> = menuForRegistration.map {
         if (it.isOpen) {
             appContext.getString(R.string.recruitment_visibility_public) to 2
         } else {
@@ -115,20 +119,20 @@ class MenuDetailViewModel(
         }
     }
 
-    val treatmentTime = Transformations.map(menuForRegistration) {
+    val treatmentTime = menuForRegistration.map {
         app.getString(R.string.recruitment_menu_required_time, it.treatmentTime)
     }
 
-    val minimoLimited: LiveData<String> = Transformations.map(menuForRegistration) {
+    val minimoLimited: LiveData<String> = menuForRegistration.map {
         // A null description shows as an empty string.
         it.minimoLimitedOnlyDescription.orEmpty()
     }
 
-    val menuDetail: LiveData<String> = Transformations.map(menuForRegistration) {
+    val menuDetail: LiveData<String> = menuForRegistration.map {
         it.detail.orEmpty()
     }
 
-    val menuCondition: LiveData<String> = Transformations.map(menuForRegistration) {
+    val menuCondition: LiveData<String> = menuForRegistration.map {
         // Labels are added in a fixed order: weekday, weekend/holiday, same day, time, then
         // period.
         buildList {
@@ -143,15 +147,15 @@ class MenuDetailViewModel(
                 add("当日限定")
             }
             if (menuCondition.byTime != null) {
-                add("時間限定" + MenuCondition.getDisplayByTime(menuCondition))
+                add("時間限定" + menuCondition.displayByTime)
             }
             if (menuCondition.byDate != null) {
-                add("期間限定" + MenuCondition.getDisplayByDateWithDayOfWeek(menuCondition))
+                add("期間限定" + menuCondition.displayByDateWithDayOfWeek)
             }
         }.joinWithSlashAndSpace()
     }
 
-    val optionValue: LiveData<String> = Transformations.map(menuForRegistration) {
+    val optionValue: LiveData<String> = menuForRegistration.map {
         buildList {
             val practiceModelWanted = it.practiceModelsWanted
             if (practiceModelWanted.isTrue()) {
@@ -175,7 +179,7 @@ class MenuDetailViewModel(
         }.joinWithSlashAndSpace()
     }
 
-    val specialFeatures: LiveData<String> = Transformations.map(specialFeatureList) { specialFeatures ->
+    val specialFeatures: LiveData<String> = specialFeatureList.map { specialFeatures ->
         specialFeatures.map { it.titleText }.joinWithSlashAndSpace()
     }
 

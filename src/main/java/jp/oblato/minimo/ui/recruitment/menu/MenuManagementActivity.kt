@@ -27,6 +27,7 @@ import jp.oblato.minimo.mypage.entity.ProfileUpdatedEvent
 import jp.oblato.minimo.recruitment.entity.RecruitmentMenu
 import jp.oblato.minimo.repository.remote.client.oldArchDto.RecruitmentMenuitemsCreateRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeature
+import jp.oblato.minimo.repository.remote.entity.MenuCategoryEntity
 import jp.oblato.minimo.ui.OnDismissFinishCallback
 import jp.oblato.minimo.ui.showAlertDialogForErrorMessageFromServer
 import jp.oblato.minimo.ui.showFinishConfirmationDialog
@@ -285,7 +286,7 @@ class MenuManagementActivity : Hilt_MenuManagementActivity() {
   }
 
   private fun confirmFinish() {
-    showFinishConfirmationDialog {
+    showFinishConfirmationDialog(this) {
       finishWithTransition()
     }
   }

@@ -93,7 +93,7 @@ class MenuManagementRecyclerView : RecyclerView {
             section.update(menuItems.filter { it.isEnabled }.map {
                 MenuItem2(
                     it,
-                    SpecialFeature.filterByIds(specialFeatures, it.specialFeatureIds),
+                    SpecialFeature.run { specialFeatures.filterByIds(it.specialFeatureIds) },
                     onClickMenuListener,
                     onClickRemoveListener
                 )
@@ -237,11 +237,11 @@ class MenuManagementRecyclerView : RecyclerView {
         fun onItemDrag(from: Int, to: Int)
     }
 
-    interface OnClickMenuListener {
+    fun interface OnClickMenuListener {
         fun onClickMenu(menu: MenuForRegistration)
     }
 
-    interface OnClickRemoveListener {
+    fun interface OnClickRemoveListener {
         fun onClickRemove(menu: MenuForRegistration)
     }
 }

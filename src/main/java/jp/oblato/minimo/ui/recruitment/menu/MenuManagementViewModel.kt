@@ -22,11 +22,11 @@ interface MenuManagementViewModel : LifecycleObserver {
 
     val navigationIcon: Drawable
 
-    val errorMessage: LiveData<String?>
+    val errorMessage: LiveData<String>
 
-    val menuItems: MutableLiveData<List<MenuForRegistration?>>
+    val menuItems: MutableLiveData<List<MenuForRegistration>>
 
-    val menuFormDataList: List<RecruitmentMenuitemsCreateRequest.MenuFormData?>
+    val menuFormDataList: List<RecruitmentMenuitemsCreateRequest.MenuFormData>
 
     val isInLoading: MutableLiveData<Boolean>
 
@@ -52,15 +52,15 @@ interface MenuManagementViewModel : LifecycleObserver {
 
     fun createMenu(menu: MenuForRegistration)
 
-    val isUpdated: LiveData<Boolean?>
+    val isUpdated: LiveData<Boolean>
 
-    val isItemsEmpty: LiveData<Boolean?>
+    val isItemsEmpty: LiveData<Boolean>
 
     val isContentVisible: MutableLiveData<Boolean>
 
     val menuColorResId: LiveData<Int>
 
-    val isSaveEnabled: LiveData<Boolean?>
+    val isSaveEnabled: LiveData<Boolean>
 
     /**
      * A plain Boolean, not LiveData, so callers read its value at call time and are not notified

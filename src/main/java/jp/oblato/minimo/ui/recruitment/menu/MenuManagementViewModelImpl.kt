@@ -100,7 +100,7 @@ class MenuManagementViewModelImpl(
         updateMenu(menu)
     }
 
-    override fun getMenuFormDataList(): List<RecruitmentMenuitemsCreateRequest.MenuFormData> {
+    override val menuFormDataList: List<RecruitmentMenuitemsCreateRequest.MenuFormData> get() {
         return menuItems.value?.map {
             it.toMenuFormData()
         } ?: listOf()
@@ -202,7 +202,7 @@ class MenuManagementViewModelImpl(
             removeAt(indexOf(remove))
             if (menu.isNewMenu.not()) {
                 // 既存メニューは削除扱いにする。新メニューは完全に削除する
-                add(menu.copy(enabled = false))
+                add(menu.copy(isEnabled = false))
             }
         }
 

@@ -24,7 +24,7 @@ class MenuPriceEditViewModel(
 ) : AndroidViewModel(app) {
 
     companion object {
-        val menuId = object : CreationExtras.Key<PriceConditionTransfer>() {}
+        val menuId = object : CreationExtras.Key<PriceConditionTransfer> {}
         /**
          * Both the application and the transfer extra must be supplied, or creation fails on the
          * non-null assertions.
@@ -58,12 +58,12 @@ class MenuPriceEditViewModel(
         }
 
         private fun computeIsValidButton(vm: MenuPriceEditViewModel) =
-            if (vm.priceDiscountToggle.value.isTrue) {
+            if (vm.priceDiscountToggle.value.isTrue()) {
                 // With the discount on, the button also requires the before-discount price to be
                 // above the price.
                 listOf(vm.isValidPriceTaxIncluded, vm.isValidPriceHigherThanBeforeDiscount).all { it.value == true }
             } else {
-                vm.isValidPriceTaxIncluded.value.isTrue
+                vm.isValidPriceTaxIncluded.value.isTrue()
             }
 
         private fun buildPriceBeforeDiscountError(app: Application, vm: MenuPriceEditViewModel): String {
@@ -122,7 +122,7 @@ class MenuPriceEditViewModel(
 
     fun generatePriceTransfer() = PriceConditionTransfer(
         priceTaxIncluded.value,
-        if (priceDiscountToggle.value!!.isTrue) priceBeforeDiscount.value?.toInt() else null
+        if (priceDiscountToggle.value!!.isTrue()) priceBeforeDiscount.value?.toInt() else null
     )
 
     fun onDropDownItemSelected() {
@@ -200,10 +200,10 @@ class MenuPriceEditViewModel(
                 return
             }
             if (!isEmptyOrBlank(discountRate)) {
-                if (isValidDiscountRate.value.isFalse) return
+                if (isValidDiscountRate.value.isFalse()) return
                 priceTaxIncluded.value = Price.calculatePrice(beforeDiscount!!, discountRate!!)
             } else {
-                if (isValidPriceTaxIncluded.value.isFalse) return
+                if (isValidPriceTaxIncluded.value.isFalse()) return
                 priceDiscountRate.value = Price.calculateDiscountRate(taxIncluded!!, beforeDiscount!!)
             }
         }
@@ -225,10 +225,10 @@ class MenuPriceEditViewModel(
                 return
             }
             if (!isEmptyOrBlank(beforeDiscount)) {
-                if (isValidPriceHigherThanBeforeDiscount.value.isFalse) return
+                if (isValidPriceHigherThanBeforeDiscount.value.isFalse()) return
                 priceDiscountRate.value = Price.calculateDiscountRate(taxIncluded!!, beforeDiscount!!)
             } else {
-                if (isValidDiscountRate.value.isFalse) return
+                if (isValidDiscountRate.value.isFalse()) return
                 priceBeforeDiscount.value = Price.calculateBeforeDiscountPrice(taxIncluded!!, discountRate!!)
             }
         }
@@ -250,10 +250,10 @@ class MenuPriceEditViewModel(
                 return
             }
             if (!isEmptyOrBlank(beforeDiscount)) {
-                if (isValidPriceHigherThanBeforeDiscount.value.isFalse) return
+                if (isValidPriceHigherThanBeforeDiscount.value.isFalse()) return
                 priceTaxIncluded.value = Price.calculatePrice(beforeDiscount!!, discountRate!!)
             } else {
-                if (isValidPriceTaxIncluded.value.isFalse) return
+                if (isValidPriceTaxIncluded.value.isFalse()) return
                 priceBeforeDiscount.value = Price.calculateBeforeDiscountPrice(taxIncluded!!, discountRate!!)
             }
         }

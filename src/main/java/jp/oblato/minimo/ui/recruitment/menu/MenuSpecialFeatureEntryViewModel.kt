@@ -81,7 +81,7 @@ class MenuSpecialFeatureEntryViewModel(
         specialFeatures,
         selectedItem
     ) { specialFeatures, selectedItem ->
-        val feature = SpecialFeature.indexOfById(specialFeatures!!, selectedItem.id)
+        val feature = SpecialFeature.run { specialFeatures!!.indexOfById(selectedItem!!.id) }
         if (feature != null) {
             feature.participationCondition ?: ""
         } else
@@ -95,9 +95,9 @@ class MenuSpecialFeatureEntryViewModel(
         specialFeatures,
         selectedItem
     ) { specialFeatures, selectedItem ->
-        val feature = SpecialFeature.indexOfById(specialFeatures!!, selectedItem.id)
+        val feature = SpecialFeature.run { specialFeatures!!.indexOfById(selectedItem!!.id) }
         if (feature != null) {
-            SpecialFeature.getDisplayCustomerEntryPeriod(feature)
+            SpecialFeature.run { feature.getDisplayCustomerEntryPeriod() }
                 ?: ""
         } else
             ""
@@ -110,7 +110,7 @@ class MenuSpecialFeatureEntryViewModel(
         specialFeatures,
         selectedItem
     ) { specialFeatures, selectedItem ->
-        val endDateTime = SpecialFeature.indexOfById(specialFeatures!!, selectedItem.id)?.endDateTime
+        val endDateTime = SpecialFeature.run { specialFeatures!!.indexOfById(selectedItem!!.id) }?.endDateTime
         // With no end date, this yields null rather than false.
         if (endDateTime != null) {
             DateTimeHelper.isWithin10Years(DateTime.now(), endDateTime)
@@ -181,7 +181,7 @@ class MenuSpecialFeatureEntryViewModel(
                 selectedItem.value != null
     }
 
-    val errorMessage = MutableLiveData<String?>()
+    val errorMessage = MutableLiveData<String>()
 
     private val context: Context
         get() = getApplication<Application>().applicationContext

@@ -46,7 +46,7 @@ class MinimoLimitedTransfer(providedMinimoDescription: String?) {
     /**
      * Gives null whenever the switch is off or unset, even if description text is still held.
      */
-    fun getMinimoDescriptionOrNull(): String? = if (minimoLimitedSwitch.value.isTrue) minimoDescription.value else null
+    val minimoDescriptionOrNull: String? get() = if (minimoLimitedSwitch.value.isTrue()) minimoDescription.value else null
 
     private fun buildDescriptionError(s: String?) : String {
         // Null means nothing has been entered yet, so no error is shown. Empty text reports
@@ -64,7 +64,7 @@ class MinimoLimitedTransfer(providedMinimoDescription: String?) {
     private fun isValidDescription(s: String?) = MenuForRegistration.MinimoLimitedDescription.isValidFormat(s)
 
     // Valid when the limit is switched off, otherwise only when the description is valid.
-    private fun isLimitedSwitchValid() = if (minimoLimitedSwitch.value.isTrue) isValidMinimoDescription.value ?: false else true
+    private fun isLimitedSwitchValid() = if (minimoLimitedSwitch.value.isTrue()) isValidMinimoDescription.value ?: false else true
 
     /**
      * The hint is shown only while the field is null or empty.

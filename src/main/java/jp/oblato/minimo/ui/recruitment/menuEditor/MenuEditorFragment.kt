@@ -190,9 +190,9 @@ class MenuEditorFragment : MinimoFragment() {
                         // Saving is allowed only within the open period. The flag is set before
                         // the registration is handed to the activity view model, and the back
                         // stack is popped. Outside the period, only the dialog is shown.
-                        when (this@MenuEditorFragment.viewModel.isMenuWithinOpenPeriod) {
+                        when (this@MenuEditorFragment.viewModel.isMenuWithinOpenPeriod()) {
                             true -> {
-                                activityViewModel.pressedSaveMenuButton = true
+                                activityViewModel.isPressedSaveMenuButton = true
                                 activityViewModel.updateMenuForRegistration(this@MenuEditorFragment.viewModel.createMenuForRegistration())
                                 requireActivity().supportFragmentManager.popBackStack()
                             }

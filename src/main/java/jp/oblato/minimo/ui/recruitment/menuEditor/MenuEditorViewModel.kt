@@ -20,10 +20,10 @@ interface MenuEditorViewModel {
     val menuImageUrl: LiveData<String?>
     val menuPrice: LiveData<PriceConditionTransfer?>
     val noLongHairPrice: MutableLiveData<Boolean?>
-    val practiceModelsWanted: MutableLiveData<Boolean?>
+    val practiceModelsWanted: MutableLiveData<Boolean>
     val targetCustomer: MutableLiveData<TargetCustomer>
-    val analyzedPersonGroupType: MutableLiveData<AnalyzedPersonGroupType>
-    val treatmentTime: MutableLiveData<String?>
+    val analyzedPersonGroupType: MutableLiveData<AnalyzedPersonGroupType?>
+    val treatmentTime: MutableLiveData<String>
     val menuDetail: MutableLiveData<String?>
     val minimoLimitedTransfer: MinimoLimitedTransfer
     val subMenuTypeTitle: LiveData<String>
@@ -34,8 +34,8 @@ interface MenuEditorViewModel {
     val menuDetailMaxLength: Int
 
     //エラーメッセージ
-    val menuNameErrorMessage: LiveData<String?>
-    val treatmentTimeErrorMessage: LiveData<String?>
+    val menuNameErrorMessage: LiveData<String>
+    val treatmentTimeErrorMessage: LiveData<String>
 
     // バリデーション
     val isValidMenuName: LiveData<Boolean>
@@ -48,6 +48,6 @@ interface MenuEditorViewModel {
     /**
      * Writable like the edited fields, unlike the other flags in this group.
      */
-    val isOpen: MutableLiveData<Boolean?>
+    val isOpen: MutableLiveData<Boolean>
     val canSaveMenu: LiveData<Boolean>
 }

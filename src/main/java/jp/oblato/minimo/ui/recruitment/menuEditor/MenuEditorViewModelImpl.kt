@@ -101,7 +101,7 @@ class MenuEditorViewModelImpl(
             isValidPriceTaxIncluded,
             isValidTreatmentTime,
             isValidTargetCustomer,
-            minimoLimitedTransfer.isValidMinimoLimited()
+            minimoLimitedTransfer.isValidMinimoLimited
         ) {
             isAllMenuValid(
                 isValidMenuType = isValidMenuType,
@@ -125,7 +125,7 @@ class MenuEditorViewModelImpl(
      */
     fun isMenuWithinOpenPeriod() =
         when (isOpen.value!!) {
-            true -> MenuCondition.isMenuWithinPeriod(menuCondition)
+            true -> MenuCondition.run { menuCondition.isMenuWithinPeriod() }
 
             false -> true
         }
@@ -155,7 +155,7 @@ class MenuEditorViewModelImpl(
             isValidPriceTaxIncluded,
             isValidTreatmentTime,
             isValidTargetCustomer,
-            minimoLimitedTransfer.isValidMinimoLimited(),
+            minimoLimitedTransfer.isValidMinimoLimited,
         ).all {
             // A null value counts as false, so any unset check blocks saving.
             it.value == true
@@ -164,7 +164,7 @@ class MenuEditorViewModelImpl(
     private fun String?.isMenuDetailFormatValid() = MenuForRegistration.Detail.isValidFormat(this)
 
     private fun List<SubMenuTypeEntity>.buildSubMenuTypeTitle() =
-        map { it.subMenuType }.let { SubMenuType.getDisplayTitle(it) }
+        map { it.subMenuType }.let { SubMenuType.run { it.displayTitle } }
 
     private fun List<MenuTypeEntity>.hasSubMenuTypes(): Boolean = flatMap { it.subMenuTypeEntities }.isNotEmpty()
 
@@ -245,7 +245,7 @@ class MenuEditorViewModelImpl(
     private fun PriceConditionTransfer?.isPriceFormatValid() =
         this != null && MenuForRegistration.Price.isValidFormat(price?.toIntOrNull())
 
-    private fun List<MenuTypeEntity>.buildMenuTypeTitle() = map { it.menuType }.let { MenuType.getDisplayTitle(it) }
+    private fun List<MenuTypeEntity>.buildMenuTypeTitle() = map { it.menuType }.let { MenuType.run { it.displayTitle } }
 
     private fun MenuPhoto?.thumbnailUrlOf() = this?.let { it.menuImage?.thumbnail }
 
@@ -253,7 +253,7 @@ class MenuEditorViewModelImpl(
      * A blank condition title falls back to a generic label, so the row never shows empty text.
      */
     private fun MenuCondition.getDisplayTitleOrContentDescription(app: Application) =
-        MenuCondition.getDisplayTitle(this).ifBlank {
+        MenuCondition.run { displayTitle }.ifBlank {
             app.getString(R.string.menu_condition_content)
         }
 
@@ -279,13 +279,13 @@ class MenuEditorViewModelImpl(
 
     override val subMenuTypeTitle: LiveData<String> get() = subMenuTypeTitleLiveData
 
-    override val menuDetail: MutableLiveData<String> get() = menuDetailLiveData
+    override val menuDetail: MutableLiveData<String?> get() = menuDetailLiveData
 
     override val menuPrice: MutableLiveData<PriceConditionTransfer> get() = menuPriceLiveData
 
-    override val noLongHairPrice: MutableLiveData<Boolean> get() = noLongHairPriceLiveData
+    override val noLongHairPrice: MutableLiveData<Boolean?> get() = noLongHairPriceLiveData
     override val practiceModelsWanted: MutableLiveData<Boolean> get() = practiceModelsWantedLiveData
-    override val analyzedPersonGroupType: MutableLiveData<AnalyzedPersonGroupType> get() = analyzedPersonGroupTypeLiveData
+    override val analyzedPersonGroupType: MutableLiveData<AnalyzedPersonGroupType?> get() = analyzedPersonGroupTypeLiveData
     /**
      * This message is produced for every name, valid or not. isValidMenuName alone decides whether
      * the name is valid.

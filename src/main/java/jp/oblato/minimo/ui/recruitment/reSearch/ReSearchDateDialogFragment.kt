@@ -33,7 +33,7 @@ class ReSearchDateDialogFragment : MinimoBottomSheetDialogFragment(),
 
         @JvmStatic
         fun newInstance(condition: SearchCondition): ReSearchDateDialogFragment {
-            return ReSearchDateDialogFragment::class.java.newFragment(condition) as ReSearchDateDialogFragment
+            return newFragment(ReSearchDateDialogFragment::class.java, condition) as ReSearchDateDialogFragment
         }
 
         private fun ReSearchDateDialogFragment.requireSearchCondition(): SearchCondition {

@@ -55,7 +55,7 @@ class ReSearchDateViewModel(
         if (date == null) {
             application.getString(R.string.unspecified)
         } else {
-            date.toString(MinimoFormatProvider.dateWithDayOfWeekFormat)
+            date.toString(MinimoFormatProvider.getDateWithDayOfWeekFormat())
         }
     }
 
@@ -63,7 +63,7 @@ class ReSearchDateViewModel(
         if (time == null) {
             application.getString(R.string.unspecified)
         } else {
-            time.toString(MinimoFormatProvider.shortLocalTimeFormat)
+            time.toString(MinimoFormatProvider.getShortLocalTimeFormat())
         }
     }
 
@@ -71,7 +71,7 @@ class ReSearchDateViewModel(
         if (time == null) {
             application.getString(R.string.unspecified)
         } else {
-            time.toString(MinimoFormatProvider.shortLocalTimeFormat)
+            time.toString(MinimoFormatProvider.getShortLocalTimeFormat())
         }
     }
 
@@ -238,7 +238,7 @@ class ReSearchDateViewModel(
      * after midnight, so 3 gives 1:00 and 48 gives 23:30.
      */
     fun setTimeValue(startTimeValue: Int, endTimeValue: Int) {
-        val time = LocalTime.parse("0:00", MinimoFormatProvider.shortLocalTimeFormat)
+        val time = LocalTime.parse("0:00", MinimoFormatProvider.getShortLocalTimeFormat())
         val startTime = if (startTimeValue == SEARCH_TIME_MIN_VALUE) {
             null
         } else {
@@ -268,9 +268,9 @@ class ReSearchDateViewModel(
      * entries in all.
      */
     val timeList: Array<String> by lazy {
-        val time = LocalTime.parse("0:00", MinimoFormatProvider.shortLocalTimeFormat)
+        val time = LocalTime.parse("0:00", MinimoFormatProvider.getShortLocalTimeFormat())
         val list = listOf(application.getString(R.string.unspecified)) +
-                (SEARCH_TIME_MIN_VALUE until SEARCH_TIME_MAX_VALUE).map { time.plusMinutes(it * 30).toString(MinimoFormatProvider.shortLocalTimeFormat) }
+                (SEARCH_TIME_MIN_VALUE until SEARCH_TIME_MAX_VALUE).map { time.plusMinutes(it * 30).toString(MinimoFormatProvider.getShortLocalTimeFormat()) }
 
         val mutableList = mutableListOf<String>()
         mutableList.addAll(list)
@@ -286,7 +286,7 @@ class ReSearchDateViewModel(
             return if (startTime.value == null) {
                 0
             } else {
-                timeList.indexOf(startTime.value?.toString(MinimoFormatProvider.shortLocalTimeFormat))
+                timeList.indexOf(startTime.value?.toString(MinimoFormatProvider.getShortLocalTimeFormat()))
             }
         }
 
@@ -295,7 +295,7 @@ class ReSearchDateViewModel(
             return if (endTime.value == null) {
                 0
             } else {
-                timeList.indexOf(endTime.value?.toString(MinimoFormatProvider.shortLocalTimeFormat))
+                timeList.indexOf(endTime.value?.toString(MinimoFormatProvider.getShortLocalTimeFormat()))
             }
         }
 }

@@ -20,8 +20,8 @@ import jp.oblato.minimo.legacy.databinding.ItemTagReSearchBinding
  */
 class ReSearchMenuItem(
     private val lifecycleOwner: LifecycleOwner?,
-    override val displayText: LiveData<String?>,
-    override val isChecked: LiveData<Boolean?>,
+    override val displayText: LiveData<String>,
+    override val isChecked: LiveData<Boolean>,
     override val onClickListener: View.OnClickListener,
     override val onCancelClickListener: View.OnClickListener,
 ) : BindableItem<ItemTagReSearchBinding>(), ReSearchMenuItemViewModel {

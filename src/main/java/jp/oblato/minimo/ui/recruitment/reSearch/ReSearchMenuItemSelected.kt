@@ -18,7 +18,7 @@ import jp.oblato.minimo.legacy.databinding.ItemTagReSearchSelectedBinding
  */
 class ReSearchMenuItemSelected(
     private val lifecycleOwner: LifecycleOwner?,
-    override val displayText: LiveData<String?>,
+    override val displayText: LiveData<String>,
     override val onClickListener: View.OnClickListener,
 ) : BindableItem<ItemTagReSearchSelectedBinding>(), ReSearchMenuItemSelectedViewModel {
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
  */
 interface ReSearchMenuItemSelectedViewModel {
     /** 表示文字列。 */
-    val displayText: LiveData<String?>
+    val displayText: LiveData<String>
 
     /** クリックイベントリスナー。 */
     val onClickListener: View.OnClickListener

@@ -8,10 +8,10 @@ import androidx.lifecycle.LiveData
  */
 interface ReSearchMenuItemViewModel {
     /** 表示文字列。 */
-    val displayText: LiveData<String?>
+    val displayText: LiveData<String>
 
     /** 選択済み判定状態。 */
-    val isChecked: LiveData<Boolean?>
+    val isChecked: LiveData<Boolean>
 
     /** クリックイベントリスナー。 */
     val onClickListener: View.OnClickListener

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.xwray.groupie.GroupAdapter
@@ -36,7 +36,7 @@ class ReSearchMenuRecyclerView : RecyclerView {
     constructor(context: Context) : super(context) {
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         addItemDecoration(SpacingItemDecoration())
-        adapter = GroupAdapter()
+        adapter = GroupAdapter<GroupieViewHolder>()
     }
 
     /**
@@ -45,7 +45,7 @@ class ReSearchMenuRecyclerView : RecyclerView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         addItemDecoration(SpacingItemDecoration())
-        adapter = GroupAdapter()
+        adapter = GroupAdapter<GroupieViewHolder>()
     }
 
     /**
@@ -54,7 +54,7 @@ class ReSearchMenuRecyclerView : RecyclerView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         addItemDecoration(SpacingItemDecoration())
-        adapter = GroupAdapter()
+        adapter = GroupAdapter<GroupieViewHolder>()
     }
 
     /**
@@ -104,8 +104,8 @@ class ReSearchMenuRecyclerView : RecyclerView {
         val adapter: GroupAdapter<*> = GroupAdapter<GroupieViewHolder>()
 
         // 再検索メニュー全選択済み時のためのアイテムを追加
-        val selectedLifecycleOwner: LifecycleOwner? = ViewTreeLifecycleOwner.get(this)
-        val selectedText: LiveData<String?> = viewModel.searchDisplayMode
+        val selectedLifecycleOwner: LifecycleOwner? = findViewTreeLifecycleOwner()
+        val selectedText: LiveData<String> = viewModel.searchDisplayMode
         val selectedOnClickListener = OnClickListener { view: View -> onSearchDisplayModeClicked(view) }
         // Added first so that it sits at position 0 and gets the leading edge spacing.
         adapter.add(
@@ -162,9 +162,9 @@ class ReSearchMenuRecyclerView : RecyclerView {
         val items: MutableList<ReSearchMenuItem> = ArrayList<ReSearchMenuItem>()
 
         /* 価格選択用ボタン */
-        val lifecycleOwner: LifecycleOwner? = ViewTreeLifecycleOwner.get(this)
-        val displayText: LiveData<String?> = viewModel.priceDisplayText
-        val isChecked: LiveData<Boolean?> = viewModel.isPriceChecked
+        val lifecycleOwner: LifecycleOwner? = findViewTreeLifecycleOwner()
+        val displayText: LiveData<String> = viewModel.priceDisplayText
+        val isChecked: LiveData<Boolean> = viewModel.isPriceChecked
         val onClickListener = OnClickListener(controller::onClickPriceRange)
         val onCancelClickListener = OnClickListener { view: View ->
             onPriceRangeCancelClicked(
@@ -182,9 +182,9 @@ class ReSearchMenuRecyclerView : RecyclerView {
         )
 
         /* 日程選択用ボタン */
-        val dateLifecycleOwner: LifecycleOwner? = ViewTreeLifecycleOwner.get(this)
-        val dateDisplayText: LiveData<String?> = viewModel.dateDisplayText
-        val dateIsChecked: LiveData<Boolean?> = viewModel.isDateChecked
+        val dateLifecycleOwner: LifecycleOwner? = findViewTreeLifecycleOwner()
+        val dateDisplayText: LiveData<String> = viewModel.dateDisplayText
+        val dateIsChecked: LiveData<Boolean> = viewModel.isDateChecked
         val dateOnClickListener = OnClickListener(controller::onClickDate)
         val dateOnCancelClickListener = OnClickListener { view: View ->
             onDateCancelClicked(
@@ -202,9 +202,9 @@ class ReSearchMenuRecyclerView : RecyclerView {
         )
 
         /* 絞り込み選択用ボタン */
-        val narrowDownLifecycleOwner: LifecycleOwner? = ViewTreeLifecycleOwner.get(this)
-        val narrowDownDisplayText: LiveData<String?> = viewModel.narrowDownDisplayText
-        val narrowDownIsChecked: LiveData<Boolean?> = viewModel.isNarrowDownChecked
+        val narrowDownLifecycleOwner: LifecycleOwner? = findViewTreeLifecycleOwner()
+        val narrowDownDisplayText: LiveData<String> = viewModel.narrowDownDisplayText
+        val narrowDownIsChecked: LiveData<Boolean> = viewModel.isNarrowDownChecked
         val narrowDownOnClickListener = OnClickListener(controller::onClickNarrowDown)
         val narrowDownOnCancelClickListener = OnClickListener { view: View ->
             onNarrowDownCancelClicked(

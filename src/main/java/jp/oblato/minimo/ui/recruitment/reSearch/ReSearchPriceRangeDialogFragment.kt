@@ -51,9 +51,9 @@ class ReSearchPriceRangeDialogFragment : MinimoBottomSheetDialogFragment() {
         binding.onSubmitButtonClick = View.OnClickListener(::onSubmitClick)
         binding.searchPriceRangeView.init(
             priceRange = priceRange,
-            priceStep = 500,
-            onPricesChanged = ::onPricesChanged,
-            onFocus = ::doNothing,
+            priceStepSize = 500,
+            onPriceRangeChangeListener = ::onPricesChanged,
+            onPriceRangeActionUpListener = ::doNothing,
         )
         return binding.root
     }
@@ -63,7 +63,7 @@ class ReSearchPriceRangeDialogFragment : MinimoBottomSheetDialogFragment() {
      */
     private fun doNothing() {}
 
-    private fun onPricesChanged(min: Int, max: Int?) = viewModel.onChangePrices(min, max)
+    private fun onPricesChanged(min: Int?, max: Int?) = viewModel.onChangePrices(min!!, max)
 
     private fun onSubmitClick(view: View) = onSubmit()
 

@@ -102,7 +102,7 @@ class ProfileSection(
         if (bio.isNullOrEmpty()) return null
 
         return if (bio.length > ARTIST_PROFILE_PREVIEW_LENGTH) {
-            val seesmMessage = MessageSection.splitMessage(bio, ARTIST_PROFILE_PREVIEW_LENGTH)
+            val seesmMessage = MessageSection.run { bio.splitMessage(ARTIST_PROFILE_PREVIEW_LENGTH) }
 
             listOf(
                 ProfileRowItem(
@@ -119,7 +119,7 @@ class ProfileSection(
                 ).also {
                     it.add(
                         RecruitmentDetailExtendedItem(
-                            text = seesmMessage.second,
+                            extendedText = seesmMessage.second,
                             guideLinePercentage = GuideLinePercentage.PROFILE
                         )
                     )

@@ -16,14 +16,14 @@ import jp.oblato.minimo.ui.rebranding.recruitment.RecruitmentDetailShowAllViewMo
  */
 data class RecruitmentDetailShowAllItem(
     val total: Int,
-    private val isSticky: Boolean = false,
+    override val isSticky: Boolean = false,
     val onClick: (Activity) -> Unit,
 ) : BindableItem<ViewRecruitmentDetailShowAllBinding>(0L), StickyItem {
     override fun bind(viewBinding: ViewRecruitmentDetailShowAllBinding, position: Int) {
         // A new view model on each bind, formatted with the bound view's context; e.g. total 12
         // fills the string's argument.
         viewBinding.viewModel = object : RecruitmentDetailShowAllViewModel {
-            override val total: LiveData<String?> =
+            override val total: LiveData<String> =
                 MutableLiveData(
                     viewBinding.root.context.getString(
                         R.string.recruitment_detail_show_all,
@@ -40,8 +40,4 @@ data class RecruitmentDetailShowAllItem(
     }
 
     override fun getLayout(): Int = R.layout.view_recruitment_detail_show_all
-
-    override fun isSticky(): Boolean {
-        return isSticky
-    }
 }

@@ -210,7 +210,7 @@ class SalonSection : Section() {
                         formatDayHours(businessHour, context, it)
                     }
                 )
-                appendln()
+                appendLine()
                 append(businessHour.description)
             }
         }
@@ -365,7 +365,7 @@ class SalonSection : Section() {
         private val controller: RecruitmentDetailSalonAddressController =
             object : RecruitmentDetailSalonAddressController {
                 override fun onClickMapButton(v: View, salonDetails: SalonDetails, salonName: String) {
-                    v.getActivity().startGoogleMapAppOrBrowser(salonDetails)
+                    startGoogleMapAppOrBrowser(v.getActivity(), salonDetails)
                 }
             }
 

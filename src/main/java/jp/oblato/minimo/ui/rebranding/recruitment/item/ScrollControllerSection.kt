@@ -64,7 +64,7 @@ class ScrollControllerSection(
 
         override fun getLayout() = R.layout.view_recruitment_detail_scroll_controller
 
-        override fun isSticky() = sticky
+        override val isSticky get() = sticky
 
         private val sticky = true
         private val onTabSelectedListener = object : TabLayout.OnTabSelectedListener {

@@ -39,7 +39,7 @@ class SnapPhotoSection(private val onUpdate: (tab: ScrollControllerSection.Tab) 
                 // 12 photos plus a footer with 30, and a total of 5 shows 5 photos with no footer.
                 setFooter(
                     RecruitmentDetailShowAllItem(
-                        totalSize = snapPhotoListToBeShownOnRecruitmentDetail.total,
+                        total = snapPhotoListToBeShownOnRecruitmentDetail.total,
                         onClick = { activity ->
                             SnapPhotoActivity.startSnapPhotoActivity(activity = activity, artistId = artistId)
                         }
@@ -52,7 +52,7 @@ class SnapPhotoSection(private val onUpdate: (tab: ScrollControllerSection.Tab) 
 
         add(
             RecruitmentDetailSnapPhotoItem(
-                snapPhotoList = snapPhotoListToBeShownOnRecruitmentDetail.entries
+                photoList = snapPhotoListToBeShownOnRecruitmentDetail.entries
                     .subList(0, itemNumToBeShownOnRecruitmentDetail),
                 artistId = artistId
             )

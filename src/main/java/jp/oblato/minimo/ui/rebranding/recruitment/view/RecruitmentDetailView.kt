@@ -157,7 +157,7 @@ class RecruitmentDetailView : RecyclerView {
      */
     private fun removeTab(tab: ScrollControllerSection.Tab) {
         scrollControllerSection.removeSectionControllerItem(tab)
-        sectionsByTag.remove(context.getString(tab.text))
+        sectionsByTag.remove(context.getString(tab.getText()))
     }
 
     private fun updateSectionSelection(section: Section, scrollControllerSectionY: Int) {
@@ -361,15 +361,15 @@ class RecruitmentDetailView : RecyclerView {
         }
     }
 
-    interface OnFavoriteListener {
+    fun interface OnFavoriteListener {
         fun onFavorite(isFavorite: Boolean)
     }
 
     fun setOnFavoriteListener(onFavoriteListener: OnFavoriteListener) {
-        headerSection.setOnFavoriteListener(onFavoriteListener)
+        headerSection.onFavoriteListener = onFavoriteListener
     }
 
-    interface OnMenuPositionScrolledListener {
+    fun interface OnMenuPositionScrolledListener {
         fun onScrolled(isScrolled: Boolean)
     }
 }

@@ -139,6 +139,7 @@ import jp.oblato.minimo.repository.PhotoRepositoryCache;
 import jp.oblato.minimo.repository.RecruitmentRepository;
 import jp.oblato.minimo.repository.ReportCategoryRepository;
 import jp.oblato.minimo.repository.ReservationRepository;
+import jp.oblato.minimo.repository.ReservationRepository_MembersInjector;
 import jp.oblato.minimo.repository.UsersRepository;
 import jp.oblato.minimo.repository.WorkingTimeRepository;
 import jp.oblato.minimo.repository.artistprofile.ArtistProfileRepository;
@@ -1139,6 +1140,11 @@ public final class DaggerMinimo_HiltComponents_SingletonC {
       return new WorkingTimeRepository();
     }
 
+    private ReservationRepository injectReservationRepository2(ReservationRepository instance) {
+      ReservationRepository_MembersInjector.injectRepeatSuggestionSuppressionManager(instance, new ReservationRepository.RepeatSuggestionSuppressionManager(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
+      return instance;
+    }
+
     private Minimo injectMinimo2(Minimo instance) {
       // Minimo and DefaultFeatureFlagRepository receive the same scope instance from id 0, because
       // that provider is memoized.
@@ -1291,7 +1297,7 @@ public final class DaggerMinimo_HiltComponents_SingletonC {
           case 25:
           // This is the older ReservationRepository type, distinct from id 40. HomeView and
           // provideReservationRepository use it.
-          return (T) new ReservationRepository();
+          return (T) singletonComponentImpl.injectReservationRepository2(new ReservationRepository());
 
           case 26:
           return (T) MinimoModule_ProvideMinimoHomeTabViewModelStoreFactory.provideMinimoHomeTabViewModelStore(singletonComponentImpl.minimoModule);

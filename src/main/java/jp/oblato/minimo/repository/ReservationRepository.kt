@@ -1,5 +1,6 @@
 package jp.oblato.minimo.repository
 
+import android.content.Context
 import android.net.Uri
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
@@ -26,6 +27,9 @@ import org.joda.time.Period
 
 @Singleton
 class ReservationRepository @Inject constructor() {
+    @Inject
+    lateinit var repeatSuggestionSuppressionManager: RepeatSuggestionSuppressionManager
+
     /**
      * Resolved once when this singleton is constructed, so every call uses the same MinimoUser.
      */
@@ -90,7 +94,7 @@ class ReservationRepository @Inject constructor() {
         return RestApi.restApi.postOrderSheetPhoto(
             requestBody,
             reservationId,
-            type.postImageType
+            type.getPostImageType()
         ).await().let { response ->
             if (!response.isSuccessful) {
                 // Any non-2xx status becomes a MinimoException carrying the code.
@@ -109,4 +113,16 @@ class ReservationRepository @Inject constructor() {
     fun updateAcceptTime(deadline: Period, endDay: Period): Completable =
         AttomoApi.reservationAllowedtime(deadline)
             .andThen(AttomoApi.reservationStarttime(endDay.days))
+
+    /**
+     * Records that the user closed the home screen's repeat-reservation suggestions.
+     */
+    @Singleton
+    class RepeatSuggestionSuppressionManager @Inject constructor(context: Context) {
+        private val preferences = context.getSharedPreferences("repeat_suggestion", Context.MODE_PRIVATE)
+
+        fun suppressRepeatSuggestion() {
+            preferences.edit().putBoolean("suppressed", true).apply()
+        }
+    }
 }

@@ -243,7 +243,7 @@ class MinimoServiceRepository @Inject constructor(
         }
 
     fun recordOpenAnnouncement(announcementId: Int, announcementType: AnnouncementType): Completable =
-        minimoUser.getMinimoAccountTypeSingle().flatMapCompletable {
+        minimoUser.minimoAccountTypeSingle.flatMapCompletable {
             AttomoApi.announcementOpen(announcementId, announcementType.key)
         }
 

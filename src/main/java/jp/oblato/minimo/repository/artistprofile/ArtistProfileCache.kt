@@ -18,7 +18,7 @@ class ArtistProfileCache {
     }
 
     @Synchronized
-    fun get(userId: String): ArtistProfile? {
+    operator fun get(userId: String): ArtistProfile? {
         val cacheWithExpired = cache.get(userId)
         when {
             cacheWithExpired == null -> {
@@ -50,7 +50,7 @@ class ArtistProfileCache {
     @Synchronized
     fun setIsFavorite(artistId: String, isFavorite: Boolean) {
         get(artistId)?.let { artistProfile ->
-            artistProfile.isFavorite = isFavorite
+            artistProfile.setIsFavorite(isFavorite)
             artistProfile.favorite = when (isFavorite) {
                 true -> artistProfile.favorite + 1
                 false -> artistProfile.favorite - 1

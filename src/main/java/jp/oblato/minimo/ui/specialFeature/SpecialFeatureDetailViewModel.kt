@@ -87,7 +87,7 @@ class SpecialFeatureDetailViewModel(
                 val response = repository.lookupSpecialFeature(specialFeatureId)
                 // APIから返ってきた終了日時の判定
                 val isShown =
-                    response.specialFeature.isValidFeatureId() && DateTimeHelper.isBeforeOrEqual(
+                    response.specialFeature.isValidFeatureId && DateTimeHelper.isBeforeOrEqual(
                         DateTime.now(),
                         response.specialFeature.endDateTime
                     )

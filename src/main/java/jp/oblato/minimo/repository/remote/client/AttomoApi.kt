@@ -579,7 +579,7 @@ object AttomoApi {
         )
 
     fun searchHotword(): Single<List<Hotword>> =
-        executeEmptySingle(AttomoOldArchInf.attomoOldArchInf::searchHotword).map { it.entries }
+        executeEmptySingle(AttomoOldArchInf.attomoOldArchInf::searchHotword).map { response -> response.hotword.map { Hotword(it) } }
 
     /**
      * The conversion to PartList is done by RecruitmentToPartList, unlike searchMapsearch,

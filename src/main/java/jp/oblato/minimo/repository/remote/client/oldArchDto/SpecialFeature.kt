@@ -74,6 +74,9 @@ data class SpecialFeature(
             return find { it.specialFeatureId == id }
         }
 
+        @JvmName("indexOfByIdIn")
+        fun indexOfById(specialFeatures: List<SpecialFeature>, id: Int): SpecialFeature? = specialFeatures.indexOfById(id)
+
         // A null id is never invalid. A non-null id is invalid when no feature in the list has it,
         // which includes an empty list.
         fun isInvalidFeatureId(specialFeatureId: Int?, specialFeatures: List<SpecialFeature>): Boolean {
@@ -89,11 +92,11 @@ data class SpecialFeature(
          * [SpecialFeature] のエントリー期間を表示形式の文字列にして返す。
          * [SpecialFeature.isValidFeatureId] が false の場合は空文字を返す。
          */
-        fun SpecialFeature.getDisplayCustomerEntryPeriod(): String {
-            return if (isValidFeatureId) {
-                entryPeriodFormatter.print(customerStartDatetime) +
+        fun getDisplayCustomerEntryPeriod(feature: SpecialFeature): String {
+            return if (feature.isValidFeatureId) {
+                entryPeriodFormatter.print(feature.customerStartDatetime) +
                     " ～ " +
-                    entryPeriodFormatter.print(endDateTime)
+                    entryPeriodFormatter.print(feature.endDateTime)
             } else {
                 ""
             }
@@ -107,9 +110,15 @@ data class SpecialFeature(
             }
         }
 
+        val SpecialFeature.displayEndDateTime: String
+            @JvmName("displayEndDateTime") get() = getDisplayEndDateTime()
+
+        @JvmName("getDisplayEndDateTimeOf")
+        fun getDisplayEndDateTime(feature: SpecialFeature): String = feature.getDisplayEndDateTime()
+
         // Keeps the receiver's order and duplicates. An empty id list gives an empty result.
-        fun List<SpecialFeature>.filterByIds(specialFeatureIds: List<Int>): List<SpecialFeature> {
-            return filter { feature ->
+        fun filterByIds(specialFeatures: List<SpecialFeature>, specialFeatureIds: List<Int>): List<SpecialFeature> {
+            return specialFeatures.filter { feature ->
                 specialFeatureIds.any { id -> id == feature.specialFeatureId }
             }
         }

@@ -60,14 +60,14 @@ class SpecialFeatureDetailViewModel(
 
         private fun toArtistDescription(feature: SpecialFeature) = feature.artistDescription
 
-        private fun toDateLabel(feature: SpecialFeature) = SpecialFeature.run { feature.getDisplayEndDateTime() }
+        private fun toDateLabel(feature: SpecialFeature) = SpecialFeature.getDisplayEndDateTime(feature)
 
         private fun toImageUrl(feature: SpecialFeature) = feature.imageUrl
 
         private fun toParticipationCondition(feature: SpecialFeature) = feature.participationCondition
 
         private fun toEntryPeriodText(feature: SpecialFeature): String {
-            return SpecialFeature.run { feature.getDisplayCustomerEntryPeriod() }
+            return SpecialFeature.getDisplayCustomerEntryPeriod(feature)
         }
 
         private fun isEndWithin10Years(feature: SpecialFeature): Boolean {

@@ -25,7 +25,7 @@ class SpecialFeatureItem(
      * The list shows customerDescription, while the detail screen shows artistDescription.
      */
     override val description: String = specialFeature.customerDescription
-    override val datetime: String = SpecialFeature.run { specialFeature.getDisplayEndDateTime() }
+    override val datetime: String = SpecialFeature.getDisplayEndDateTime(specialFeature)
     /**
      * Uses the time the item was created, not the time it is bound.
      */

@@ -9,7 +9,7 @@ import com.xwray.groupie.databinding.BindableItem
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ItemSearchSpecialFeatureBinding
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeature
-import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeature.Companion.getDisplayEndDateTime
+import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeature.Companion.displayEndDateTime
 import jp.oblato.minimo.util.DateTimeHelper
 import org.joda.time.DateTime
 
@@ -31,7 +31,7 @@ class SpecialFeatureSearchItem(
 
     override val description = specialFeature.customerDescription
 
-    override val datetime = specialFeature.getDisplayEndDateTime()
+    override val datetime = specialFeature.displayEndDateTime
 
     private val radioButtonChecked = MutableLiveData(isChecked)
 

@@ -17,7 +17,6 @@ import jp.oblato.minimo.infra.kotlin.isTrue
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.model.recruitment.MenuForRegistration
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeature
-import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeature.Companion.filterByIds
 import jp.oblato.minimo.ui.recruitment.menu.MenuCondition.Companion.displayByDateWithDayOfWeek
 import jp.oblato.minimo.ui.recruitment.menu.MenuCondition.Companion.displayByTime
 
@@ -76,7 +75,7 @@ class MenuDetailViewModel(
             )
             val specialFeatureIds = evaluation.specialFeatureIds
             val features = minimoServiceRepository.findAllSpecialFeature()
-            features.filterByIds(specialFeatureIds)
+            SpecialFeature.filterByIds(features, specialFeatureIds)
         }.getOrElse { throwable ->
             // Cancellation and errors propagate; other failures yield an empty list
             if (throwable is CancellationException || throwable is Error) {

@@ -93,7 +93,7 @@ class MenuManagementRecyclerView : RecyclerView {
             section.update(menuItems.filter { it.isEnabled }.map {
                 MenuItem2(
                     it,
-                    SpecialFeature.run { specialFeatures.filterByIds(it.specialFeatureIds) },
+                    SpecialFeature.filterByIds(specialFeatures, it.specialFeatureIds),
                     onClickMenuListener,
                     onClickRemoveListener
                 )

@@ -81,7 +81,7 @@ class MenuSpecialFeatureEntryViewModel(
         specialFeatures,
         selectedItem
     ) { specialFeatures, selectedItem ->
-        val feature = SpecialFeature.run { specialFeatures!!.indexOfById(selectedItem!!.id) }
+        val feature = SpecialFeature.indexOfById(specialFeatures!!, selectedItem!!.id)
         if (feature != null) {
             feature.participationCondition ?: ""
         } else
@@ -95,9 +95,9 @@ class MenuSpecialFeatureEntryViewModel(
         specialFeatures,
         selectedItem
     ) { specialFeatures, selectedItem ->
-        val feature = SpecialFeature.run { specialFeatures!!.indexOfById(selectedItem!!.id) }
+        val feature = SpecialFeature.indexOfById(specialFeatures!!, selectedItem!!.id)
         if (feature != null) {
-            SpecialFeature.run { feature.getDisplayCustomerEntryPeriod() }
+            SpecialFeature.getDisplayCustomerEntryPeriod(feature)
                 ?: ""
         } else
             ""
@@ -110,7 +110,7 @@ class MenuSpecialFeatureEntryViewModel(
         specialFeatures,
         selectedItem
     ) { specialFeatures, selectedItem ->
-        val endDateTime = SpecialFeature.run { specialFeatures!!.indexOfById(selectedItem!!.id) }?.endDateTime
+        val endDateTime = SpecialFeature.indexOfById(specialFeatures!!, selectedItem!!.id)?.endDateTime
         // With no end date, this yields null rather than false.
         if (endDateTime != null) {
             DateTimeHelper.isWithin10Years(DateTime.now(), endDateTime)

@@ -72,7 +72,7 @@ abstract class ConfirmationDialogActivity : MinimoActivity() {
     private fun showFinishConfirmation(onFinish: () -> Unit) {
         showFinishConfirmationDialog(
             context = this,
-            positiveButtonClickListener = {
+            onClickPositive = {
                 onFinish()
             },
         )

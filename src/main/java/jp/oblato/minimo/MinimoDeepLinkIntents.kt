@@ -169,8 +169,8 @@ object MinimoDeepLinkIntents {
         val reservationId = extras.getString("reservation_id")
         return ReportUserActivity.createIntent(
             context = context,
-            userId = targetUserId,
-            category = ReportCategoryRepository.ReportCategory.NOTICE_POINT_PAYMENTS,
+            senderUserId = targetUserId,
+            keyReportCategory = ReportCategoryRepository.ReportCategory.NOTICE_POINT_PAYMENTS,
             reservationId = reservationId?.toIntOrNull()
         )
     }

@@ -19,10 +19,10 @@ internal class MinimoNavigator @Inject constructor(
     repository: FeatureFlagRepository,
 ) : Navigator {
     /**
-     * getFeatureFlag must return a flow that holds a current value, because navigate reads it
+     * featureFlag must be a flow that holds a current value, because navigate reads it
      * synchronously.
      */
-    private val featureFlags = repository.getFeatureFlag()
+    private val featureFlags = repository.featureFlag
 
     init {
         // Collection runs in the application scope, so it is not cancelled with this

@@ -11,7 +11,7 @@ interface AuthenticateByEmailViewModel {
 
     val isAuthenticationCodeValid: LiveData<Boolean>
 
-    val authenticationCodeErrorMessage: LiveData<String?>
+    val authenticationCodeErrorMessage: LiveData<String>
 
     val enableNextButton: LiveData<Boolean>
 

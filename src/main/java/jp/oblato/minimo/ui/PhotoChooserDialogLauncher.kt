@@ -17,6 +17,7 @@ import jp.oblato.minimo.infra.androidx.activity.result.registerForGetContentResu
 import jp.oblato.minimo.infra.androidx.activity.result.registerForRequestPermissionResultForWriteExternalStorage
 import jp.oblato.minimo.infra.androidx.activity.result.registerForTakePictureResult
 import jp.oblato.minimo.legacy.R
+import jp.oblato.minimo.ui.MinimoUCropLauncher.registerForUcropResult
 
 /**
  * 写真画像の取得(写真を撮る, ファイルから写真を選択)ダイアログ表示の各処理をまとめているクラス.
@@ -28,9 +29,9 @@ class PhotoChooserDialogLauncher(
     private val registry: ActivityResultRegistry,
     private val onChoosePhoto: (imageFileUri: Uri) -> Unit
 ) : LifecycleObserver {
-    private lateinit var takePictureWithPermissionLauncher: ActivityResultLauncher<Unit?>
-    private lateinit var takePictureLauncher: ActivityResultLauncher<Unit?>
-    private lateinit var getContentLauncher: ActivityResultLauncher<String>
+    private lateinit var takePictureWithPermissionLauncher: ActivityResultLauncher<Unit>
+    private lateinit var takePictureLauncher: ActivityResultLauncher<Unit>
+    private lateinit var getContentLauncher: ActivityResultLauncher<Unit>
     private lateinit var uCropLauncher: ActivityResultLauncher<Uri>
 
     /**
@@ -40,7 +41,7 @@ class PhotoChooserDialogLauncher(
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     private fun onCreate(owner: LifecycleOwner) {
         // UCrop成功時のlauncher
-        uCropLauncher = MinimoUCropLauncher.registerForUcropResult(registry, "key_ucrop_result", owner, onChoosePhoto)
+        uCropLauncher = registry.registerForUcropResult("key_ucrop_result", owner, onChoosePhoto)
 
         // ファイルから画像を取得完了時のlauncher(UCropへ受け渡す)
         getContentLauncher = registry.registerForGetContentResult("key_get_content_result", owner, uCropLauncher::launch)
@@ -61,7 +62,7 @@ class PhotoChooserDialogLauncher(
 
         // 写真を撮るlauncher(UCropへ受け渡す)
         takePictureLauncher = registry.registerForTakePictureResult(
-            registryKey = "key_take_picture_result",
+            key = "key_take_picture_result",
             lifecycleOwner = owner,
             context = MinimoApplication.instance.applicationContext,
             uCropLauncher::launch

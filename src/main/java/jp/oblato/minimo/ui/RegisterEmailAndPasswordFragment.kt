@@ -23,8 +23,8 @@ class RegisterEmailAndPasswordFragment : MinimoFragment(R.layout.fragment_regist
                 override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     RegisterEmailAndPasswordViewModelImpl(
                         loaderManager = LoaderManager.getInstance(this@RegisterEmailAndPasswordFragment),
-                        onSuccess = ::onSuccess,
-                        onFailure = ::onFailure
+                        onSuccessHandler = ::onSuccess,
+                        onFailureHandler = ::onFailure
                     ) as T
             })[RegisterEmailAndPasswordViewModelImpl::class.java]
     }
@@ -49,7 +49,7 @@ class RegisterEmailAndPasswordFragment : MinimoFragment(R.layout.fragment_regist
     private fun onFailure(error: String) {
         // A failure that arrives after the view is destroyed is dropped without showing a dialog.
         val currentView = view ?: return
-        showAlertDialogMessage(currentView, error, false)
+        currentView.showAlertDialogMessage(error, false)
     }
 
     private fun onSuccess(preregisterResponse: UsersPreregisterResponse) {

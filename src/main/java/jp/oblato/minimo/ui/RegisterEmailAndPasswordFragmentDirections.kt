@@ -12,14 +12,13 @@ class RegisterEmailAndPasswordFragmentDirections private constructor() {
         val registerId: String,
         val emailAddress: String
     ) : NavDirections {
-        override fun getActionId() = R.id.action_registerEmailAndPasswordFragment_to_authenticateByEmailFragment
-        override fun getArguments(): Bundle {
-            return Bundle().apply {
+        override val actionId: Int = R.id.action_registerEmailAndPasswordFragment_to_authenticateByEmailFragment
+        override val arguments: Bundle
+            get() = Bundle().apply {
                 // These keys must match the argument names the destination reads from its Bundle.
                 putString("registerId", registerId)
                 putString("emailAddress", emailAddress)
             }
-        }
     }
 
     companion object {

@@ -13,8 +13,8 @@ interface RegisterEmailAndPasswordViewModel {
     /**
      * A null value means no error message is shown.
      */
-    val emailAddressErrorMessage: LiveData<String?>
-    val passwordErrorMessage: LiveData<String?>
+    val emailAddressErrorMessage: LiveData<String>
+    val passwordErrorMessage: LiveData<String>
     /**
      * The fragment observes this to show or hide the progress dialog.
      */

@@ -56,7 +56,7 @@ class RegisterEmailAndPasswordViewModelImpl(
      * Stays false until both fields have been entered and validated; before that the mapped values
      * are still null and fail the == true checks.
      */
-    override val enableNextButton: LiveData<Boolean> = TransformationsUtil.map(arrayOf(isEmailAddressValid, isPasswordValid)) {
+    override val enableNextButton: LiveData<Boolean> = TransformationsUtil.map(*arrayOf(isEmailAddressValid, isPasswordValid)) {
         isEmailAddressValid.value == true && isPasswordValid.value == true
     }
 

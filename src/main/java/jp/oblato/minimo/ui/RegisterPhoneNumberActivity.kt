@@ -37,9 +37,9 @@ class RegisterPhoneNumberActivity : Hilt_RegisterPhoneNumberActivity() {
             )
             activity.startActivity(
                 createIntentWithParam(
-                    clazz = RegisterPhoneNumberActivity::class.java,
-                    activity = activity,
-                    param = param,
+                    RegisterPhoneNumberActivity::class.java,
+                    activity,
+                    param,
                     0
                 )
             )

@@ -20,8 +20,7 @@ class SignInWithAppleAccountDeleteActivity : Hilt_SignInWithAppleAccountDeleteAc
         // The result code is set before the snackbar, so the caller sees 2 whenever this activity
         // finishes.
         signInWithAppleActivity.setResult(2)
-        showMinimoErrorSnackbar(
-            binding,
+        binding.showMinimoErrorSnackbar(
             true,
             R.string.delete_apple_id,
             signInWithAppleActivity

@@ -10,7 +10,7 @@ import jp.co.oblato.mdoor.account.authenticator.AccountManagerWrapper
 import jp.co.oblato.rima.exception.RimaApiResponseException
 import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.infra.android.createIntentWithParam
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.infra.com.google.android.material.snackbar.SnackbarUtils
 import jp.oblato.minimo.infra.com.google.gson.DEFAULT_GSON
 import jp.oblato.minimo.infra.io.reactivex.rxjava3.disposables.toDispose
@@ -46,8 +46,8 @@ class SignInWithAppleLoginActivity : Hilt_SignInWithAppleLoginActivity() {
             }
             // The snackbar is anchored to the WebView, and its dismiss callback gets the activity
             // that owns binding's root.
-            SnackbarUtils.make(binding.root.findViewById<View>(R.id.sign_in_with_apple), message, Snackbar.LENGTH_LONG).also {
-                it.addCallback(OnDismissFinishCallback(Ext.getActivity(binding.root)))
+            SnackbarUtils.make(binding.signInWithApple, message, Snackbar.LENGTH_LONG).also {
+                it.addCallback(OnDismissFinishCallback(binding.root.activity))
             }.show()
         }
 
@@ -75,8 +75,7 @@ class SignInWithAppleLoginActivity : Hilt_SignInWithAppleLoginActivity() {
                     // RESULT_OK is set before the snackbar, so the caller receives it whenever
                     // this activity finishes.
                     setResult(RESULT_OK)
-                    showMinimoErrorSnackbar(
-                        binding,
+                    binding.showMinimoErrorSnackbar(
                         true,
                         R.string.success_sign_in_with_apple,
                         this

@@ -12,4 +12,11 @@ object MinimoAccountHelperKotlinHelper {
       withContext(Dispatchers.IO) {
         loadUserType()
       }
+
+  /**
+   * The same lookup, for callers that pass the helper as an argument.
+   */
+  @JvmName("suspendingLoadUserTypeOf")
+  suspend fun suspendingLoadUserType(helper: MinimoAccountHelper): MinimoAccountType =
+      helper.suspendingLoadUserType()
 }

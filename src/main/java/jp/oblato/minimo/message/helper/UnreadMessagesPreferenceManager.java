@@ -51,6 +51,13 @@ public class UnreadMessagesPreferenceManager {
 		return preferences.getInt(KEY_UNANSWERED_MESSAGES, 0);
 	}
 
+	/**
+	 * Replaces the unanswered count with the number of boxes the not-replied tab listed.
+	 */
+	public void setNumberOfUnansweredMessages(final int n) {
+		preferences.edit().putInt(KEY_UNANSWERED_MESSAGES, Math.max(0, n)).apply();
+	}
+
 	public boolean hasUnansweredMessages() {
 		return getNumberOfUnansweredMessages() > 0;
 	}

@@ -139,8 +139,8 @@ class InviteCodeRegistrationActivityView :
         // Progress is cleared for both outcomes before the message is shown.
         setInProgress(false)
         when(executionState) {
-            is ExecutionState.Error -> showSnackbarForErrorMessageFromServer(this, executionState.cause)
-            is ExecutionState.Success -> showAlertDialogMessage(this, "招待コードを登録しました\n早速予約しましょう！", false)
+            is ExecutionState.Error -> showSnackbarForErrorMessageFromServer(executionState.cause)
+            is ExecutionState.Success -> showAlertDialogMessage("招待コードを登録しました\n早速予約しましょう！", false)
         }
     }
 

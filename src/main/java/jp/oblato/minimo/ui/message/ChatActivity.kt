@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
+import android.view.View
 import android.view.MenuItem
 import androidx.annotation.DrawableRes
 import androidx.lifecycle.LifecycleOwner
@@ -18,7 +19,7 @@ import jp.oblato.minimo.MinimoConstants
 import jp.oblato.minimo.MinimoUrl
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.api.entity.MinimoException
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activityOrNull
 import jp.oblato.minimo.infra.com.google.android.material.snackbar.SnackbarUtils
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.repository.CustomerRepository
@@ -54,12 +55,12 @@ class ChatActivity : Hilt_ChatActivity() {
 
     private fun onFavoriteSuccess() = Unit
 
-    private fun showError(error: Throwable) {
+    private fun showErrorSnackbar(error: Throwable) {
         hideProgress()
         Timber.e(error)
 
         SnackbarUtils.make(
-            findViewById(android.R.id.content),
+            findViewById<View>(android.R.id.content)!!,
             MinimoException.getUserErrorMessage(getString(R.string.error_message), error),
             Snackbar.LENGTH_SHORT
         ).show()
@@ -99,7 +100,7 @@ class ChatActivity : Hilt_ChatActivity() {
                     showProgress()
                 }.doOnEvent {
                     hideProgress()
-                }.subscribe({ onFavoriteSuccess() }) { showError(it) }
+                }.subscribe({ onFavoriteSuccess() }) { showErrorSnackbar(it) }
             )
         }
 
@@ -264,7 +265,7 @@ class ChatActivity : Hilt_ChatActivity() {
          * passed as hasNoReplyMessage.
          */
         fun startChatActivity(context: Context, rimaUserId: String): Job? =
-            Ext.getActivityOrNull(context)?.run {
+            context.activityOrNull?.run {
                 (this as LifecycleOwner).lifecycleScope.launch {
                     val messageBox = AttomoApi2.messageLookup(rimaUserId)
                     startChatActivity(

@@ -48,7 +48,7 @@ class ChatButtonsView : ConstraintLayout {
         val showReservationCompleteButton = accountType.isArtist && status == ReservationStatus.OVERDUE
         // Booking again is offered only to MODEL accounts, and only when the current reservation
         // is no longer active.
-        val showMakeReservationButton = accountType == MinimoAccountType.MODEL && !reservation.isActive()
+        val showMakeReservationButton = accountType == MinimoAccountType.MODEL && !reservation.isActive
 
         binding.reservationConfirmButton.visibility = if (showReservationConfirmButton) VISIBLE else GONE
         binding.changeReservationDateButton.visibility = if (showChangeReservationDateButton) VISIBLE else GONE

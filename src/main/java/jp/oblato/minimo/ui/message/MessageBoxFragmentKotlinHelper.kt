@@ -3,6 +3,7 @@ package jp.oblato.minimo.ui.message
 import androidx.lifecycle.lifecycleScope
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.model.PartList
+import jp.oblato.minimo.model.message.MessageBox
 import jp.oblato.minimo.model.places.Prefecture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,22 +18,22 @@ object MessageBoxFragmentKotlinHelper {
     /**
      * A null account type takes the remote path, like every non-MODEL type.
      */
-    internal suspend fun loadByAccountType(fragment: MessageBoxFragment, t: MinimoAccountType?): PartList =
+    internal suspend fun loadByAccountType(fragment: MessageBoxFragment, t: MinimoAccountType?): PartList<MessageBox> =
             if (t == MinimoAccountType.MODEL) getModelMessageBox(fragment) else getRemoteMessageBox(fragment)
 
-    private suspend fun getModelMessageBox(fragment: MessageBoxFragment): PartList {
+    private suspend fun getModelMessageBox(fragment: MessageBoxFragment): PartList<MessageBox> {
         return withContext(Dispatchers.Main) {
             // Throws if userId is null, which callers handle as a failed load.
             val profile = fragment.customerProfileRepository.find(fragment.minimoUser.userId!!)
             val partList = getRemoteMessageBox(fragment)
             // A profile without a prefecture falls back to the default prefecture's id.
-            val prefecture = profile.prefId ?: Prefecture.getDefault().id
+            val prefecture = profile.prefId ?: Prefecture.default.id
             fragment.viewModel.setPreferenceId(prefecture)
             return@withContext partList
         }
     }
 
-    internal suspend fun getRemoteMessageBox(fragment: MessageBoxFragment): PartList {
+    internal suspend fun getRemoteMessageBox(fragment: MessageBoxFragment): PartList<MessageBox> {
         return withContext(Dispatchers.IO) {
             // Always passes the fixed 0 and 30, so only that slice under the current filter is
             // loaded.
@@ -61,7 +62,7 @@ object MessageBoxFragmentKotlinHelper {
         try {
             viewModel.setInProgress(true)
             val partList = loadByAccountType(this@partOfLoad, accountType)
-            adapter.contents = partList
+            adapter.setContents(partList)
             updateUnreadCounts(partList.entries)
             binding.setIsFailed(false)
         } catch (ignore: CancellationException) {

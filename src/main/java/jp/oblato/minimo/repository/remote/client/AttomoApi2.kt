@@ -39,6 +39,8 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageFindResponse
 import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageInboxFindRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageInboxFindResponse
 import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageLookupRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageUnreadCountRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageUnreadCountResponse
 import jp.oblato.minimo.repository.remote.client.oldArchDto.OrderSheetCreateRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.OrderSheetCreateResponse
 import jp.oblato.minimo.repository.remote.client.oldArchDto.OrderSheetEnableStatusRequest
@@ -130,6 +132,8 @@ object AttomoApi2 {
 
     suspend fun accountCreate(): Boolean = result(api::accountCreate, EmptyRequest).result
 
+    suspend fun announcementFind(): AnnouncementFindResponse = result(api::announcementFind, EmptyRequest)
+
     suspend fun userType(userId: String): UserTypeResponse = result(api::userType, UserTypeRequest(userId))
 
     suspend fun artistLookupByRimaUserId(rimaUserId: String, incrementPv: Boolean): ArtistLookupResponseAfterRegistration =
@@ -194,6 +198,8 @@ object AttomoApi2 {
         result(api::messageInboxFind, MessageInboxFindRequest.newInstance(senderRimaUserId, offset, limit))
 
     suspend fun messageLookup(rimaUserId: String): MessageBox = result(api::messageLookup, MessageLookupRequest(rimaUserId))
+
+    suspend fun messageUnreadCount(): MessageUnreadCountResponse = result(api::messageUnreadCount, MessageUnreadCountRequest())
 
     suspend fun orderSheetCreate(request: OrderSheetCreateRequest): OrderSheetCreateResponse = result(api::orderSheetCreate, request)
 

@@ -108,13 +108,13 @@ class ReservationSummaryView : ConstraintLayout {
         binding.reservationDateTimeTextView.text = reservation.visitDateTime?.toString(reservationDateTimeFormatter)
         binding.menuNameTextView.text = reservation.menu.menuName
 
-        if (userType.isArtist()) {
+        if (userType.isArtist) {
             when (reservation.status) {
                 ReservationStatus.CREATED -> {
                     binding.buttonsContainer.visibility = VISIBLE
                     // CREATED expects at least one preferred date; an empty list throws here.
-                    binding.reservationDateTimeTextView.text = reservation.preferredDateTime[0].startDateTime.toString(
-                        MinimoFormatProvider.reservationDateTimeFormatWithoutTilde
+                    binding.reservationDateTimeTextView.text = reservation.preferredDateTime[0].startDateTime?.toString(
+                        MinimoFormatProvider.getReservationDateTimeFormatWithoutTilde()
                     )
 
                     // The extra label counts the remaining preferred dates, e.g. three dates show
@@ -176,8 +176,8 @@ class ReservationSummaryView : ConstraintLayout {
                     binding.reserveAgainButton.visibility = GONE
                     // As for artists, this needs a non-empty preferredDateTime and overrides the
                     // visit date text.
-                    binding.reservationDateTimeTextView.text = reservation.preferredDateTime[0].startDateTime.toString(
-                        MinimoFormatProvider.reservationDateTimeFormatWithoutTilde
+                    binding.reservationDateTimeTextView.text = reservation.preferredDateTime[0].startDateTime?.toString(
+                        MinimoFormatProvider.getReservationDateTimeFormatWithoutTilde()
                     )
 
                     if (reservation.preferredDateTime.size > 1) {
@@ -229,6 +229,6 @@ class ReservationSummaryView : ConstraintLayout {
          * Read from the provider on every access rather than cached here.
          */
         private val reservationDateTimeFormatter: DateTimeFormatter
-            get() = MinimoFormatProvider.reservationDateTime
+            get() = MinimoFormatProvider.getReservationDateTime()
     }
 }

@@ -102,7 +102,7 @@ public class AccountBackupHelper {
                 new LoaderManager.LoaderCallbacks<LoaderResult>() {
                     @Override
                     public Loader<LoaderResult> onCreateLoader(int id, Bundle args) {
-                        return new TwitterLoginLoader(AccountBackupHelper.this.activity,
+                        return (Loader) new TwitterLoginLoader(AccountBackupHelper.this.activity,
                                 accessToken, accessTokenSecret, false);
                     }
 
@@ -167,7 +167,7 @@ public class AccountBackupHelper {
                     public Loader<LoaderResult> onCreateLoader(int id, Bundle args) {
                         // The third argument is false in both backup loaders and true in both
                         // LoginHelper loaders.
-                        return new FacebookLoginLoader(AccountBackupHelper.this.activity, token,
+                        return (Loader) new FacebookLoginLoader(AccountBackupHelper.this.activity, token,
                                 false);
                     }
 

@@ -110,7 +110,7 @@ public class LoginHelper {
                     @Override
                     public Loader<LoaderResult> onCreateLoader(int id, Bundle args) {
                         loadingDialog = InformationDialogFragment.showLoading(activity);
-                        return new TwitterLoginLoader(activity, accessToken, accessTokenSecret,
+                        return (Loader) new TwitterLoginLoader(activity, accessToken, accessTokenSecret,
                                 true);
                     }
 
@@ -229,7 +229,7 @@ public class LoginHelper {
                     @Override
                     public Loader<LoaderResult> onCreateLoader(int id, Bundle args) {
 
-                        return new FacebookLoginLoader(activity, token, true);
+                        return (Loader) new FacebookLoginLoader(activity, token, true);
                     }
 
                     @Override

@@ -19,7 +19,7 @@ internal class MinimoNavigator @Inject constructor(
     repository: FeatureFlagRepository,
 ) : Navigator {
     /**
-     * getFeatureFlag must return a flow that holds a current value, because navigate reads it
+     * featureFlag must be a flow that holds a current value, because navigate reads it
      * synchronously.
      */
     private val featureFlags = repository.featureFlag

@@ -272,7 +272,7 @@ public class ActivityDispatchLoginBindingImpl extends ActivityDispatchLoginBindi
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            jp.oblato.minimo.adapters.DataBindingAdapters.isVisible(this.messageAndActionButtonGroup, viewModelMessageAndActionButtonVisibleGetValueUnboxed, (java.lang.Boolean) null);
+            jp.oblato.minimo.adapters.DataBindingAdapters.isVisible(this.messageAndActionButtonGroup, viewModelMessageAndActionButtonVisibleGetValueUnboxed, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -280,7 +280,7 @@ public class ActivityDispatchLoginBindingImpl extends ActivityDispatchLoginBindi
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            jp.oblato.minimo.adapters.DataBindingAdapters.isVisible(this.progress, viewModelProgressBarVisibleGetValueUnboxed, (java.lang.Boolean) null);
+            jp.oblato.minimo.adapters.DataBindingAdapters.isVisible(this.progress, viewModelProgressBarVisibleGetValueUnboxed, (java.lang.Integer) null);
         }
     }
     // dirty flag

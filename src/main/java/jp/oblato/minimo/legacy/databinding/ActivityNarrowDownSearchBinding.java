@@ -143,6 +143,6 @@ public abstract class ActivityNarrowDownSearchBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityNarrowDownSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityNarrowDownSearchBinding>bind(component, view, R.layout.activity_narrow_down_search);
+    return (ActivityNarrowDownSearchBinding)bind(component, view, R.layout.activity_narrow_down_search);
   }
 }

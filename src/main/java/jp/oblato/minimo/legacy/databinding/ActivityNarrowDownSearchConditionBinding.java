@@ -93,6 +93,6 @@ public abstract class ActivityNarrowDownSearchConditionBinding extends ViewDataB
   @Deprecated
   public static ActivityNarrowDownSearchConditionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityNarrowDownSearchConditionBinding>bind(component, view, R.layout.activity_narrow_down_search_condition);
+    return (ActivityNarrowDownSearchConditionBinding)bind(component, view, R.layout.activity_narrow_down_search_condition);
   }
 }

@@ -1160,12 +1160,12 @@ public class FragmentMenuEditorBindingImpl extends FragmentMenuEditorBinding  {
                 WithSwitch.bindSwitchCheckedChangeListener(this.hasLongHairOption, hasLongHairOptionListener);
                 // Only the last argument, the inverse listener for the text attribute, is given.
                 // No before-change, on-change or after-change text callbacks are installed.
-                TextViewBindingAdapter.setTextWatcher(this.menuDetail, (androidx.databinding.InverseBindingListener) null, (androidx.databinding.InverseBindingListener) null, (androidx.databinding.InverseBindingListener) null, menuDetailListener);
-                TextViewBindingAdapter.setTextWatcher(this.menuName, (androidx.databinding.InverseBindingListener) null, (androidx.databinding.InverseBindingListener) null, (androidx.databinding.InverseBindingListener) null, menuNameListener);
+                TextViewBindingAdapter.setTextWatcher(this.menuDetail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, menuDetailListener);
+                TextViewBindingAdapter.setTextWatcher(this.menuName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, menuNameListener);
                 WithSwitch.bindSwitchCheckedChangeListener(this.menuPublish, menuPublishListener);
                 TargetCustomerSpinner.setListener(this.menuTarget, menuTargetListener);
                 WithSwitch.bindSwitchCheckedChangeListener(this.practiceModelsWanted, practiceModelsWantedListener);
-                TextViewBindingAdapter.setTextWatcher(this.treatmentTimeAutoCompleteTextView, (androidx.databinding.InverseBindingListener) null, (androidx.databinding.InverseBindingListener) null, (androidx.databinding.InverseBindingListener) null, treatmentTimeListener);
+                TextViewBindingAdapter.setTextWatcher(this.treatmentTimeAutoCompleteTextView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, treatmentTimeListener);
         }
         // A null controller clears all five click listeners, including the price handler inside
         // the menuPrice include.

@@ -106,6 +106,6 @@ public abstract class FragmentMySnapPhotoGridBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMySnapPhotoGridBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, jp.oblato.minimo.legacy.R.layout.fragment_my_snap_photo_grid);
+    return (FragmentMySnapPhotoGridBinding)bind(component, view, jp.oblato.minimo.legacy.R.layout.fragment_my_snap_photo_grid);
   }
 }

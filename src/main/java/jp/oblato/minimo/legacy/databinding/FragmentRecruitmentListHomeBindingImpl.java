@@ -239,8 +239,8 @@ public class FragmentRecruitmentListHomeBindingImpl extends FragmentRecruitmentL
 
             // The group and the re-search menu get opposite visibility from isArtist, so exactly
             // one of them is shown.
-            jp.oblato.minimo.adapters.DataBindingAdapters.isVisible(this.mboundView3, viewModelIsArtist, (java.lang.Boolean) null);
-            jp.oblato.minimo.adapters.DataBindingAdapters.isVisible(this.reSearchRecyclerview, viewModelIsArtistNot, (java.lang.Boolean) null);
+            jp.oblato.minimo.adapters.DataBindingAdapters.isVisible(this.mboundView3, viewModelIsArtist, (java.lang.Integer) null);
+            jp.oblato.minimo.adapters.DataBindingAdapters.isVisible(this.reSearchRecyclerview, viewModelIsArtistNot, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

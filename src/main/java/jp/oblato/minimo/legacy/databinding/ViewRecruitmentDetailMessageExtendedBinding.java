@@ -85,6 +85,6 @@ public abstract class ViewRecruitmentDetailMessageExtendedBinding extends ViewDa
   public static ViewRecruitmentDetailMessageExtendedBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated view_recruitment_detail_message_extended layout.
-    return ViewDataBinding.<ViewRecruitmentDetailMessageExtendedBinding>bind(component, view, R.layout.view_recruitment_detail_message_extended);
+    return (ViewRecruitmentDetailMessageExtendedBinding)bind(component, view, R.layout.view_recruitment_detail_message_extended);
   }
 }

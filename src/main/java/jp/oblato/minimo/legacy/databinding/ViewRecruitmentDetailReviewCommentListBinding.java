@@ -63,6 +63,6 @@ public abstract class ViewRecruitmentDetailReviewCommentListBinding extends View
   public static ViewRecruitmentDetailReviewCommentListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated view_recruitment_detail_review_comment_list layout.
-    return ViewDataBinding.<ViewRecruitmentDetailReviewCommentListBinding>bind(component, view, R.layout.view_recruitment_detail_review_comment_list);
+    return (ViewRecruitmentDetailReviewCommentListBinding)bind(component, view, R.layout.view_recruitment_detail_review_comment_list);
   }
 }

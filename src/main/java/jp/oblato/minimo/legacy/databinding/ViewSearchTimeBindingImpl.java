@@ -11,7 +11,7 @@ import jp.oblato.minimo.legacy.BR;
 import jp.oblato.minimo.legacy.R;
 
 /**
- * Binds a SearchRequestViewModel to the time row: start and end text, a shared text color, which
+ * Binds a SearchDateViewModel to the time row: start and end text, a shared text color, which
  * of two images shows, and a click listener on the root. Four LiveData values are observed, in
  * slots 0 to 3.
  */
@@ -83,7 +83,7 @@ public class ViewSearchTimeBindingImpl extends ViewSearchTimeBinding {
         // Must match the id passed to notifyPropertyChanged in setViewModel; any other id returns
         // false.
         if (BR.viewModel == variableId) {
-            setViewModel((jp.oblato.minimo.viewmodel.SearchRequestViewModel) variable);
+            setViewModel((jp.oblato.minimo.ui.recruitment.reSearch.SearchDateViewModel) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ViewSearchTimeBindingImpl extends ViewSearchTimeBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable jp.oblato.minimo.viewmodel.SearchRequestViewModel ViewModel) {
+    public void setViewModel(@Nullable jp.oblato.minimo.ui.recruitment.reSearch.SearchDateViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Every block's mask includes bit 0x10, so this reruns them all. A new model brings
@@ -175,7 +175,7 @@ public class ViewSearchTimeBindingImpl extends ViewSearchTimeBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelEndTimeStringGetValue = null;
-        jp.oblato.minimo.viewmodel.SearchRequestViewModel viewModel = mViewModel;
+        jp.oblato.minimo.ui.recruitment.reSearch.SearchDateViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> viewModelEndTimeString = null;
         boolean viewModelEndTimeStringGetValueJavaLangObjectNull = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEditableTime = null;
@@ -330,12 +330,12 @@ public class ViewSearchTimeBindingImpl extends ViewSearchTimeBinding {
     }
     // Listeners
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private jp.oblato.minimo.viewmodel.SearchRequestViewModel value;
+        private jp.oblato.minimo.ui.recruitment.reSearch.SearchDateViewModel value;
         /**
          * Returning null for a null model lets the caller clear the listener rather than install
          * one with no target.
          */
-        public OnClickListenerImpl setValue(jp.oblato.minimo.viewmodel.SearchRequestViewModel value) {
+        public OnClickListenerImpl setValue(jp.oblato.minimo.ui.recruitment.reSearch.SearchDateViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

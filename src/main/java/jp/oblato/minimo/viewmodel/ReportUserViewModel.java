@@ -1,6 +1,8 @@
 package jp.oblato.minimo.viewmodel;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
@@ -82,6 +84,15 @@ public class ReportUserViewModel extends BaseObservable implements DeprecatedToo
     @Override
     public boolean isHasNavigation() {
         return false;
+    }
+
+    /**
+     * Does nothing when the view's context is not an Activity.
+     */
+    public void onNavigationClick(View view) {
+        if (view.getContext() instanceof Activity) {
+            ((Activity) view.getContext()).finish();
+        }
     }
 
     public String getUserReportExplanation() {

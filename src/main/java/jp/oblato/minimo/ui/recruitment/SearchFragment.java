@@ -1154,7 +1154,7 @@ public class SearchFragment extends SearchFragmentBase {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> updateSearchCountButton(
                         (SearchAddressCountResponse) result),
-                                e -> logSearchCountError(e)));
+                                e -> logSearchCountError((Throwable) e)));
 
         setHasOptionsMenu(true);
         // These observers only rebuild the options menu, so the clear item follows price, day and
@@ -1166,11 +1166,9 @@ public class SearchFragment extends SearchFragmentBase {
         viewModel.getKeywordFieldType().observeForever(fieldType -> onKeywordFieldTypeChanged(fieldType));
         viewModel.setOnClickOtherDay(() -> {
             showDatePickerDialog();
-            return Unit.INSTANCE;
         });
         viewModel.setOnClinkTimeView(() -> {
             showTimePickerDialog();
-            return Unit.INSTANCE;
         });
 
         // The mode flags come from the last saved request; onCreateView may set them again through

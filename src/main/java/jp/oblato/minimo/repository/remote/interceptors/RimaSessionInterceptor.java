@@ -8,6 +8,7 @@ import java.io.IOException;
 import javax.inject.Inject;
 
 import jp.co.oblato.rima.device.DeviceBehavior;
+import jp.co.oblato.rima.exception.RimaException;
 import jp.co.oblato.rima.session.Session;
 import jp.oblato.minimo.MinimoApplication;
 
@@ -29,7 +30,7 @@ public class RimaSessionInterceptor implements Interceptor, Authenticator {
     public RimaSessionInterceptor() {
     }
 
-    private synchronized String loadSessionToken() {
+    private synchronized String loadSessionToken() throws RimaException {
         Session session = MinimoApplication.getMinimoEntryPoint()
                 .provideSessionBehavior().blockingLoad(DeviceBehavior.instance.blockingLoadFromLocal());
 

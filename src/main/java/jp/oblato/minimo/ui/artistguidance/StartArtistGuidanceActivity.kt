@@ -141,7 +141,7 @@ class StartArtistGuidanceActivity : Hilt_StartArtistGuidanceActivity() {
             // The phone number travels in the intent as a Param and is read back by
             // readPhoneNumber.
             activity.startActivity(
-                createIntentWithParam<StartArtistGuidanceActivity, Param>(
+                createIntentWithParam<StartArtistGuidanceActivity>(
                     activity,
                     Param(phoneNumber),
                 )

@@ -109,13 +109,13 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
     @Inject
     lateinit var minimoUser: MinimoUser
 
-    private var customerProfile: CustomerProfile? = null
+    internal var customerProfile: CustomerProfile? = null
 
-    private var artistProfile: ArtistProfile? = null
+    internal var artistProfile: ArtistProfile? = null
 
-    private var artistEntry: ArtistEntryForArtistLookup? = null
+    internal var artistEntry: ArtistEntryForArtistLookup? = null
 
-    private var accountType: MinimoAccountType? = null
+    internal var accountType: MinimoAccountType? = null
 
     /**
      * リフレッシュフラグ
@@ -217,7 +217,7 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
         openUri(MinimoUrl.HELP_ACCOUNT_SWITCH)
     }
 
-    private fun showCustomerProfile(customer: CustomerProfile) {
+    internal fun showCustomerProfile(customer: CustomerProfile) {
         val binding = getBinding() ?: return
         binding.artistMyPageContainer.visibility = View.GONE
         binding.customerMyPageContainer.visibility = View.VISIBLE
@@ -241,7 +241,7 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
      * The view check comes first, so when there is no view the refresh flag is not set. A null
      * profile marks the page for a reload at the next onStart instead of clearing what is shown.
      */
-    private fun showArtistProfile(artistProfile: ArtistProfile?) {
+    internal fun showArtistProfile(artistProfile: ArtistProfile?) {
         val binding = getBinding() ?: return
         if (artistProfile == null) {
             needsRefresh = true
@@ -269,26 +269,21 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
         }
 
         val report = artistProfile.report
-        binding.numberOfViewsItem.setValueText(
+        binding.numberOfViewsItem.valueText =
             R.string.number_of_times_format.formatCount(report.recruitmentPvReport?.totalCount)
-        )
-        binding.numberOfReservationsItem.setValueText(
+        binding.numberOfReservationsItem.valueText =
             R.string.number_of_count_format.formatCount(report.reservationReport?.reservationCount)
-        )
-        binding.numberOfConfirmedReservationsItem.setValueText(
+        binding.numberOfConfirmedReservationsItem.valueText =
             R.string.number_of_count_format.formatCount(report.reservationReport?.fixedCount)
-        )
 
         binding.artistResponseRateDescription.text =
             report.applicationsRate?.responseRateDescription
 
-        binding.responseRateItem.setValueText(
+        binding.responseRateItem.valueText =
             R.string.rate_format.formatCount(report.applicationsRate?.responseRate)
-        )
 
-        binding.repeatRateItem.setValueText(
+        binding.repeatRateItem.valueText =
             R.string.rate_format.formatCount(report.repeatRate)
-        )
 
         // The help text and its link appear only when the server supplies a repeat-rate
         // description.
@@ -304,16 +299,15 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
             binding.artistRepeatRateDescription.visibility = View.GONE
         }
 
-        binding.numberOfFaviritesItem.setValueText(
+        binding.numberOfFaviritesItem.valueText =
             R.string.number_of_human_format.formatCount(artistProfile.favorite)
-        )
     }
 
     private fun onArtistSalonDetailClicked(unused: View) {
         openSalonInfo()
     }
 
-    private fun showRecruitmentEntry(artistEntry: ArtistEntryForArtistLookup?) {
+    internal fun showRecruitmentEntry(artistEntry: ArtistEntryForArtistLookup?) {
         val binding = getBinding()
         if (artistEntry == null || binding == null) {
             return
@@ -363,7 +357,7 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
      * either one throws, nothing is stored or shown, and loadProfile's catch shows the error
      * toast.
      */
-    private suspend fun loadArtistLookup() {
+    internal suspend fun loadArtistLookup() {
         // This throws when MDoor has no account. Inside loadProfile, that exception ends up as the
         // error toast.
         val rima = MDoor.account.getAccount()!!.user.userId
@@ -386,7 +380,7 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
      * The point balance is fetched after the profile. If it fails, the fetched profile is neither
      * stored nor shown.
      */
-    private suspend fun loadCustomerProfileAndPoint() {
+    internal suspend fun loadCustomerProfileAndPoint() {
         val rima = MDoor.account.getAccount()!!.user.userId
         val customerProfile = AttomoApi2.customerProfileLookup(rima)
         val currentPoint = pointRepository.currentPoint().point
@@ -430,7 +424,7 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
         }
     }
 
-    private fun openArtistInfoRegistration() {
+    internal fun openArtistInfoRegistration() {
         ArtistInfoRegistrationActivity.startActivity(requireActivity())
     }
 
@@ -507,7 +501,7 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
     private fun setProgressVisible(visible: Boolean) {
         val myPageProgressBar = getBinding()?.myPageProgressBar
         if (myPageProgressBar != null) {
-            DataBindingAdapters.isVisible(myPageProgressBar, visible, null)
+            with(DataBindingAdapters) { myPageProgressBar.isVisible(visible, null) }
         }
     }
 
@@ -563,7 +557,7 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
      * @param res アーティスト登録確認APIレスポンス
      * @param artistEntry アーティストエントリー
      */
-    private fun updateArtistRecruitmentSection(
+    internal fun updateArtistRecruitmentSection(
         res: RecruitmentReviewStateLookupResponse,
         artistEntry: ArtistEntryForArtistLookup?
     ) {
@@ -629,7 +623,7 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
         }
         binding.artistSwitchToModelRowView.setOnClickListener { onSwitchToModelClicked(it) }
         // As with the customer row, the rear user type is read once when the listeners are bound.
-        binding.artistSwitchToModelRowView.setText(
+        binding.artistSwitchToModelRowView.text = (
             if (minimoAccountHelper.getRearUserType() == MinimoAccountType.MODEL.key) {
                 getString(R.string.my_page_switch_to_model)
             } else {
@@ -695,7 +689,7 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
         startActivity(Intent(requireActivity(), RecruitmentEditActivity::class.java))
     }
 
-    private fun showCancelReviewDialog() {
+    internal fun showCancelReviewDialog() {
         MaterialAlertDialogBuilder(
             requireContext(),
             R.style.MinimoTextAlertDialog
@@ -855,10 +849,10 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
         openUri(MinimoUrl.getArtistPointPayment())
     }
 
-    private fun showCustomerPoint(currentPoint: Int) {
+    internal fun showCustomerPoint(currentPoint: Int) {
         val binding = getBinding() ?: return
         val formatPoint = StringUtil.convertToPointFormat(currentPoint)
-        binding.customerPointRowView.setSubText(formatPoint)
+        binding.customerPointRowView.subText = formatPoint
     }
 
     private fun bindCustomerClickListeners(binding: FragmentMyPageBinding) {
@@ -877,7 +871,7 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
         binding.customerSwitchToArtistRowView.setOnClickListener {
             onCustomerSwitchClicked(isArtist, it)
         }
-        binding.customerSwitchToArtistRowView.setText(
+        binding.customerSwitchToArtistRowView.text = (
             if (isArtist) {
                 getString(R.string.my_page_switch_to_artist)
             } else {

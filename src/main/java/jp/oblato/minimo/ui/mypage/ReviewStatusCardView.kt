@@ -54,8 +54,8 @@ class ReviewStatusCardView : CardView {
         // the three handled ones always hide it. The texts, icon and buttons are still refreshed
         // while it is hidden.
         isVisible = isCardVisible(acceptStatus, isSubmitReady)
-        binding.titleTextView.setText(titleText(acceptStatus))
-        binding.titleTextView.setIcon(titleIcon(context, acceptStatus))
+        binding.titleTextView.text = titleText(acceptStatus)
+        binding.titleTextView.icon = titleIcon(context, acceptStatus)
         binding.descriptionTextView.text = descriptionText(context, acceptStatus)
         binding.submitButton.text = submitButtonText(acceptStatus)
         binding.submitButton.isVisible = isSubmitButtonVisible(acceptStatus)

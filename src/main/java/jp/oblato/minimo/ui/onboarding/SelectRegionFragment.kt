@@ -60,7 +60,7 @@ class SelectRegionFragment : MinimoFragment() {
                 OnBoardingSelectItem(
                     OnBoardingSelectItemViewModelImpl(
                         text,
-                        onClick = { onRegionItemClick(region, it) }
+                        onClickAction = { onRegionItemClick(region, it) }
                     )
                 )
             }

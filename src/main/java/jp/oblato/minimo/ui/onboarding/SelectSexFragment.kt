@@ -104,7 +104,7 @@ class SelectSexFragment : MinimoFragment(R.layout.fragment_select_sex) {
 
             onboardingSexList.adapter = adapter
             onboardingSexList.addItemDecoration(
-                HeaderAndFooterAwareGridItemSpacingDecoration(spacing = 16.dpToPx())
+                HeaderAndFooterAwareGridItemSpacingDecoration(spacingPx = 16.dpToPx())
             )
         }
     }

@@ -41,7 +41,8 @@ class EditMovieInfoActivity : Hilt_EditMovieInfoActivity() {
          */
         fun startEditMovieInfoActivity(activity: Activity, movieUri: Uri, requestCode: Int) {
             activity.startActivityForResult(
-                activity.createIntentWithParam<EditMovieInfoActivity>(
+                createIntentWithParam<EditMovieInfoActivity>(
+                    activity,
                     Params(
                         movieUri,
                         null
@@ -56,7 +57,8 @@ class EditMovieInfoActivity : Hilt_EditMovieInfoActivity() {
          */
         fun startEditMovieInfoActivity(activity: Activity, snapPhoto: SnapPhoto) {
             activity.startActivity(
-                activity.createIntentWithParam<EditMovieInfoActivity>(
+                createIntentWithParam<EditMovieInfoActivity>(
+                    activity,
                     Params(
                         null,
                         snapPhoto
@@ -148,9 +150,9 @@ class EditMovieInfoActivity : Hilt_EditMovieInfoActivity() {
                 }
         } else if (result.isFailure) {
             result.exceptionOrNull()?.let {
-                showAlertDialogForErrorMessageFromServer(
-                    binding.root,
-                    exception = it
+                binding.root.showAlertDialogForErrorMessageFromServer(
+                    it,
+                    false
                 )
             }
         }
@@ -168,9 +170,9 @@ class EditMovieInfoActivity : Hilt_EditMovieInfoActivity() {
                 }
             } else if (taggedResult.isFailure) {
                 taggedResult.exceptionOrNull()?.let {
-                    showAlertDialogForErrorMessageFromServer(
-                        binding.root,
-                        exception = it
+                    binding.root.showAlertDialogForErrorMessageFromServer(
+                        it,
+                        false
                     )
                     // Cancelling only after the alert is shown leaves the user on this screen to
                     // retry.
@@ -220,9 +222,9 @@ class EditMovieInfoActivity : Hilt_EditMovieInfoActivity() {
         // Only failures are surfaced, and a failure without an exception shows nothing.
         if (!result.isSuccess) {
             result.exceptionOrNull()?.let {
-                showAlertDialogForErrorMessageFromServer(
-                    binding.root,
-                    exception = it
+                binding.root.showAlertDialogForErrorMessageFromServer(
+                    it,
+                    false
                 )
             }
         }
@@ -280,7 +282,7 @@ class EditMovieInfoActivity : Hilt_EditMovieInfoActivity() {
             .setMessage(message)
             .setOnDismissListener {
                 setResult(Activity.RESULT_OK)
-                viewModel.updatedSnapPhoto?.apply {
+                viewModel.getUpdatedSnapPhoto()?.apply {
                     EventBus.getDefault().post(SnapPhotoEditedEvent(this))
                 }
                 finish()

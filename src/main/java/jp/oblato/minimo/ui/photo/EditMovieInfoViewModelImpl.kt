@@ -233,7 +233,7 @@ class EditMovieInfoViewModelImpl(
 
     private fun submitPhotoUpdate() {
         photoRepository.photoUpdate(
-                snapPhotoId = snapPhoto!!.photoId,
+                photoId = snapPhoto!!.photoId,
                 tags = tags.value!!,
                 comment = comment.value!!,
                 isPublic = isPublic.value == true,
@@ -259,7 +259,7 @@ class EditMovieInfoViewModelImpl(
 
     private fun uploadMovie(uploadableVideo: UploadableVideo) {
         movieRepository.upload(
-                video = uploadableVideo,
+                uploadableVideo = uploadableVideo,
                 thumbnail = if (isThumbnailSettingDone) {
                     // thumbnail is a mapped LiveData, so its value follows _thumbnail only while
                     // something observes it.
@@ -340,13 +340,13 @@ class EditMovieInfoViewModelImpl(
             // A fetched tag is checked when its name is among the post's existing tags. Existing
             // tags that are absent from the fetched list get no entry.
             return SnapPhotoTagFlowParams(
-                    menus = map { menuName ->
+                    tags = map { menuName ->
                         Tag(
-                                tagName = menuName,
-                                isChecked = selectedMenu.contains(menuName),
+                                label = menuName,
+                                checked = selectedMenu.contains(menuName),
                         )
                     },
-                    listener = onMenuClickListener,
+                    onMenuClickListener = onMenuClickListener,
             )
         }
     }

@@ -49,9 +49,8 @@ class MinimoHomeTabSnapPhotoCollectionViewModelImpl(override val tabPhotoTag: St
         return photoRepository.photoPublicFind(tag, offset = offset)
     }
 
-    override fun isEmptyStateVisible(): LiveData<Boolean> {
-        return emptyStateVisibility
-    }
+    override val isEmptyStateVisible: LiveData<Boolean>
+        get() = emptyStateVisibility
 
     override fun setNeedReset(photoTagToFavorite: String, isFavorite: Boolean) {
         if (!needReset) {

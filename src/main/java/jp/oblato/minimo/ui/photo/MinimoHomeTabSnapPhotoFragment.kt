@@ -76,7 +76,7 @@ class MinimoHomeTabSnapPhotoFragment :
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            showAlertDialogForErrorMessageFromServer(view, e)
+            view.showAlertDialogForErrorMessageFromServer(e, false)
         }
     }
 }

@@ -50,7 +50,7 @@ class MinimoHomeTabSnapPhotoGridFragment :
     private fun showResultError(view: View, result: Result<*>) {
         if (result.isFailure) {
             result.exceptionOrNull()?.let {
-                showAlertDialogForErrorMessageFromServer(view, it)
+                view.showAlertDialogForErrorMessageFromServer(it, false)
             }
         }
     }
@@ -93,7 +93,7 @@ class MinimoHomeTabSnapPhotoGridFragment :
         val binding = FragmentMinimoHomeTabSnapPhotoGridBinding.bind(view)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.content.setLifecycleOwner(viewLifecycleOwner)
+        binding.content.lifecycleOwner = viewLifecycleOwner
         binding.refresh.isEnabled = tab == MinimoHomeViewPagerIdentifier.SNAP_PHOTO
         binding.setOnClickItem(object : MinimoHomeTabSnapPhotoGridView.OnClickItem {
             override fun onClick(position: Int, tag: String) {

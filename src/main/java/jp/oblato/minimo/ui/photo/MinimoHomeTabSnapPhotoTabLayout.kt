@@ -20,7 +20,7 @@ class MinimoHomeTabSnapPhotoTabLayout: MinimoHomeTabLayout {
      */
     override fun createPagerAdapter(
         fragmentManager: FragmentManager,
-        tags: MutableList<String>,
+        tags: List<String>,
         tab: MinimoHomeViewPagerIdentifier
     ): PagerAdapter {
         return MinimoHomeTabSnapPhotoPagerAdapter(fragmentManager, tags, tab)

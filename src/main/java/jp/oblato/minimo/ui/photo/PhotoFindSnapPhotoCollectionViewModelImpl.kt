@@ -15,7 +15,7 @@ import kotlinx.coroutines.rx3.await
 
 class PhotoFindSnapPhotoCollectionViewModelImpl(
     private val artistId: String,
-    private val tabPhotoTag: String = ""
+    override val tabPhotoTag: String = ""
 ) : AbstractMinimoHomeTabSnapPhotoCollectionViewModel() {
     companion object {
         fun get(
@@ -51,9 +51,6 @@ class PhotoFindSnapPhotoCollectionViewModelImpl(
     override val isEmptyStateVisible: MutableLiveData<Boolean>
         get() = emptyStateVisible
 
-    override fun getTabPhotoTag(): String {
-        return this.tabPhotoTag
-    }
 
     override fun setNeedReset(photoTagToFavorite: String, isFavorite: Boolean) {
         // Once set, needReset stays true here; only other code clears it. An empty tabPhotoTag

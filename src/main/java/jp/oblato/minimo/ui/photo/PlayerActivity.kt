@@ -29,7 +29,7 @@ class PlayerActivity : Hilt_PlayerActivity() {
 
         fun startPlayerActivity(activity: Activity, movieUri: Uri) {
             activity.startActivity(
-                PlayerActivity::class.java.createIntentWithParam(
+                createIntentWithParam<PlayerActivity>(
                     activity,
                     Params(movieUri),
                     0

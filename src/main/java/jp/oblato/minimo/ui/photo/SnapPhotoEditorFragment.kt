@@ -175,7 +175,7 @@ class SnapPhotoEditorFragment : Hilt_SnapPhotoEditorFragment(R.layout.fragment_s
                 updateSubmitEnabled()
             }
         )
-        flow.setSnapPhotoTagFlowParams(params)
+        flow.snapPhotoTagFlowParams = params
     }
 
     private fun showCreateMenuUi() {
@@ -247,13 +247,13 @@ class SnapPhotoEditorFragment : Hilt_SnapPhotoEditorFragment(R.layout.fragment_s
                     }
 
                     override fun error(exception: RimaException) {
-                        view?.let { showAlertDialogForErrorMessageFromServer(it, exception) }
+                        view?.showAlertDialogForErrorMessageFromServer(exception, false)
                         hideProgressDialog()
                     }
                 })
             } catch (e: IOException) {
                 Timber.e(e)
-                view?.let { showAlertDialogForErrorMessageFromServer(it, e) }
+                view?.showAlertDialogForErrorMessageFromServer(e, false)
                 hideProgressDialog()
             }
         } else {
@@ -274,7 +274,7 @@ class SnapPhotoEditorFragment : Hilt_SnapPhotoEditorFragment(R.layout.fragment_s
                 }
 
                 override fun error(exception: RimaException) {
-                    view?.let { showAlertDialogForErrorMessageFromServer(it, exception) }
+                    view?.showAlertDialogForErrorMessageFromServer(exception, false)
                     hideProgressDialog()
                 }
             })
@@ -350,8 +350,8 @@ class SnapPhotoEditorFragment : Hilt_SnapPhotoEditorFragment(R.layout.fragment_s
         binding.photoCommentInputLayout.counterMaxLength = 300
         binding.photoComment.addTextChangedListener(commentWatcher)
         binding.attention.setLinkClickListenable((object : LinkClickListenable {
-            override fun getHtml(): String = getString(R.string.edit_movie_info_caution, MinimoUrl.SNAP_PHOTO_EXPOSURE_HELP)
-            override fun getOnLinkClick(): (String) -> Boolean = { url ->
+            override val html: String get() = getString(R.string.edit_movie_info_caution, MinimoUrl.SNAP_PHOTO_EXPOSURE_HELP)
+            override val onLinkClick: (String) -> Boolean get() = { url ->
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 true
             }
@@ -422,7 +422,7 @@ class SnapPhotoEditorFragment : Hilt_SnapPhotoEditorFragment(R.layout.fragment_s
                     val height = (1.0 * imageSize.height / imageSize.width * width).toInt()
                     container.layoutParams.height = height
                     container.requestLayout()
-                    MinimoApplication.getMinimoEntryPoint().providePicasso().load(snapPhoto.getImage().normalUrl).resize(width, height).onlyScaleDown().into(container)
+                    MinimoApplication.getMinimoEntryPoint().providePicasso().load(snapPhoto.image.normalUrl).resize(width, height).onlyScaleDown().into(container)
                 }
                 fragment.binding.photoComment.setText(snapPhoto.comment)
                 fragment.binding.snapPhotoVisibilitySwitch.isChecked = snapPhoto.isPublic

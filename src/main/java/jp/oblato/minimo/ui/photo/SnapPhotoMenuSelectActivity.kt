@@ -37,7 +37,7 @@ class SnapPhotoMenuSelectActivity : Hilt_SnapPhotoMenuSelectActivity(), MenuSele
     private val disposables: CompositeDisposable = CompositeDisposable()
 
     private fun showMenus(menuList: List<RecruitmentMenu>) {
-        val listView = findViewById<RecyclerView>(R.id.menu_selection_list)
+        val listView = findViewById<RecyclerView>(R.id.menu_selection_list)!!
         val adapter = MenuSelectionViewAdapter(this, menuList)
         adapter.setMenuItemClickListener(this)
         listView.adapter = adapter

@@ -210,7 +210,7 @@ class SnapPhotoPickerActivity : Hilt_SnapPhotoPickerActivity() {
 
         val endlessScrollListener = EndlessScrollListener(
             layoutManager = snapPhotoContainer.layoutManager!!,
-            onScrollToBottom = { totalItemsCount ->
+            onScrollToBottomListener = { totalItemsCount: Int ->
                 if (!snapPhotoContainer.hasPendingAdapterUpdates()) {
                     snapPhotoPickerViewModel.loadMorePhotoList()
                 }
@@ -260,7 +260,7 @@ class SnapPhotoPickerActivity : Hilt_SnapPhotoPickerActivity() {
             override fun create(selectablePhoto: SnapPhotoPickerViewModel.SelectablePhoto): SnapPhotoMultiplePickerItem {
                 return SnapPhotoMultiplePickerItem(
                     photo = selectablePhoto.photo,
-                    isSelected = selectablePhoto.selected,
+                    selected = selectablePhoto.selected,
                     onClickListener = onClickListener
                 )
             }

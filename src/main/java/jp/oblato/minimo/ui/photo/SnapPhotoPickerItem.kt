@@ -3,7 +3,7 @@ package jp.oblato.minimo.ui.photo
 import android.app.Activity
 import android.content.Intent
 import com.xwray.groupie.databinding.BindableItem
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ViewSnapPhotoPickerItemBinding
 import jp.oblato.minimo.photo.entity.SnapPhoto
@@ -16,8 +16,8 @@ class SnapPhotoPickerItem(private val photo: SnapPhoto) : BindableItem<ViewSnapP
         // A tap returns the photo under "PHOTO" to the activity hosting this view and closes it.
         // The caller reads that key from the result.
         viewBinding.root.setOnClickListener {
-            Ext.getActivity(it).setResult(Activity.RESULT_OK, Intent().putExtra("PHOTO", photo))
-            Ext.getActivity(it).finish()
+            it.activity.setResult(Activity.RESULT_OK, Intent().putExtra("PHOTO", photo))
+            it.activity.finish()
         }
     }
 }

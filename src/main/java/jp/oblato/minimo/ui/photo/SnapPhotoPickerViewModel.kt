@@ -27,5 +27,5 @@ interface SnapPhotoPickerViewModel : ToolbarViewModel, LifecycleObserver {
     fun setOnMenuItemClickListener(listener: Toolbar.OnMenuItemClickListener)
     fun loadMorePhotoList()
     fun togglePhotoSelection(photo: SnapPhoto)
-    fun isLoading(): LiveData<Boolean>
+    val isLoading: LiveData<Boolean>
 }

@@ -8,12 +8,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import jp.co.oblato.mdoor.MDoor
 import jp.oblato.minimo.MinimoApplication
-import jp.oblato.minimo.infra.android.view.Ext
+import jp.oblato.minimo.infra.android.view.activity
 import jp.oblato.minimo.infra.androidx.lifecycle.DisposableAwareViewModel
 import jp.oblato.minimo.infra.androidx.lifecycle.TransformationsUtil
 import jp.oblato.minimo.infra.io.reactivex.rxjava3.disposables.toDispose
 import jp.oblato.minimo.model.PartList
 import jp.oblato.minimo.photo.entity.SnapPhoto
+import jp.oblato.minimo.ui.photo.SnapPhotoPickerViewModel.SelectablePhoto
 import jp.oblato.minimo.repository.PhotoRepository
 import jp.oblato.minimo.repository.remote.client.oldArchDto.PhotoFindRequest
 
@@ -43,7 +44,7 @@ class SnapPhotoPickerViewModelImpl(
   override val onNavigationClick = View.OnClickListener {
       finishActivity(it)
   }
-  override val onMenuItemClick = MutableLiveData<Toolbar.OnMenuItemClickListener?>()
+  override val onMenuItemClick = MutableLiveData<Toolbar.OnMenuItemClickListener>()
 
   private val photoRepository: PhotoRepository =
       MinimoApplication.minimoEntryPoint.providePhotoRepository()
@@ -53,7 +54,7 @@ class SnapPhotoPickerViewModelImpl(
 
   private fun postError(throwable: Throwable) = error.postValue(throwable)
 
-  private fun appendPhotoList(partList: PartList) {
+  private fun appendPhotoList(partList: PartList<SnapPhoto>) {
     hasNextPage = partList.isHasNext
     // Counts every entry the server returned, including movies filtered out below. This keeps the
     // next request's offset at the server position rather than the length of photoList.
@@ -116,7 +117,7 @@ class SnapPhotoPickerViewModelImpl(
   }
 
     companion object {
-      private fun finishActivity(view: View) = Ext.getActivity(view).finish()
+      private fun finishActivity(view: View) = view.activity.finish()
       private fun buildSelectablePhotoList(self: SnapPhotoPickerViewModelImpl): List<SelectablePhoto> {
         return self.photoList.value?.map { photo ->
           SelectablePhoto(

@@ -77,7 +77,7 @@ class SnapPhotoTagFlow : Flow {
             defStyleRes
         )
 
-        interface OnMenuClickListener {
+        fun interface OnMenuClickListener {
             fun onClick(tag: String, isChecked: Boolean)
         }
 

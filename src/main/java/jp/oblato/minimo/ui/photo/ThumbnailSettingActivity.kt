@@ -15,6 +15,7 @@ import jp.oblato.minimo.infra.android.media.getFrameAtTimeClosest
 import jp.oblato.minimo.infra.android.media.mediaMetadataRetriever
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ActivityThumbnailSettingBinding
+import jp.oblato.minimo.ui.mypage.photo.SelectThumbnailView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -72,7 +73,7 @@ class ThumbnailSettingActivity : Hilt_ThumbnailSettingActivity() {
         binding.toolbar.setNavigationOnClickListener { finish() }
         binding.timeline.updateMovieUri(thumbnailUri)
         // Each frame picked on the timeline replaces the initial first-frame preview.
-        binding.timeline.setOnThumbnailChangeListener { bmp ->
+        binding.timeline.onThumbnailChangeListener = SelectThumbnailView.OnThumbnailChangeListener { bmp ->
             binding.thumbnail.setImageBitmap(bmp)
             binding.thumbnail.invalidate()
         }

@@ -171,7 +171,7 @@ class SkillTagsListFragment : MinimoFragment() {
         val resultBundle = Bundle().apply {
             // The receiving screen must read these same keys, and the same request key below.
             putIntegerArrayList("data_skill_tags", viewModel.skillTagsChecked)
-            putString("data_skill_tag_label", viewModel.skillTagLabel)
+            putString("data_skill_tag_label", viewModel.getSkillTagLabel())
         }
         setFragmentResult("key_skill_tag_list", resultBundle)
         // The result is set before navigating up, so the previous destination receives it when it

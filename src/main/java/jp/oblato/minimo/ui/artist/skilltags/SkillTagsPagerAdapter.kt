@@ -20,7 +20,7 @@ class SkillTagsPagerAdapter(
     override fun getItem(i: Int): Fragment {
         // Every page is given the same checked-id list instance and the same callback.
         return SkillTagsFragment.newInstance(skillTags[i], skillTagChecked).apply {
-            this.setSkillTagInterface(skillTagInterface)
+            this.skillTagInterface = skillTagInterface
         }
     }
 

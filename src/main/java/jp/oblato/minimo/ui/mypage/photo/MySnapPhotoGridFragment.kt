@@ -148,7 +148,7 @@ class MySnapPhotoGridFragment : MinimoFragment(R.layout.fragment_my_snap_photo_g
         }
         viewModel.let { target ->
             lifecycle.addObserver(target)
-            target.isLoading().observe(viewLifecycleOwner) { observeIsLoading(it) }
+            target.isLoading.observe(viewLifecycleOwner) { observeIsLoading(it) }
             target.shouldShowVisibilitySettings.observe(viewLifecycleOwner) { observeShouldShowVisibilitySettings(it) }
             target.updateVisibilityResult.observe(viewLifecycleOwner) { observeUpdateVisibilityResult(it) }
         }
@@ -236,7 +236,7 @@ class MySnapPhotoGridFragment : MinimoFragment(R.layout.fragment_my_snap_photo_g
     private fun handleCancelResult(result: Result<Unit>?) {
         // A null result means nothing is pending or it was already handled.
         result ?: return
-        if (viewModel.isCancelResultSnackbarShown) return
+        if (viewModel.isCancelResultSnackbarShown()) return
         val messageId = if (result.isSuccess) {
             R.string.snap_photo_movie_cancel_upload_dialog_result_success
 

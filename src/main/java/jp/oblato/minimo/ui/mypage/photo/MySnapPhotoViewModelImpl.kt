@@ -153,14 +153,14 @@ class MySnapPhotoViewModelImpl : DisposableAwareViewModel(), MySnapPhotoViewMode
         error.postValue(throwable)
     }
 
-    private fun fetchPhotoList(processPhotoList: (partList: PartList) -> Unit) {
+    private fun fetchPhotoList(processPhotoList: (partList: PartList<SnapPhoto>) -> Unit) {
         viewModelScope.launch {
             try {
                 // Skips the fetch while another load is running or after the last page. Because of
                 // this, refresh and upload-complete must reset hasNext before fetching.
                 if (isLoading.value != true && hasNext.value != false) {
                     isLoading.postValue(true)
-                    val photoList: PartList = photoRepository.findListByUserId(MDoor.account.getAccount()!!.user.userId,
+                    val photoList: PartList<SnapPhoto> = photoRepository.findListByUserId(MDoor.account.getAccount()!!.user.userId,
                         null,
                         offset = this@MySnapPhotoViewModelImpl.photoList.value?.size ?: 0,
                         limit = 30,
@@ -180,7 +180,7 @@ class MySnapPhotoViewModelImpl : DisposableAwareViewModel(), MySnapPhotoViewMode
     }
 
     // 取得した分をリストの末尾に追加する
-    private fun updatePhotoList(partList: PartList) {
+    private fun updatePhotoList(partList: PartList<SnapPhoto>) {
         hasNext.postValue(partList.isHasNext)
         photoList.postValue(photoList.value?.plus(partList.entries))
     }

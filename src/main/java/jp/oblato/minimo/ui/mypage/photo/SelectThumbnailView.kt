@@ -37,7 +37,7 @@ class SelectThumbnailView : MovieTimelineView,
     CoroutineScope {
     companion object
 
-    interface OnThumbnailChangeListener {
+    fun interface OnThumbnailChangeListener {
         fun onChange(thumbnail: Bitmap)
     }
 

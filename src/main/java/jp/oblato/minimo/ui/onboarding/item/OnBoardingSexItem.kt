@@ -6,7 +6,7 @@ import jp.oblato.minimo.legacy.databinding.ViewOnboardingSexItemBinding
 
 data class OnBoardingSexItem(
     private val viewModel: OnBoardingSexItemViewModel
-) : BindableItem<ViewOnboardingSexItemBinding>(viewModel.sexType.sex?.id ?: 0L) {
+) : BindableItem<ViewOnboardingSexItemBinding>(viewModel.sexType.sex?.id?.toLong() ?: 0L) {
     override fun bind(viewBinding: ViewOnboardingSexItemBinding, position: Int) {
         viewBinding.viewModel = viewModel
     }

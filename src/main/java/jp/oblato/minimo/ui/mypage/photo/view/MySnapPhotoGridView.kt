@@ -92,23 +92,21 @@ class MySnapPhotoGridView : RecyclerView {
         override fun getLayout(): Int = R.layout.view_snap_photo_grid_item
 
         override fun bind(viewBinding: ViewSnapPhotoGridItemBinding, position: Int) {
-            DataBindingAdapters.loadImage(
-                viewBinding.snapPhotoImageView,
+            with(DataBindingAdapters) { viewBinding.snapPhotoImageView.loadImage(
                 photo.image.thumbnailUrl,
                 ContextCompat.getDrawable(context, R.drawable.ic_load_error),
                 ContextCompat.getDrawable(context, R.drawable.ic_load_error),
                 false
-            )
-            DataBindingAdapters.isVisible(
-                viewBinding.playButtonImageView,
+            ) }
+            with(DataBindingAdapters) { viewBinding.playButtonImageView.isVisible(
                 photo.mediaType == SnapPhoto.MediaType.MOV,
                 null
-            )
+            ) }
             // The listener is set again on every bind, so it always carries this bind's position,
             // which becomes the start index of the list screen.
             viewBinding.snapPhotoImageView.setOnClickListener { openPhotoDetail(position, viewBinding, it) }
-            DataBindingAdapters.isVisible(viewBinding.privateMarkImageView, shouldShowPrivateMark, null)
-            DataBindingAdapters.isVisible(viewBinding.pickupMarkImageView, shouldShowPickupMark, null)
+            with(DataBindingAdapters) { viewBinding.privateMarkImageView.isVisible(shouldShowPrivateMark, null) }
+            with(DataBindingAdapters) { viewBinding.pickupMarkImageView.isVisible(shouldShowPickupMark, null) }
         }
 
         override fun initializeViewBinding(view: View): ViewSnapPhotoGridItemBinding {

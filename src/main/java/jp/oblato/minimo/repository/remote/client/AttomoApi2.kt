@@ -22,6 +22,7 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistProfileSalonph
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistProfileSharetextLookupRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistProfileSharetextLookupResponse
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistSalonConfigRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistSalonInfoCreateRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistSalonLookupRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistSalonLookupResponse
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistSalonPhotoCreateRequest
@@ -153,6 +154,8 @@ object AttomoApi2 {
         result(api::artistProfileSharetextLookup, ArtistProfileSharetextLookupRequest(typeStringList))
 
     suspend fun artistSalonConfig(isOpen: Boolean) = complete(api::artistSalonConfig, ArtistSalonConfigRequest(isOpen))
+
+    suspend fun artistSalonInfoCreate(request: ArtistSalonInfoCreateRequest) = complete(api::artistSalonInfoCreate, request)
 
     suspend fun artistSalonInfoReviewCancel() = complete(api::artistSalonInfoReviewCancel, EmptyRequest)
 

@@ -350,7 +350,7 @@ class MySnapPhotoGridFragment : MinimoFragment(R.layout.fragment_my_snap_photo_g
                 } else {
                     R.string.trim_movie_upload_activity_invalid_message_until_1_sec
                 }
-            showAlertDialogMessage(requireView(), messageRes, false)
+            requireView().showAlertDialogMessage(messageRes, false)
         } else {
             EditMovieInfoActivity.startEditMovieInfoActivity(requireActivity(),
                 uploadableMedia.uri,

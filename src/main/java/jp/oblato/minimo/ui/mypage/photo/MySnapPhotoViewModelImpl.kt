@@ -67,9 +67,9 @@ class MySnapPhotoViewModelImpl : DisposableAwareViewModel(), MySnapPhotoViewMode
     private val uploadStatus = MutableLiveData<UploadStatus>(UploadStatus.NOTHING)
     private val isArtist get() = MinimoApplication.minimoEntryPoint.provideMinimoUser().minimoAccountType.isArtist
 
-    companion object
+    companion object {}
 
-    override val photoList = MutableLiveData<List<SnapPhoto>>(listOf())
+    override val photoList: MutableLiveData<List<SnapPhoto>> = MutableLiveData(listOf())
 
     override val shouldShowVisibilitySettings: LiveData<Boolean> =
         photoList.map { list -> list.isNotEmpty() && isArtist }

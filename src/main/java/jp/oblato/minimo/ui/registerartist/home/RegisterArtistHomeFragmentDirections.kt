@@ -20,9 +20,9 @@ class RegisterArtistHomeFragmentDirections private constructor() {
          * navigate throws IllegalArgumentException if this action cannot be reached from the
          * current destination.
          */
-        override fun getActionId(): Int = R.id.action_register_artist_home_fragment_to_register_artist_salon_info_fragment
+        override val actionId: Int = R.id.action_register_artist_home_fragment_to_register_artist_salon_info_fragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putBoolean("hasSalonInfo", hasSalonInfo)
         }
 
@@ -53,10 +53,10 @@ class RegisterArtistHomeFragmentDirections private constructor() {
     private class RecruitmentDirections(
         private val hasRecruitment: Boolean,
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_register_artist_home_fragment_to_register_artist_recruitment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putBoolean("hasRecruitment", hasRecruitment)
         }
 

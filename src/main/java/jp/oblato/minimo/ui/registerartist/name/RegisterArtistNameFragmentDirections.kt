@@ -18,9 +18,9 @@ class RegisterArtistNameFragmentDirections private constructor() {
         private val artistProfileNameSex: ArtistProfileNameSex,
         private val beforeEditing: ArtistProfileBeforeEditing
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_register_artist_profile_name_sex_fragment_to_register_artist_profile_career_fragment
+        override val actionId: Int = R.id.action_register_artist_profile_name_sex_fragment_to_register_artist_profile_career_fragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check uses the declared class, not the runtime value, so the branch taken is the
             // same for every instance of the type.

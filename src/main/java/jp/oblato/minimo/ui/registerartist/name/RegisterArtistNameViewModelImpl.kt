@@ -20,16 +20,16 @@ class RegisterArtistNameViewModelImpl : ViewModel(), RegisterArtistNameViewModel
     override val realNameLastName: MutableLiveData<String> = MutableLiveData()
     override val realNameFirstNameKana: MutableLiveData<String> = MutableLiveData()
     override val realNameLastNameKana: MutableLiveData<String> = MutableLiveData()
-    override val publicFirstName: MutableLiveData<String> = MutableLiveData()
-    override val publicLastName: MutableLiveData<String> = MutableLiveData()
-    override val sex: MutableLiveData<Sex> = MutableLiveData(Sex.UNKNOWN)
+    override val publicFirstName: MutableLiveData<String?> = MutableLiveData()
+    override val publicLastName: MutableLiveData<String?> = MutableLiveData()
+    override val sex: MutableLiveData<Sex?> = MutableLiveData(Sex.UNKNOWN)
 
     /**
      * Recomputed whenever any listed source changes. Sex only triggers the check, because
      * areNamesValid never reads it.
      */
     override val isSubmitButtonEnabled: LiveData<Boolean> = TransformationsUtil.map(
-        arrayOf(
+        *arrayOf(
             realNameFirstName,
             realNameLastName,
             realNameFirstNameKana,

@@ -38,8 +38,8 @@ class RegisterArtistProfileCareerFragment : MinimoFragment(R.layout.fragment_reg
 
   private val photoChooserLauncher: PhotoChooserDialogLauncher by lazy {
     PhotoChooserDialogLauncher(
-      activityResultRegistry = requireActivity().activityResultRegistry,
-      callback = {
+      registry = requireActivity().activityResultRegistry,
+      onChoosePhoto = {
         viewModel.setProfileImageUrl(it.toString())
       }
     )
@@ -56,10 +56,10 @@ class RegisterArtistProfileCareerFragment : MinimoFragment(R.layout.fragment_reg
     super.onViewCreated(view, savedInstanceState)
     val binding = FragmentRegisterArtistProfileCareerBinding.bind(view)
     viewModel.apply {
-      setNavigate {
+      navigate = {
         navigateToIntroduction(it)
       }
-      setOnProfileImageClickListener {
+      onProfileImageClickListener = {
         showPhotoChooser()
       }
     }
@@ -69,12 +69,12 @@ class RegisterArtistProfileCareerFragment : MinimoFragment(R.layout.fragment_reg
       // The adapter starts from the current value, or an empty list when it is null. Edits are
       // sent back with postValue.
       items.adapter = DeletableEditTextItemListAdapter(
-        values = this@RegisterArtistProfileCareerFragment.viewModel.qualificationsOrPositions.value
+        initialItems = this@RegisterArtistProfileCareerFragment.viewModel.qualificationsOrPositions.value
           ?: emptyList(),
-        viewLifecycleOwner,
+        lifecycleOwner = viewLifecycleOwner,
         hint = requireContext().getString(R.string.artist_profile_career_qualifications_or_positions),
-        buttonText = requireContext().getString(R.string.artist_profile_career_add_qualifications_or_positions),
-        onListChanged = {
+        addText = requireContext().getString(R.string.artist_profile_career_add_qualifications_or_positions),
+        onUpdate = {
           this@RegisterArtistProfileCareerFragment.viewModel.qualificationsOrPositions.postValue(it)
         }
       )
@@ -144,7 +144,7 @@ class RegisterArtistProfileCareerFragment : MinimoFragment(R.layout.fragment_reg
     photoChooserLauncher.showChooserDialogForImageFileAndCameraAndDeletion(
       context = requireContext(),
       ::deleteAction,
-      isImageRegistered = viewModel.hasImageUrl.value ?: false,
+      shouldShowDeletion = viewModel.hasImageUrl.value ?: false,
     )
   }
 }

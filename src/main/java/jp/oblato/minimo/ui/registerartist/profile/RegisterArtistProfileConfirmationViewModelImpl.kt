@@ -67,7 +67,7 @@ class RegisterArtistProfileConfirmationViewModelImpl(
    * account is created) first, and any other account type continues at once.
    */
   private fun ensureModelAccount(): Completable {
-    return user.getMinimoAccountTypeSingle()
+    return user.minimoAccountTypeSingle
       .flatMapCompletable { if (it == MinimoAccountType.MODEL) user.switchAccountOrCreateOldRx() else Completable.complete() }
   }
 
@@ -118,10 +118,10 @@ class RegisterArtistProfileConfirmationViewModelImpl(
           fragmentArgs.artsitProfileIntroduction.treatment,
         ),
         ArtistProfilePersonalUpdateSalonPersonalProfileRequest(
-          realNameFirstName = fragmentArgs.artistProfileNameSex.realNameFirstName,
-          realNameLastName = fragmentArgs.artistProfileNameSex.realNameLastName,
-          realNameFirstNameKana = fragmentArgs.artistProfileNameSex.realNameFirstNameKana,
-          realNameLastNameKana = fragmentArgs.artistProfileNameSex.realNameLastNameKana,
+          realFirstName = fragmentArgs.artistProfileNameSex.realNameFirstName,
+          realLastName = fragmentArgs.artistProfileNameSex.realNameLastName,
+          realFirstNameKana = fragmentArgs.artistProfileNameSex.realNameFirstNameKana,
+          realLastNameKana = fragmentArgs.artistProfileNameSex.realNameLastNameKana,
         )
       )
     )
@@ -141,47 +141,38 @@ class RegisterArtistProfileConfirmationViewModelImpl(
           fragmentArgs.artistProfileCareer.updatedImageUrl
         )
       )
-      .doOnEvent { isLoading().postValue(false) }
-      .doOnSubscribe { isLoading().postValue(true) }
+      .doOnEvent { isLoading.postValue(false) }
+      .doOnSubscribe { isLoading.postValue(true) }
       .subscribe({ postSuccess() }, { postError(it) })
       .toDispose(compositeDisposable)
   }
 
-  override fun getProfileFirstName(): LiveData<String> {
-    return profileFirstNameData
-  }
+  override val profileFirstName: LiveData<String>
+    get() = profileFirstNameData
 
-  override fun getProfileLastName(): LiveData<String> {
-    return profileLastNameData
-  }
+  override val profileLastName: LiveData<String>
+    get() = profileLastNameData
 
-  override fun getProfileSex(): LiveData<String> {
-    return profileSexData
-  }
+  override val profileSex: LiveData<String>
+    get() = profileSexData
 
-  override fun getRealNameFirstName(): LiveData<String> {
-    return realNameFirstNameData
-  }
+  override val realNameFirstName: LiveData<String>
+    get() = realNameFirstNameData
 
-  override fun getRealNameFirstNameKana(): LiveData<String> {
-    return realNameFirstNameKanaData
-  }
+  override val realNameFirstNameKana: LiveData<String>
+    get() = realNameFirstNameKanaData
 
-  override fun getRealNameLastName(): LiveData<String> {
-    return realNameLastNameData
-  }
+  override val realNameLastName: LiveData<String>
+    get() = realNameLastNameData
 
-  override fun getRealNameLastNameKana(): LiveData<String> {
-    return realNameLastNameKanaData
-  }
+  override val realNameLastNameKana: LiveData<String>
+    get() = realNameLastNameKanaData
 
-  override fun getResult(): MutableLiveData<Result<Unit>> {
-    return resultData
-  }
+  override val result: MutableLiveData<Result<Unit>>
+    get() = resultData
 
-  override fun isLoading(): MutableLiveData<Boolean> {
-    return loadingData
-  }
+  override val isLoading: MutableLiveData<Boolean>
+    get() = loadingData
 
   override fun onSubmitButtonClick(view: View) {
     submitProfile()

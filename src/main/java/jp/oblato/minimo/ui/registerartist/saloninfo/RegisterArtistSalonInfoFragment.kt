@@ -56,15 +56,15 @@ internal class RegisterArtistSalonInfoFragment : MinimoFragment(R.layout.fragmen
             this.viewModel = this@with
             lifecycleOwner = viewLifecycleOwner
         }
-        setOnSalonImageClick { withDeleteOption, deleteRequest ->
+        onSalonImageClick = { withDeleteOption, deleteRequest ->
             photoChooser.showChooserDialogForImageFileAndCameraAndDeletion(
                 requireContext(),
                 deleteRequest,
                 withDeleteOption
             )
         }
-        setOnProgressError { showAlertDialogForErrorMessageFromServer(view, it) }
-        setNavigate {
+        onProgressError = { view.showAlertDialogForErrorMessageFromServer(it, false) }
+        navigate = {
             findNavController().navigate(
                 RegisterArtistSalonInfoFragmentDirections.actionRegisterArtistSalonInfoFragmentToRegisterArtistGeoFragment(
                     salonGeoLocationArgs = it

@@ -25,7 +25,7 @@ class RegisterArtistSalonInfoSubmitConfirmationViewModelImpl(
     override val viewSalonInfoConfirmationViewModel: ViewSalonInfoConfirmationViewModel =
         ViewSalonInfoConfirmationViewModelImpl(
             salonInfo = salonInfoSubmitConfirmationArgs.salonInfo,
-            privateSalonInfo = salonInfoSubmitConfirmationArgs.salonPrivateInfo,
+            salonPrivateInfo = salonInfoSubmitConfirmationArgs.salonPrivateInfo,
         )
 
     private val loading = MutableLiveData(false)
@@ -47,13 +47,13 @@ class RegisterArtistSalonInfoSubmitConfirmationViewModelImpl(
                             salonInfoSubmitConfirmationArgs.salonInfo,
                             salonInfoSubmitConfirmationArgs.latLng,
                         ),
-                        privateSalonInfo = SalonPrivateInfoRequest.fromSalonPrivateInfo(
+                        salonPrivateInfo = SalonPrivateInfoRequest.fromSalonPrivateInfo(
                             salonInfoSubmitConfirmationArgs.salonPrivateInfo
                         ),
                         salonPhotos = salonInfoSubmitConfirmationArgs.salonPhotos.map {
                             SalonPhotoRequest.fromSalonPhoto(it)
                         },
-                        salonAccessRequest = SalonAccessRequest.fromSalonAccess(
+                        salonAccess = SalonAccessRequest.fromSalonAccess(
                             salonInfoSubmitConfirmationArgs.salonAccess
                         ),
                     )

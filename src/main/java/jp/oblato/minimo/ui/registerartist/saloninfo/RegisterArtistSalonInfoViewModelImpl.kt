@@ -45,7 +45,7 @@ class RegisterArtistSalonInfoViewModelImpl(
     var onSalonImageClick: ((Boolean, () -> Unit) -> Unit)? = null
     var onProgressError: ((Throwable) -> Unit)? = null
     var navigate: ((SalonGeoLocationRegisterArtistArgs) -> Unit)? = null
-    private val openState: MutableLiveData<Boolean> = MutableLiveData()
+    private val openState: MutableLiveData<Boolean?> = MutableLiveData()
     override val salonPrivateUrl = MutableLiveData("")
     override val salonName = MutableLiveData("")
     override val salonPublicTel = MutableLiveData("")
@@ -68,31 +68,31 @@ class RegisterArtistSalonInfoViewModelImpl(
         ArtistSalonInfo.Building.isValidFormat(salonBuilding)
     private val salonUrlValidity =
         ArtistPrivateInfoWebPage.SalonWebPage.isValidFormat(salonPrivateUrl)
-    override val firstSalonImageUri: MutableLiveData<String> = MutableLiveData()
-    override val secondSalonImageUri: MutableLiveData<String> = MutableLiveData()
-    override val thirdSalonImageUri: MutableLiveData<String> = MutableLiveData()
-    override val cancellationPolicy: MutableLiveData<String> = MutableLiveData()
+    override val firstSalonImageUri: MutableLiveData<String?> = MutableLiveData()
+    override val secondSalonImageUri: MutableLiveData<String?> = MutableLiveData()
+    override val thirdSalonImageUri: MutableLiveData<String?> = MutableLiveData()
+    override val cancellationPolicy: MutableLiveData<String?> = MutableLiveData()
     val isLoading: MutableLiveData<Boolean> = MutableLiveData()
     private val salonViewDelegate = SalonViewDelegate(
-        viewModelScope = viewModelScope,
-        onSalonImageViewClick = { hasSalonImage, deleteSalonImageAction ->
+        coroutineScope = viewModelScope,
+        onSalonImageClick = { hasSalonImage, deleteSalonImageAction ->
             onSalonImageClick?.invoke(hasSalonImage, deleteSalonImageAction)
         },
-        onDeleteSalonFirstImageAction = { firstSalonImageUri.postValue(null) },
-        onDeleteSalonSecondImageAction = { secondSalonImageUri.postValue(null) },
-        onDeleteSalonThirdImageAction = { thirdSalonImageUri.postValue(null) },
-        onSetFirstSalonImageAction = {
+        clearFirst = { firstSalonImageUri.postValue(null) },
+        clearSecond = { secondSalonImageUri.postValue(null) },
+        clearThird = { thirdSalonImageUri.postValue(null) },
+        updateFirst = {
             firstSalonImageUri.postValue(it.image.thumbnailUrl)
         },
-        onSetSecondSalonImageAction = {
+        updateSecond = {
             secondSalonImageUri.postValue(it.image.thumbnailUrl)
         },
-        onSetThirdSalonImageAction = {
+        updateThird = {
             thirdSalonImageUri.postValue(it.image.thumbnailUrl)
         },
-        application = application,
-        onLoadingStateChangeAction = { isLoading.postValue(it) },
-        onProgressErrorAction = { notifyProgressError(it) },
+        context = application,
+        onUpdatePhoto = { isLoading.postValue(it) },
+        onUpdateError = { notifyProgressError(it) },
         artistProfileRepository = artistProfileRepository,
     )
 
@@ -106,7 +106,7 @@ class RegisterArtistSalonInfoViewModelImpl(
         get() = salonAddressValidity
     override val isSalonBuildingValid: LiveData<Boolean>
         get() = salonBuildingValidity
-    override val isOpen: MutableLiveData<Boolean>
+    override val isOpen: MutableLiveData<Boolean?>
         get() = openState
 
     // Enabled only when every field is valid and the required ones are filled in.

@@ -237,11 +237,11 @@ class MenuManagementRecyclerView : RecyclerView {
         fun onItemDrag(from: Int, to: Int)
     }
 
-    interface OnClickMenuListener {
+    fun interface OnClickMenuListener {
         fun onClickMenu(menu: MenuForRegistration)
     }
 
-    interface OnClickRemoveListener {
+    fun interface OnClickRemoveListener {
         fun onClickRemove(menu: MenuForRegistration)
     }
 }

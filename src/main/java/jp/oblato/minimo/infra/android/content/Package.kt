@@ -5,6 +5,7 @@ import android.net.Uri
 import java.io.FileNotFoundException
 
 /** Reads the whole content at [uri]; throws when it cannot be opened. */
+@Throws(FileNotFoundException::class)
 fun ContentResolver.readBytesOrThrow(uri: Uri): ByteArray =
     (openInputStream(uri) ?: throw FileNotFoundException("can't open $uri")).use { it.readBytes() }
 

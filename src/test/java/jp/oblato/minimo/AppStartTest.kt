@@ -12,7 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.stubs.settings.ServerUrlSettingsProvider
 import jp.oblato.minimo.ui.MainActivity
-import jp.oblato.minimo.ui.home.HomeActivity
+import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.onboarding.WalkThroughActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,12 +27,12 @@ import java.io.File
 /**
  * The start, as a phone starts the app: Robolectric creates the application `Minimo` from the manifest and launches
  * `MainActivity`, against the replacement server (the settings app's stand-in provider points both hosts at it;
- * ProvidersFirstShadow and AuthenticatorHostShadow make Robolectric's host behave as a phone's).
+ * ProvidersFirstShadow, BoundServiceShadow and AuthenticatorHostShadow make Robolectric's host behave as a phone's).
  * With no one logged in the launcher opens the walkthrough; once the person has logged in with mail and password, it
  * opens Home. Each screen that opens is written as its view tree to target/start/. The README's start command runs it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ProvidersFirstShadow::class, AuthenticatorHostShadow::class])
+@Config(shadows = [ProvidersFirstShadow::class, BoundServiceShadow::class, AuthenticatorHostShadow::class])
 class AppStartTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val out = File("target/start").apply { mkdirs() }
@@ -50,9 +50,21 @@ class AppStartTest {
         val person = ServerUrlSettingsProvider.server.accounts.createUser(MinimoAccountType.MODEL, null)
         person.email = "hanako@example.com"
         person.password = "pass1234"
-        MinimoApplication.getMinimoEntryPoint().provideMinimoUser().login(person.email!!, person.password!!).blockingGet()
+        val login = MinimoApplication.getMinimoEntryPoint().provideMinimoUser().login(person.email!!, person.password!!)
+        whileMainLooperRuns { login.blockingGet() }
 
         assertEquals(HomeActivity::class.java.name, start().component?.className)
+    }
+
+    /** Runs [work] on a worker thread, as the app's own calls run, while the main thread serves the callbacks. */
+    private fun <T> whileMainLooperRuns(work: () -> T): T {
+        val result = java.util.concurrent.FutureTask(work)
+        Thread(result).start()
+        while (!result.isDone) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return result.get()
     }
 
     /** Launches MainActivity, waits for the screen it opens, opens that one too and returns its intent. */
@@ -71,6 +83,7 @@ class AppStartTest {
         val screen = Robolectric.buildActivity(type, next).setup()
         shadowOf(Looper.getMainLooper()).idle()
         write(screen.get())
+        ProvidersFirstShadow.fatal?.let { throw AssertionError("the app crashed", it) }
         return next
     }
 

@@ -9,16 +9,17 @@ import android.accounts.IAccountAuthenticator
 import android.accounts.IAccountAuthenticatorResponse
 import android.accounts.OperationCanceledException
 import android.app.Activity
-import android.app.Service
+import android.content.ComponentName
+import android.content.Context
+import android.content.ServiceConnection
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import android.os.IBinder
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import org.robolectric.Robolectric
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.annotation.Resetter
 import org.robolectric.shadows.ShadowAccountManager
 import java.io.IOException
 import java.util.concurrent.Callable
@@ -29,7 +30,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Robolectric's AccountManager made to work as a phone's for the start: addAccount and getAuthToken go, on a worker
  * thread, to the authenticator service that the manifest declares (intent action android.accounts.AccountAuthenticator),
- * through its binder; its result or error comes back through the future and the callback as the platform gives them
+ * through its binder (BoundServiceShadow binds it); its result or error comes back through the future and the callback as the platform gives them
  * (a network error as an IOException, any other error as an AuthenticatorException).
  */
 @Implements(AccountManager::class)
@@ -47,7 +48,7 @@ class AuthenticatorHostShadow : ShadowAccountManager() {
         account: Account, authTokenType: String?, options: Bundle?, activity: Activity?,
         callback: AccountManagerCallback<Bundle>?, handler: Handler?,
     ): AccountManagerFuture<Bundle> = call(callback, handler) { authenticator, response ->
-        authenticator.getAuthToken(response, account, authTokenType, false, options ?: Bundle())
+        authenticator.getAuthToken(response, account, authTokenType, options ?: Bundle())
     }
 
     private fun call(
@@ -81,17 +82,17 @@ class AuthenticatorHostShadow : ShadowAccountManager() {
         return future
     }
 
-    /** The manifest's authenticator service, created and bound once, as the system binds it. */
-    private fun authenticator(): IAccountAuthenticator = synchronized(AuthenticatorHostShadow::class.java) {
-        bound ?: run {
-            val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-            val intent = Intent(AccountManager.ACTION_AUTHENTICATOR_INTENT).setPackage(context.packageName)
-            val info = context.packageManager.queryIntentServices(intent, 0).first().serviceInfo
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(info.name) as Class<Service>
-            val service = Robolectric.buildService(type, intent).create().get()
-            IAccountAuthenticator.Stub.asInterface(service.onBind(intent)).also { bound = it }
+    /** Binds the manifest's authenticator service, as the system does, and waits for its binder. */
+    private fun authenticator(): IAccountAuthenticator {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val intent = Intent(AccountManager.ACTION_AUTHENTICATOR_INTENT).setPackage(context.packageName)
+        val binder = java.util.concurrent.CompletableFuture<IBinder>()
+        val connection = object : ServiceConnection {
+            override fun onServiceConnected(name: ComponentName, service: IBinder) { binder.complete(service) }
+            override fun onServiceDisconnected(name: ComponentName) {}
         }
+        check(context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) { "no account authenticator in the manifest" }
+        return IAccountAuthenticator.Stub.asInterface(binder.get(60, TimeUnit.SECONDS))
     }
 
     private class Future(private val task: FutureTask<Bundle>) : AccountManagerFuture<Bundle> {
@@ -110,14 +111,5 @@ class AuthenticatorHostShadow : ShadowAccountManager() {
 
     companion object {
         private val worker = Executors.newCachedThreadPool { Thread(it, "account-manager").apply { isDaemon = true } }
-        private var bound: IAccountAuthenticator? = null
-
-        /** Each test's application binds its own service. */
-        @Resetter
-        @JvmStatic
-        fun forgetAuthenticator() {
-            bound = null
-            reset()
-        }
     }
 }

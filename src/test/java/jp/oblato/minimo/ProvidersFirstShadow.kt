@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowApplication
  * Robolectric's Application made to start as a phone starts it: the content providers of the manifest (Firebase's,
  * androidx.startup's, Facebook's) exist before the application's own onCreate code runs, as the platform creates them
  * before it calls Application.onCreate; Robolectric leaves them out. The phone also has the settings app, whose
- * providers (here the stand-in ServerUrlSettingsProvider) point the app at the replacement server.
+ * providers (here the stand-in ServerUrlSettingsProvider) point the app at the replacement server. A crash on any
+ * thread is kept in [fatal], as the platform's handler would end the app with it.
  */
 @Implements(Application::class)
 class ProvidersFirstShadow : ShadowApplication() {
@@ -24,6 +25,13 @@ class ProvidersFirstShadow : ShadowApplication() {
 
     @Implementation
     protected fun onCreate() {
+        // The platform's last-resort handler: a crash on any thread is logged as fatal and ends the app's run.
+        fatal = null
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            System.err.println("FATAL EXCEPTION: " + thread.name)
+            e.printStackTrace()
+            fatal = fatal ?: e
+        }
         val declared = application.packageManager
             .getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
         for (info in declared) {
@@ -34,5 +42,12 @@ class ProvidersFirstShadow : ShadowApplication() {
             Robolectric.buildContentProvider(ServerUrlSettingsProvider::class.java)
                 .create(ProviderInfo().apply { this.authority = authority })
         }
+    }
+
+    companion object {
+        /** The first crash of the app's run, if any. */
+        @Volatile
+        @JvmStatic
+        var fatal: Throwable? = null
     }
 }

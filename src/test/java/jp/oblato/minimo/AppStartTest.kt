@@ -81,7 +81,12 @@ class AppStartTest {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(next.component!!.className) as Class<Activity>
         val screen = Robolectric.buildActivity(type, next).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The screen loads its content from the server in the background: two seconds for it to arrive.
+        val loaded = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < loaded) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         write(screen.get())
         ProvidersFirstShadow.fatal?.let { throw AssertionError("the app crashed", it) }
         return next

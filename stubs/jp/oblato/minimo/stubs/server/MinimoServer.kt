@@ -11,6 +11,8 @@ import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import jp.co.oblato.rima.net.converter.EntityConvertingPolicy
+import jp.oblato.minimo.api.helpers.BooleanSerializer
+import jp.oblato.minimo.api.helpers.KotlinBooleanSerializer
 import jp.oblato.minimo.infra.com.google.gson.DEFAULT_GSON
 import java.io.File
 import java.lang.reflect.Modifier
@@ -205,7 +207,7 @@ class MinimoServer @JvmOverloads constructor(private val port: Int = 0) {
 
     private fun <P> RpcMethod<P>.call(call: RpcCall, params: JsonElement?): Any? {
         val value = try {
-            DEFAULT_GSON.fromJson(params?.takeUnless { it.isJsonNull } ?: JsonObject(), this.params)
+            PARAMS_GSON.fromJson(params?.takeUnless { it.isJsonNull } ?: JsonObject(), this.params)
         } catch (e: RuntimeException) {
             throw RpcError(-32602, "Invalid params: ${e.message}")
         }
@@ -301,6 +303,12 @@ class MinimoServer @JvmOverloads constructor(private val port: Int = 0) {
     companion object {
         const val JSON_RPC_PATH = "jsonrpc"
         const val RPC_PREFIX = "jp.attomo."
+
+        /** Reads params as the app's JSON-RPC client writes them (MinimoClient): booleans as 1 or 0. */
+        private val PARAMS_GSON = DEFAULT_GSON.newBuilder()
+            .registerTypeAdapter(Boolean::class.javaPrimitiveType, KotlinBooleanSerializer())
+            .registerTypeAdapter(Boolean::class.javaObjectType, BooleanSerializer())
+            .create()
 
         /** Runs the server alone: `MinimoServer [port]`; mails and SMS are printed, so their codes can be read. */
         @JvmStatic

@@ -10,7 +10,6 @@ import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.gson.JsonObject;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,28 +19,28 @@ import io.reactivex.rxjava3.core.Single;
 import jp.co.oblato.rima.net.RimaTerminal;
 import jp.co.oblato.rima.user.User;
 import jp.oblato.minimo.account.entity.MinimoAccountType;
+import jp.oblato.minimo.api.entity.EmptyRequest;
 import jp.oblato.minimo.api.entity.EmptyResponse;
 import jp.oblato.minimo.api.entity.JSONRpcResponseEntity;
 import jp.oblato.minimo.api.entity.MinimoException;
-import jp.oblato.minimo.infra.com.google.gson.PackageKt;
-import jp.oblato.minimo.repository.remote.client.oldArchDto.AccountCreateResponse;
+import jp.oblato.minimo.customer.entity.CustomerProfile;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.AccountLogoutRequest;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.CustomerProfileCreateRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.CustomerProfileLookupRequest;
-import jp.oblato.minimo.repository.remote.client.oldArchDto.InviteCodeLookupResponse;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SmsCodeInputRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SmsLookupResponse;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SmsSendRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.TermsCreateRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.UserTypeRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.UserTypeResponse;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.VersionRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.VersionResponse;
-import jp.oblato.minimo.repository.remote.interceptors.MinimoHeaderInterceptor;
 import jp.oblato.minimo.stubs.server.MinimoServer;
+import jp.oblato.minimo.stubs.server.ServiceMethods;
 import jp.oblato.minimo.version.api.entity.EULATermEntity;
 import jp.oblato.minimo.version.api.entity.EULATermsResponse;
 
-import okhttp3.OkHttpClient;
-
+import org.joda.time.DateTime;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,56 +49,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**
- * The account jobs' JSON-RPC calls through the app's JSON-RPC client pieces (JsonRpcConverterFactory,
- * MinimoHeaderInterceptor, JsonRpcResultUnwrapper) against the stand-in for the API host. The methods
- * are declared as AttomoOldArchInf declares them (that interface is not compiling yet).
+ * The account jobs' JSON-RPC calls through the app's AttomoOldArchInf, built as JsonRpcClient builds it
+ * (JsonRpcConverterFactory, MinimoHeaderInterceptor, JsonRpcResultUnwrapper), against the stand-in for the API host.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = JobApplication.class)
 public class AccountJsonRpcJobsTest {
-    interface Methods {
-        @JsonRpcRequestMethod("jp.attomo.user.type") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<UserTypeResponse>>> userType(@Body UserTypeRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.account.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<AccountCreateResponse>>> accountCreate(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.account.logout") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> accountLogout(@Body AccountLogoutRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.customer.profile.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> customerProfileCreate(@Body Map<String, Object> request);
-
-        @JsonRpcRequestMethod("jp.attomo.customer.profile.lookup") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> customerProfileLookup(@Body CustomerProfileLookupRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.sms.send") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> smsSend(@Body SmsSendRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.sms.code.input") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> smsCodeInput(@Body SmsCodeInputRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.sms.lookup") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<SmsLookupResponse>>> smsLookup(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.invite.code.lookup") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<InviteCodeLookupResponse>>> inviteCodeLookup(@Body Object request);
-
+    /**
+     * AttomoOldArchInf.inviteCodeRegister as declared there, but with the request's one key: the app's
+     * InviteCodeRegisterRequest takes an InviteCode, which holds 6 characters, while the server hands out 8.
+     */
+    interface InviteCodes {
         @JsonRpcRequestMethod("jp.attomo.invite.code.register") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<EmptyResponse>>> inviteCodeRegister(@Body Map<String, Object> request);
-
-        @JsonRpcRequestMethod("jp.attomo.version") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<VersionResponse>>> version(@Body Map<String, Object> request);
-
-        @JsonRpcRequestMethod("jp.attomo.terms.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> termsCreate(@Body TermsCreateRequest request);
     }
 
     private final Application application = ApplicationProvider.getApplicationContext();
@@ -116,20 +82,9 @@ public class AccountJsonRpcJobsTest {
     }
 
     /** A guest account on a new terminal, and the JSON-RPC client of its session. */
-    private Methods signedIn(RimaTerminal terminal) throws Exception {
+    private AttomoOldArchInf signedIn(RimaTerminal terminal) throws Exception {
         terminal.start().registerGuest();
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new MinimoHeaderInterceptor("minimo-local-api-key", "uuid-1"))
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .addHeader("Rima-Session-Token", terminal.sessionToken).build()))
-                .build();
-        return new Retrofit.Builder()
-                .client(client)
-                .baseUrl(server.getUrl() + "/")
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .addConverterFactory(new JsonRpcConverterFactory(GsonConverterFactory.create(PackageKt.getDEFAULT_GSON())))
-                .build()
-                .create(Methods.class);
+        return new JobRetrofit(terminal, server, "uuid-1").jsonRpc(AttomoOldArchInf.class);
     }
 
     private RimaTerminal terminal() {
@@ -155,16 +110,17 @@ public class AccountJsonRpcJobsTest {
     @Test
     public void aNewCustomerHasAModelProfile() throws Exception {
         RimaTerminal terminal = terminal();
-        Methods api = signedIn(terminal);
+        AttomoOldArchInf api = signedIn(terminal);
         User user = terminal.call("GET", "/v1/users", null, User.class);
 
-        assertTrue(result(api.accountCreate(new JsonObject())).getResult());
-        api.customerProfileCreate(Map.of("nick_name", "Hana", "sex", 1, "birthday", "2000-04-01", "pref_id", 13)).blockingGet();
-        JsonObject profile = result(api.customerProfileLookup(new CustomerProfileLookupRequest(user.getUserId())));
-        assertEquals("Hana", profile.get("nick_name").getAsString());
-        assertEquals("女性", profile.get("sex_name").getAsString());
-        assertEquals(13, profile.get("pref_id").getAsInt());
-        assertFalse(profile.get("auth_result").getAsBoolean());
+        assertTrue(result(api.accountCreate(EmptyRequest.INSTANCE)).getResult());
+        api.customerProfileCreate(new CustomerProfileCreateRequest("Hana", null, null, null, null, 1, null,
+                new DateTime(2000, 4, 1, 0, 0), 13, null)).blockingGet();
+        CustomerProfile profile = result(api.customerProfileLookup(new CustomerProfileLookupRequest(user.getUserId())));
+        assertEquals("Hana", profile.getNickName());
+        assertEquals("女性", profile.getSexName());
+        assertEquals(13, (int) profile.getPrefId());
+        assertFalse(profile.isAuthenticated());
 
         UserTypeResponse type = result(api.userType(new UserTypeRequest(user.getUserId())));
         assertEquals(MinimoAccountType.MODEL, type.getUserType());
@@ -174,35 +130,39 @@ public class AccountJsonRpcJobsTest {
 
     @Test
     public void aPhoneNumberIsConfirmedOnlyWithTheCodeSentToIt() throws Exception {
-        Methods api = signedIn(terminal());
+        AttomoOldArchInf api = signedIn(terminal());
         assertEquals("電話番号の形式が正しくありません", userMessageOf(api.smsSend(new SmsSendRequest("12345"))));
         result(api.smsSend(new SmsSendRequest("090-1234-5678")));
         String code = server.lastCodeSentTo("09012345678");
 
         assertEquals("認証コードが正しくありません", userMessageOf(api.smsCodeInput(new SmsCodeInputRequest(code + "0"))));
-        assertFalse(result(api.smsLookup(new JsonObject())).getAuthResult());
+        assertFalse(result(api.smsLookup(EmptyRequest.INSTANCE)).getAuthResult());
         result(api.smsCodeInput(new SmsCodeInputRequest(code)));
-        SmsLookupResponse lookup = result(api.smsLookup(new JsonObject()));
+        SmsLookupResponse lookup = result(api.smsLookup(EmptyRequest.INSTANCE));
         assertTrue(lookup.getAuthResult());
         assertEquals("09012345678", lookup.getTelNumber());
     }
 
     @Test
     public void aFriendsInviteCodeIsRegisteredOnce() throws Exception {
-        String code = result(signedIn(terminal()).inviteCodeLookup(new JsonObject())).getInviteCode();
-        Methods friend = signedIn(terminal());
+        String code = result(signedIn(terminal()).inviteCodeLookup(EmptyRequest.INSTANCE)).getInviteCode();
+        RimaTerminal terminal = terminal();
+        AttomoOldArchInf friendApi = signedIn(terminal);
+        InviteCodes friend = new JobRetrofit(terminal, server, "uuid-1").jsonRpc(InviteCodes.class);
 
         assertEquals("招待コードが見つかりません", userMessageOf(friend.inviteCodeRegister(Map.of("invite_code", "NOSUCH23"))));
         result(friend.inviteCodeRegister(Map.of("invite_code", code)));
         assertEquals("招待コードは登録済みです", userMessageOf(friend.inviteCodeRegister(Map.of("invite_code", code))));
-        String own = result(friend.inviteCodeLookup(new JsonObject())).getInviteCode();
+        String own = result(friendApi.inviteCodeLookup(EmptyRequest.INSTANCE)).getInviteCode();
         assertEquals("ご自身の招待コードは登録できません", userMessageOf(friend.inviteCodeRegister(Map.of("invite_code", own))));
     }
 
     @Test
     public void theVersionCheckOffersAnUpdateAndTheTermsNotYetAgreedTo() throws Exception {
-        Methods api = signedIn(terminal());
-        VersionResponse old = result(api.version(Map.of("os", "android", "version", "9.30.0")));
+        AttomoOldArchInf api = signedIn(terminal());
+        // The app sends its own version, 9.38.2; the server has published a later one.
+        server.part(ServiceMethods.class).setLatestVersion("9.40.0");
+        VersionResponse old = result(api.version(new VersionRequest()));
         assertTrue(old.hasUpdate());
         assertFalse(old.isCriticalUpdate());
         List<EULATermsResponse> terms = old.getEULATerms();
@@ -213,7 +173,8 @@ public class AccountJsonRpcJobsTest {
 
         result(api.termsCreate(new TermsCreateRequest(Collections.singletonList(
                 new EULATermEntity(serviceTerms.getTermsType(), serviceTerms.getVersion())))));
-        VersionResponse current = result(api.version(Map.of("os", "android", "version", "9.38.2")));
+        server.part(ServiceMethods.class).setLatestVersion("9.38.2");
+        VersionResponse current = result(api.version(new VersionRequest()));
         assertFalse(current.hasUpdate());
         assertTrue(current.getEULATerms().stream().noneMatch(t -> t.getTermsType().equals("service_terms")
                 && t.getUserType() == MinimoAccountType.MODEL.getKey() && t.isNew()));
@@ -221,7 +182,7 @@ public class AccountJsonRpcJobsTest {
 
     @Test
     public void aLogoutForHandOverNeedsALoginAndEndsTheSession() throws Exception {
-        Methods api = signedIn(terminal());
+        AttomoOldArchInf api = signedIn(terminal());
         assertEquals("ログイン情報が登録されていないため、アカウントを引き継げません",
                 userMessageOf(api.accountLogout(new AccountLogoutRequest(true))));
         result(api.accountLogout(new AccountLogoutRequest(false)));
@@ -231,8 +192,8 @@ public class AccountJsonRpcJobsTest {
 
     @Test
     public void anExpiredSessionAnswers401() throws Exception {
-        Methods api = signedIn(terminal());
+        AttomoOldArchInf api = signedIn(terminal());
         server.passTime(3601);
-        assertEquals(401, api.accountCreate(new JsonObject()).blockingGet().code());
+        assertEquals(401, api.accountCreate(EmptyRequest.INSTANCE).blockingGet().code());
     }
 }

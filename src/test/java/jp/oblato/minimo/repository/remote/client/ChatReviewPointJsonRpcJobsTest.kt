@@ -27,9 +27,11 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.ReviewReservationPic
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReviewReservationReplyCreateRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReviewReservationUpdateRequest
 import jp.oblato.minimo.reservation.entity.PreferredDateTime
+import jp.oblato.minimo.review.entity.ReviewScore
 import jp.oblato.minimo.stubs.server.MinimoServer
 import jp.oblato.minimo.stubs.server.PointMethods
 import jp.oblato.minimo.stubs.server.ReservationMethods
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.joda.time.DateTime
@@ -45,11 +47,11 @@ import org.robolectric.annotation.Config
 import java.util.Base64
 
 /**
- * The chat, review and point jobs through the app's JSON-RPC client pieces against the stand-in
+ * The chat, review and point jobs through the app's AttomoOldArchInf and AttomoOldArchInf2 against the stand-in
  * for the API host.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = JobApplication::class)
 class ChatReviewPointJsonRpcJobsTest {
     private val application: Application = ApplicationProvider.getApplicationContext()
     private val server = MinimoServer().start()
@@ -73,7 +75,7 @@ class ChatReviewPointJsonRpcJobsTest {
 
     @Test
     fun bothSidesChatWithTextAndImagesAndKeepTheirReadStateAndMarks() {
-        val boxId = request()["message_box_id"].asInt
+        val boxId = request().messageBoxId
         assertEquals(1, unread(artist))
         assertEquals(boxId, unanswered(artist).single().messageBoxId)
         result(artist.api.messageRead(MessageReadRequest(boxId)))
@@ -83,11 +85,11 @@ class ChatReviewPointJsonRpcJobsTest {
         assertTrue(unanswered(artist).isEmpty())
         assertEquals(1, unread(customer))
         val received = result(customer.api.messageInboxFind(MessageInboxFindRequest.newInstance(artist.id, 0, 1)))
-        val message = received["entries"].asJsonArray.single().asJsonObject
-        assertEquals(sent.messageId, message["message_id"].asInt)
-        assertFalse(message["is_my_send"].asBoolean)
-        assertTrue(received["has_prev"].asBoolean)
-        assertEquals("ご希望の長さを教えてください", result(customer.api.messageLookup(MessageLookupRequest(artist.id))).title)
+        val message = received.entries.single()
+        assertEquals(sent.messageId, message.messageId)
+        assertFalse(message.isMyOwnMessage)
+        assertTrue(received.hasPrev)
+        assertEquals("ご希望の長さを教えてください", result(runBlocking { customer.api2.messageLookup(MessageLookupRequest(artist.id)) }).title)
 
         // The artist marks the chat unanswered again.
         result(artist.api.markDelete(MarkDeleteRequest(1, boxId, 1024)))
@@ -95,9 +97,9 @@ class ChatReviewPointJsonRpcJobsTest {
 
         val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 7, 7)
         assertTrue(result(customer.api.messageInboxImageUpload(MessageInboxImageUploadRequest(boxId, Base64.getEncoder().encodeToString(png)))).success)
-        val image = result(artist.api.messageInboxFind(MessageInboxFindRequest.newInstance(boxId, 0, 1)))["entries"].asJsonArray.single().asJsonObject
-        assertTrue(image["photo_flag"].asBoolean)
-        val served = OkHttpClient().newCall(Request.Builder().url(image["image"].asJsonObject["normal"].asString).build()).execute()
+        val image = result(artist.api.messageInboxFind(MessageInboxFindRequest.newInstance(boxId, 0, 1))).entries.single()
+        assertTrue(image.isPhotoAttached())
+        val served = OkHttpClient().newCall(Request.Builder().url(image.normalUrl!!).build()).execute()
         assertArrayEquals(png, served.body!!.bytes())
         assertEquals("画像を送信できませんでした",
             userMessageOf(customer.api.messageInboxImageUpload(MessageInboxImageUploadRequest(boxId, "bm90IGFuIGltYWdl"))))
@@ -106,7 +108,7 @@ class ChatReviewPointJsonRpcJobsTest {
 
     @Test
     fun aReviewAfterTheVisitIsWrittenPickedUpAnsweredAndDeleted() {
-        val id = request()["reservation_id"].asInt
+        val id = request().reservationId
         val review = ReviewReservationCreateRequest(id, 4f, 5f, 3f, "丁寧でした")
         assertEquals("施術が終わった予約にレビューできます", userMessageOf(customer.api.reviewReservationCreate(review)))
         result(artist.api.reservationConfirm(ReservationConfirmRequest(id, start, "")))
@@ -115,21 +117,21 @@ class ChatReviewPointJsonRpcJobsTest {
         assertEquals("この予約のレビューは投稿済みです", userMessageOf(customer.api.reviewReservationCreate(review)))
 
         val aboutArtist = result(customer.api.reviewReservationLookup(ReviewReservationLookupRequest(artist.id)))
-        assertEquals(80, aboutArtist["review_score"].asJsonObject["total"].asInt)
-        val reviewId = aboutArtist["review_comments"].asJsonArray.single().asJsonObject["review_id"].asInt
+        assertEquals(ReviewScore.round(80), aboutArtist.reviewScore!!.readableTotal, 0f)
+        val reviewId = aboutArtist.reviewComments.single().reviewId
         result(customer.api.reviewReservationUpdate(ReviewReservationUpdateRequest(reviewId, 5f, 5f, 5f, "また行きます")))
         result(artist.api.reviewReservationPickup(ReviewReservationPickupRequest(reviewId)))
         result(artist.api.reviewReservationReplyCreate(ReviewReservationReplyCreateRequest(reviewId, "ありがとうございました")))
         assertEquals("レビューが見つかりません", userMessageOf(customer.api.reviewReservationReplyCreate(ReviewReservationReplyCreateRequest(reviewId, "?"))))
 
-        val mine = result(customer.api.reviewReservationLookup(ReviewReservationLookupRequest(customer.id)))["review_comments"].asJsonArray.single().asJsonObject
-        assertEquals("また行きます", mine["comment"].asString)
-        assertEquals(100, mine["score"].asJsonObject["total"].asInt)
-        assertTrue(mine["is_picked_up"].asBoolean)
-        assertEquals("ありがとうございました", mine["reply"].asJsonObject["comment"].asString)
+        val mine = result(customer.api.reviewReservationLookup(ReviewReservationLookupRequest(customer.id))).reviewComments.single()
+        assertEquals("また行きます", mine.comment)
+        assertEquals(ReviewScore.round(100), mine.totalScore, 0f)
+        assertTrue(mine.isPickedUp)
+        assertEquals("ありがとうございました", mine.reply!!.comment)
 
         result(customer.api.reviewReservationDelete(ReviewReservationDeleteRequest(reviewId)))
-        assertEquals(0, result(customer.api.reviewReservationLookup(ReviewReservationLookupRequest(artist.id)))["total"].asInt)
+        assertEquals(0, result(customer.api.reviewReservationLookup(ReviewReservationLookupRequest(artist.id))).total)
     }
 
     @Test
@@ -148,7 +150,7 @@ class ChatReviewPointJsonRpcJobsTest {
 
         // A reservation's points are used when the artist, who takes points, confirms it.
         reservations.acceptPoints(server.accounts.users.getValue(artist.id))
-        val id = request(pointAmount = 200)["reservation_id"].asInt
+        val id = request(pointAmount = 200).reservationId
         assertEquals(700, result(customer.api.pointCustomerHistory(PointCustomerHistoryRequest(false))).point)
         result(artist.api.reservationConfirm(ReservationConfirmRequest(id, start, "")))
         val history = result(customer.api.pointCustomerHistory(PointCustomerHistoryRequest(true, 0, 10)))

@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import jp.oblato.minimo.api.entity.EmptyRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistLookupRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistProfileSalonphotoFindRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.FavoriteCreateRequest;
@@ -103,10 +104,10 @@ public class CustomerDiscoveryJobsTest {
     }
 
     private List<Integer> found(ListingsClient client, Map<String, Object> request) {
-        JsonObject reply = result(client.api.searchAddressFind(request));
+        JsonObject reply = result(client.local.searchAddressFind(request));
         List<Integer> ids = ids(reply.getAsJsonArray("entries"));
         assertEquals(ids.size(), reply.get("total_row").getAsInt());
-        assertEquals(ids.size(), result(client.api.searchAddressCount(request)).getSearchResultCount());
+        assertEquals(ids.size(), result(client.local.searchAddressCount(request)).getSearchResultCount());
         return ids;
     }
 
@@ -138,34 +139,34 @@ public class CustomerDiscoveryJobsTest {
         result(customer.api.favoriteCreate(new FavoriteCreateRequest(omotesando.userId)));
         assertEquals(List.of(omotesandoId, shibuyaId), found(customer, search("pref_id", 14, "order", "search_score")));
         // The next page.
-        JsonObject second = result(customer.api.searchAddressFind(search("limit", 2, "offset", 2)));
+        JsonObject second = result(customer.local.searchAddressFind(search("limit", 2, "offset", 2)));
         assertEquals(List.of(omotesandoId), ids(second.getAsJsonArray("entries")));
         assertTrue(second.get("has_prev").getAsBoolean());
         assertFalse(second.get("has_next").getAsBoolean());
         // search.rookie: the newly screened among the matches.
-        assertEquals(List.of(umedaId), ids(result(customer.api.searchRookie(search("pref_id", 27))).getAsJsonArray("entries")));
+        assertEquals(List.of(umedaId), ids(result(customer.local.searchRookie(search("pref_id", 27))).getAsJsonArray("entries")));
     }
 
     @Test
     public void theHomeFeedShowsNewArtistsOfTheCustomersPrefectureAndOpenSpecialFeatures() throws Exception {
         ListingsClient customer = ListingsClient.customer(application, server);
-        result(customer.api.customerProfileCreate(Map.of("nick_name", "Hana", "sex", 1, "pref_id", 27)));
+        result(customer.local.customerProfileCreate(Map.of("nick_name", "Hana", "sex", 1, "pref_id", 27)));
         Catalog catalog = server.part(Catalog.class);
         LocalDateTime now = LocalDateTime.now(java.time.ZoneId.of("Asia/Tokyo"));
         catalog.publishSpecialFeature("Spring nails", now.minusDays(1), now.minusDays(1), now.plusDays(10), Collections.emptySet(), null, "", "");
         catalog.publishSpecialFeature("Summer hair", now.minusDays(1), now.plusDays(5), now.plusDays(30), Collections.emptySet(), null, "", "");
 
-        JsonObject head = result(customer.api.homeContentsFind(new HomeContentsFindRequest(HomeContentsFindRequest.HomeContentsType.HEAD)));
+        JsonObject head = result(customer.local.homeContentsFind(new HomeContentsFindRequest(HomeContentsFindRequest.HomeContentsType.HEAD)));
         JsonObject newcomers = head.getAsJsonArray("contents").get(0).getAsJsonObject();
         assertEquals(5, newcomers.get("content_id").getAsInt());
         assertEquals(List.of(umedaId), ids(newcomers.getAsJsonArray("contents")));
         assertEquals("大阪府", head.getAsJsonObject("interest_param").getAsJsonObject("area").get("pref").getAsString());
         // No reviews yet: the body has no content, and there are no reservations.
-        assertEquals(0, result(customer.api.homeContentsFind(new HomeContentsFindRequest(HomeContentsFindRequest.HomeContentsType.BODY)))
+        assertEquals(0, result(customer.local.homeContentsFind(new HomeContentsFindRequest(HomeContentsFindRequest.HomeContentsType.BODY)))
                 .getAsJsonArray("contents").size());
-        assertEquals(0, result(customer.api.homeReservationFind(new JsonObject())).getAsJsonArray("fix").size());
+        assertEquals(0, result(customer.local.homeReservationFind(new JsonObject())).getAsJsonArray("fix").size());
 
-        JsonArray open = result(customer.api.specialFeatureFind(new SpecialFeatureFindRequest(SpecialFeatureFindRequest.PeriodType.OPEN)))
+        JsonArray open = result(customer.local.specialFeatureFind(new SpecialFeatureFindRequest(SpecialFeatureFindRequest.PeriodType.OPEN)))
                 .getAsJsonArray("special_features");
         assertEquals(1, open.size());
         assertEquals("Spring nails", open.get(0).getAsJsonObject().get("title_text").getAsString());
@@ -176,14 +177,14 @@ public class CustomerDiscoveryJobsTest {
         ListingsClient customer = ListingsClient.customer(application, server);
         Map<String, Object> tokyo = search("location_ne", Map.of("latitude", 35.70, "longitude", 139.75),
                 "location_sw", Map.of("latitude", 35.60, "longitude", 139.65), "limit", 100);
-        JsonArray entries = result(customer.api.searchMapsearch(tokyo)).getAsJsonArray("entries");
+        JsonArray entries = result(customer.local.searchMapsearch(tokyo)).getAsJsonArray("entries");
         assertEquals(List.of(omotesandoId, shibuyaId), ids(entries));
         assertEquals("表参道駅", entries.get(0).getAsJsonObject().getAsJsonObject("entry").get("station_name").getAsString());
         // A pin opens the artist (artist.lookup), and the search panel lists the menus (recruitment.menu.category.find) and holidays.
-        JsonObject artist = result(customer.api.artistLookup(new ArtistLookupRequest(null, String.valueOf(shibuyaId), null, false)));
+        JsonObject artist = result(customer.local.artistLookup(new ArtistLookupRequest(null, String.valueOf(shibuyaId), null, false)));
         assertEquals("Salon Hachi", artist.getAsJsonObject("profile").get("salon_name").getAsString());
-        assertEquals(6, result(customer.api.recruitmentMenuCategoryFind(new JsonObject())).getAsJsonArray("entries").size());
-        assertTrue(result(customer.api.holiday(new JsonObject())).stream().anyMatch(day -> day.endsWith("-01-01 00:00:00")));
+        assertEquals(6, result(customer.local.recruitmentMenuCategoryFind(new JsonObject())).getAsJsonArray("entries").size());
+        assertTrue(result(customer.local.holiday(new JsonObject())).stream().anyMatch(day -> day.endsWith("-01-01 00:00:00")));
     }
 
     @Test
@@ -191,10 +192,10 @@ public class CustomerDiscoveryJobsTest {
         LocalDateTime now = LocalDateTime.now(java.time.ZoneId.of("Asia/Tokyo"));
         int featureId = server.part(Catalog.class).publishSpecialFeature("Nail week", now.minusDays(1), now.minusDays(1), now.plusDays(7),
                 Collections.singleton(18), 5000, "", "").getId();
-        assertEquals("COMPLETE", result(umeda.api.specialFeatureEntry(new SpecialFeatureEntryRequest(featureId))).getResult().name());
+        assertEquals("COMPLETE", result(umeda.local.specialFeatureEntry(new SpecialFeatureEntryRequest(featureId))).getResult().name());
         Map<String, Object> entered = menu(List.of(18), "ワンカラーネイル", 4000);
         entered.put("special_feature_ids", List.of(featureId));
-        result(umeda.api.recruitmentMenuitemsCreate(Map.of("recruitment_id", umedaId, "entries", List.of(entered))));
+        result(umeda.local.recruitmentMenuitemsCreate(Map.of("recruitment_id", umedaId, "entries", List.of(entered))));
 
         ListingsClient customer = ListingsClient.customer(application, server);
         assertEquals(List.of(umedaId), found(customer, search("special_feature_id", featureId)));
@@ -207,7 +208,7 @@ public class CustomerDiscoveryJobsTest {
         result(omotesando.api.photoCreate(new PhotoCreateRequest(ListingsClient.base64Png(), "Draft", List.of("ボブ"), false, null)));
         ListingsClient customer = ListingsClient.customer(application, server);
 
-        JsonObject page = result(customer.api.artistLookup(new ArtistLookupRequest(null, String.valueOf(omotesandoId), null, true)));
+        JsonObject page = result(customer.local.artistLookup(new ArtistLookupRequest(null, String.valueOf(omotesandoId), null, true)));
         JsonObject entry = page.getAsJsonObject("entry");
         assertEquals("カラーモデル募集", entry.get("title").getAsString());
         assertEquals(2, entry.getAsJsonArray("menu").size());
@@ -217,13 +218,13 @@ public class CustomerDiscoveryJobsTest {
         assertEquals(omotesandoId, result(customer.api.recruitmentUrlidFind(new RecruitmentUrlidFindRequest(urlId))).getRecruitmentId());
         assertEquals(1, result(customer.api.artistProfileSalonphotoFind(new ArtistProfileSalonphotoFindRequest(omotesando.userId))).getEntries().size());
         // The customer sees only the public photo and its tag.
-        JsonArray photos = result(customer.api.photoFind(new PhotoFindRequest(omotesando.userId, null, 0, 20, null))).getAsJsonArray("entries");
+        JsonArray photos = result(customer.local.photoFind(new PhotoFindRequest(omotesando.userId, null, 0, 20, null))).getAsJsonArray("entries");
         assertEquals(1, photos.size());
         assertEquals(photoId, photos.get(0).getAsJsonObject().get("photo_id").getAsString());
         assertEquals(List.of("カラー"), result(customer.api.photoTagFind(new PhotoTagFindRequest(omotesando.userId))).getTags());
 
         result(customer.api.favoriteCreate(new FavoriteCreateRequest(omotesando.userId)));
-        JsonObject profile = result(customer.api.artistLookup(new ArtistLookupRequest(omotesando.userId, null, null, false))).getAsJsonObject("profile");
+        JsonObject profile = result(customer.local.artistLookup(new ArtistLookupRequest(omotesando.userId, null, null, false))).getAsJsonObject("profile");
         assertTrue(profile.get("is_favorite").getAsBoolean());
         assertEquals(1, profile.get("favorite").getAsInt());
     }
@@ -232,7 +233,7 @@ public class CustomerDiscoveryJobsTest {
     public void theBrowsingHistoryListsTheRecruitmentsStillListedInItsOrder() throws Exception {
         ListingsClient customer = ListingsClient.customer(application, server);
         result(shibuya.api.recruitmentUpdate(new RecruitmentUpdateRequest(shibuyaId, "カットモデル募集", 4, null, null, false)));
-        JsonObject history = result(customer.api.recruitmentHistoryFind(
+        JsonObject history = result(customer.local.recruitmentHistoryFind(
                 new RecruitmentHistoryFindRequest(true, List.of(umedaId, shibuyaId, omotesandoId), 10)));
         assertEquals(List.of(umedaId, omotesandoId), ids(history.getAsJsonArray("entries")));
     }
@@ -243,12 +244,12 @@ public class CustomerDiscoveryJobsTest {
         result(customer.api.favoriteCreate(new FavoriteCreateRequest(shibuya.userId)));
         result(customer.api.favoriteCreate(new FavoriteCreateRequest(umeda.userId)));
 
-        assertEquals(List.of(umedaId, shibuyaId), ids(result(customer.api.favoriteFind(
+        assertEquals(List.of(umedaId, shibuyaId), ids(result(customer.local.favoriteFind(
                 FavoriteFindRequest.Companion.newInstance(true, true, 0, 20, null))).getAsJsonArray("entries")));
-        assertEquals(List.of(umedaId), ids(result(customer.api.favoriteFind(FavoriteFindRequest.Companion.newInstance(
+        assertEquals(List.of(umedaId), ids(result(customer.local.favoriteFind(FavoriteFindRequest.Companion.newInstance(
                 true, true, 0, 20, FavoriteFindRequest.FilterTagType.NAIL))).getAsJsonArray("entries")));
         result(customer.api.favoriteDelete(new FavoriteDeleteRequest(List.of(umeda.userId))));
-        assertEquals(List.of(shibuyaId), ids(result(customer.api.favoriteFind(
+        assertEquals(List.of(shibuyaId), ids(result(customer.local.favoriteFind(
                 FavoriteFindRequest.Companion.newInstance(true, true, 0, 20, null))).getAsJsonArray("entries")));
     }
 
@@ -258,17 +259,17 @@ public class CustomerDiscoveryJobsTest {
         String nails = result(umeda.api.photoCreate(new PhotoCreateRequest(ListingsClient.base64Png(), "Nails", List.of("ネイル"), true, null))).getPhotoId();
         ListingsClient customer = ListingsClient.customer(application, server);
 
-        assertTrue(result(customer.api.photoTagDefault(new JsonObject())).getTags().contains("ボブ"));
-        JsonArray all = result(customer.api.photoPublicFind(new PhotoPublicFindRequest(null, null, 0, 30))).getAsJsonArray("entries");
+        assertTrue(result(customer.api.photoTagDefault(EmptyRequest.INSTANCE)).getTags().contains("ボブ"));
+        JsonArray all = result(customer.local.photoPublicFind(new PhotoPublicFindRequest(null, null, 0, 30))).getAsJsonArray("entries");
         assertEquals(List.of(nails, bob), List.of(all.get(0).getAsJsonObject().get("photo_id").getAsString(),
                 all.get(1).getAsJsonObject().get("photo_id").getAsString()));
-        assertEquals(1, result(customer.api.photoPublicFind(new PhotoPublicFindRequest("ボブ", null, 0, 30))).getAsJsonArray("entries").size());
+        assertEquals(1, result(customer.local.photoPublicFind(new PhotoPublicFindRequest("ボブ", null, 0, 30))).getAsJsonArray("entries").size());
 
         result(customer.api.photoFavoriteCreate(new PhotoFavoriteCreateRequest(bob)));
-        JsonArray favourites = result(customer.api.photoFavoriteFind(new PhotoFavoriteFindRequest(0, 20, null))).getAsJsonArray("entries");
+        JsonArray favourites = result(customer.local.photoFavoriteFind(new PhotoFavoriteFindRequest(0, 20, null))).getAsJsonArray("entries");
         assertEquals(bob, favourites.get(0).getAsJsonObject().get("photo_id").getAsString());
         assertTrue(favourites.get(0).getAsJsonObject().get("is_favorite").getAsBoolean());
         result(customer.api.photoFavoriteDelete(new PhotoFavoriteDeleteRequest(bob)));
-        assertEquals(0, result(customer.api.photoFavoriteFind(new PhotoFavoriteFindRequest(0, 20, null))).getAsJsonArray("entries").size());
+        assertEquals(0, result(customer.local.photoFavoriteFind(new PhotoFavoriteFindRequest(0, 20, null))).getAsJsonArray("entries").size());
     }
 }

@@ -20,30 +20,23 @@ import io.reactivex.rxjava3.core.Single;
 import jp.co.oblato.rima.device.Device;
 import jp.co.oblato.rima.net.RimaTerminal;
 import jp.co.oblato.rima.user.User;
+import jp.oblato.minimo.api.entity.EmptyRequest;
 import jp.oblato.minimo.api.entity.EmptyResponse;
-import jp.oblato.minimo.api.entity.Entries;
 import jp.oblato.minimo.api.entity.JSONRpcResponseEntity;
 import jp.oblato.minimo.api.entity.MinimoException;
-import jp.oblato.minimo.api.entity.StatusResponse;
-import jp.oblato.minimo.infra.com.google.gson.PackageKt;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.*;
 import jp.oblato.minimo.repository.remote.entity.PhotoEntity;
 import jp.oblato.minimo.repository.remote.entity.RearUserAccount;
 import jp.oblato.minimo.repository.remote.entity.SalonAccessRequest;
 import jp.oblato.minimo.repository.remote.entity.StationRequest;
-import jp.oblato.minimo.repository.remote.interceptors.MinimoHeaderInterceptor;
 import jp.oblato.minimo.stubs.server.Listings;
 import jp.oblato.minimo.stubs.server.MinimoServer;
 
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -51,10 +44,11 @@ import retrofit2.http.Path;
 import retrofit2.http.Url;
 
 /**
- * One signed-in terminal of the stand-in server, with the JSON-RPC methods of jobs 12–19, 37–42 and
- * 48–49 declared as AttomoOldArchInf declares them and the uploads as RestApi, V1OldArchInf and
- * MovieRepositoryImpl declare them (none compiling yet), through the app's JSON-RPC client pieces.
- * Replies whose models are not compiling yet are read as JsonObject.
+ * One signed-in terminal of the stand-in server, with the app's AttomoOldArchInf for the JSON-RPC methods
+ * of jobs 12–19, 37–42 and 48–49. The methods that a test calls in another form than AttomoOldArchInf
+ * declares (a request written as its keys, a reply read as JsonObject, or a method of AttomoOldArchInf2,
+ * whose suspend functions Java does not call) are in Methods; the uploads as RestApi, V1OldArchInf and
+ * MovieRepositoryImpl declare them are in Uploads.
  */
 public class ListingsClient {
     interface Methods {
@@ -64,63 +58,17 @@ public class ListingsClient {
         @JsonRpcRequestMethod("jp.attomo.artist.lookup") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<JsonObject>>> artistLookup(@Body ArtistLookupRequest request);
 
-        @JsonRpcRequestMethod("jp.attomo.artist.profile.info.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> artistProfileInfoCreate(@Body ArtistProfileInfoCreateRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.artist.profile.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<StatusResponse>>> artistProfileCreate(@Body ArtistProfileCreateRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.artist.profile.personal.update") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> artistProfilePersonalUpdate(@Body ArtistProfilePersonalUpdateRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.artist.profile.ext.item.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<ArtistProfileExtItemFindResponse>>> artistProfileExtItemFind(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.artist.salon.info.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> artistSalonInfoCreate(@Body ArtistSalonInfoCreateRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.artist.salon.info.update") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> artistSalonInfoUpdate(@Body ArtistSalonInfoUpdateRequest request);
-
         @JsonRpcRequestMethod("jp.attomo.artist.salon.info.review.cancel") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<EmptyResponse>>> artistSalonInfoReviewCancel(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.artist.salon.access.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> artistSalonAccessCreate(@Body ArtistSalonAccessCreateRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.artist.salon.config") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> artistSalonConfig(@Body ArtistSalonConfigRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.artist.salon.photo.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> artistSalonPhotoCreate(@Body ArtistSalonPhotoCreateRequest request);
 
         @JsonRpcRequestMethod("jp.attomo.artist.profile.saloninfo.create") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<EmptyResponse>>> artistProfileSaloninfoCreate(@Body Map<String, Object> request);
 
-        @JsonRpcRequestMethod("jp.attomo.artist.profile.salonphoto.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<Entries<PhotoEntity>>>> artistProfileSalonphotoFind(@Body ArtistProfileSalonphotoFindRequest request);
-
         @JsonRpcRequestMethod("jp.attomo.artist.salon.lookup") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<JsonObject>>> artistSalonLookup(@Body Object request);
 
-        @JsonRpcRequestMethod("jp.attomo.artist.profile.sharetext.lookup") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<ArtistProfileSharetextLookupResponse>>> artistProfileSharetextLookup(
-                @Body ArtistProfileSharetextLookupRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.station.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<StationFindResponse>>> stationFind(@Body StationFindRequest request);
-
         @JsonRpcRequestMethod("jp.attomo.holiday") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<List<String>>>> holiday(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.recruitment.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<RecruitmentCreateResponse>>> recruitmentCreate(@Body RecruitmentCreateRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.recruitment.update") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> recruitmentUpdate(@Body RecruitmentUpdateRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.recruitment.image.upload") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<StatusResponse>>> recruitmentImageUpload(@Body RecruitmentImageUploadRequest request);
 
         @JsonRpcRequestMethod("jp.attomo.recruitment.menu.find") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<JsonObject>>> recruitmentMenuFind(@Body RecruitmentMenuFindRequest request);
@@ -130,19 +78,6 @@ public class ListingsClient {
 
         @JsonRpcRequestMethod("jp.attomo.recruitment.menu.category.find") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<JsonObject>>> recruitmentMenuCategoryFind(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.recruitment.menu.item.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<RecruitmentMenuItemFindResponseWithCategory>>> recruitmentMenuItemFind(
-                @Body RecruitmentMenuItemFindRequestWithCategory request);
-
-        @JsonRpcRequestMethod("jp.attomo.recruitment.urlid.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<RecruitmentUrlidFindResponse>>> recruitmentUrlidFind(@Body RecruitmentUrlidFindRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.recruitment.review.state.lookup") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<RecruitmentReviewStateLookupResponse>>> recruitmentReviewStateLookup(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.recruitment.review.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> recruitmentReviewCreate(@Body Object request);
 
         @JsonRpcRequestMethod("jp.attomo.recruitment.review.cancel") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<EmptyResponse>>> recruitmentReviewCancel(@Body Object request);
@@ -168,12 +103,6 @@ public class ListingsClient {
         @JsonRpcRequestMethod("jp.attomo.home.reservation.find") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<JsonObject>>> homeReservationFind(@Body Object request);
 
-        @JsonRpcRequestMethod("jp.attomo.favorite.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> favoriteCreate(@Body FavoriteCreateRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.favorite.delete") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> favoriteDelete(@Body FavoriteDeleteRequest request);
-
         @JsonRpcRequestMethod("jp.attomo.favorite.find") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<JsonObject>>> favoriteFind(@Body FavoriteFindRequest request);
 
@@ -189,56 +118,17 @@ public class ListingsClient {
         @JsonRpcRequestMethod("jp.attomo.special.feature.menu.evaluate") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<SpecialFeatureMenuEvaluateResponse>>> specialFeatureMenuEvaluate(@Body Map<String, Object> request);
 
-        @JsonRpcRequestMethod("jp.attomo.photo.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<PhotoCreateResponse>>> photoCreate(@Body PhotoCreateRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.photo.update") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> photoUpdate(@Body PhotoUpdateRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.photo.delete") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> photoDelete(@Body PhotoDeleteRequest request);
-
         @JsonRpcRequestMethod("jp.attomo.photo.lookup") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<JsonObject>>> photoLookup(@Body PhotoLookupRequest request);
 
         @JsonRpcRequestMethod("jp.attomo.photo.find") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<JsonObject>>> photoFind(@Body PhotoFindRequest request);
 
-        @JsonRpcRequestMethod("jp.attomo.photo.tag.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<PhotoTagDefaultResponse>>> photoTagFind(@Body PhotoTagFindRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.photo.tag.default") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<PhotoTagDefaultResponse>>> photoTagDefault(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.photo.pickup.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> photoPickupCreate(@Body PhotoPickupCreateRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.photo.public.update") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> photoPublicUpdate(@Body PhotoPublicUpdateRequest request);
-
         @JsonRpcRequestMethod("jp.attomo.photo.public.find") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<JsonObject>>> photoPublicFind(@Body PhotoPublicFindRequest request);
 
-        @JsonRpcRequestMethod("jp.attomo.photo.favorite.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> photoFavoriteCreate(@Body PhotoFavoriteCreateRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.photo.favorite.delete") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> photoFavoriteDelete(@Body PhotoFavoriteDeleteRequest request);
-
         @JsonRpcRequestMethod("jp.attomo.photo.favorite.find") @POST("jsonrpc")
         Single<Response<JSONRpcResponseEntity<JsonObject>>> photoFavoriteFind(@Body PhotoFavoriteFindRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.photo.media.request") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<PhotoMediaRequestResponse>>> photoMediaRequest(@Body PhotoMediaRequestRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.photo.media.upload") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> photoMediaUpload(@Body PhotoMediaUploadRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.photo.media.status") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<PhotoMediaStatusResponse>>> photoMediaStatus(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.photo.media.cancel") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> photoMediaCancel(@Body PhotoMediaCancelRequest request);
     }
 
     /** RestApi.postSalonImage, V1OldArchInf.createRecruitmentImage and MovieRepositoryImpl's signed-URL uploads. */
@@ -255,26 +145,18 @@ public class ListingsClient {
 
     public static final MediaType PNG = MediaType.parse("image/png");
 
-    final Methods api;
+    final AttomoOldArchInf api;
+    final Methods local;
     final Uploads uploads;
     final String userId;
 
     private static int terminals;
 
-    private ListingsClient(String baseUrl, RimaTerminal terminal, String uuid, String userId) {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new MinimoHeaderInterceptor("minimo-local-api-key", uuid))
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .addHeader("Rima-Session-Token", terminal.sessionToken).build()))
-                .build();
-        Retrofit.Builder builder = new Retrofit.Builder()
-                .client(client)
-                .baseUrl(baseUrl + "/")
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create());
-        GsonConverterFactory gson = GsonConverterFactory.create(PackageKt.getDEFAULT_GSON());
-        api = builder.addConverterFactory(new JsonRpcConverterFactory(gson)).build().create(Methods.class);
-        uploads = new Retrofit.Builder().client(client).baseUrl(baseUrl + "/")
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create()).addConverterFactory(gson).build().create(Uploads.class);
+    private ListingsClient(MinimoServer server, RimaTerminal terminal, String uuid, String userId) {
+        JobRetrofit retrofit = new JobRetrofit(terminal, server, uuid);
+        api = retrofit.jsonRpc(AttomoOldArchInf.class);
+        local = retrofit.jsonRpc(Methods.class);
+        uploads = retrofit.rest(Uploads.class);
         this.userId = userId;
     }
 
@@ -283,7 +165,7 @@ public class ListingsClient {
         String uuid = "uuid-" + ++terminals;
         RimaTerminal terminal = new RimaTerminal(application, server.getUrl(), uuid).start();
         User user = terminal.registerGuest();
-        return new ListingsClient(server.getUrl(), terminal, uuid, user.getUserId());
+        return new ListingsClient(server, terminal, uuid, user.getUserId());
     }
 
     /** A new artist: a customer's rear account, switched to as MinimoUser.switchAccountOrCreate does. */
@@ -294,7 +176,7 @@ public class ListingsClient {
         RearUserAccount rear = terminal.call("POST", "/v1/account/child", null, RearUserAccount.class);
         terminal.device = new Device(rear.getDeviceId(), rear.getDeviceSecret());
         terminal.openSession();
-        return new ListingsClient(server.getUrl(), terminal, uuid, rear.getUserId());
+        return new ListingsClient(server, terminal, uuid, rear.getUserId());
     }
 
     /** AttomoApi.executeSingle: the result, or the MinimoException of a JSON-RPC error. */
@@ -363,8 +245,8 @@ public class ListingsClient {
                 new SalonAccessRequest("5 minutes on foot", Collections.singletonList(new StationRequest(station, 5))))));
         int recruitmentId = result(api.recruitmentCreate(new RecruitmentCreateRequest(title, 4, "Models wanted", "Arrive on time", true)))
                 .getRecruitmentId();
-        result(api.recruitmentMenuitemsCreate(Map.of("recruitment_id", recruitmentId, "entries", menus)));
-        result(api.recruitmentReviewCreate(new JsonObject()));
+        result(local.recruitmentMenuitemsCreate(Map.of("recruitment_id", recruitmentId, "entries", menus)));
+        result(api.recruitmentReviewCreate(EmptyRequest.INSTANCE));
         server.part(Listings.class).review(userId, true);
         return recruitmentId;
     }

@@ -2,8 +2,11 @@ package jp.oblato.minimo.repository.remote.client
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import io.reactivex.rxjava3.core.Single
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.api.entity.EmptyRequest
+import jp.oblato.minimo.api.entity.EmptyResponse
+import jp.oblato.minimo.api.entity.JSONRpcResponseEntity
 import jp.oblato.minimo.core.common.ApplicationConfig
 import jp.oblato.minimo.data.minimoApi.SessionProvider
 import jp.oblato.minimo.data.minimoApi.di.MinimoApiModule
@@ -11,6 +14,7 @@ import jp.oblato.minimo.data.minimoApi.okhttp.ExceptionHandlerInterceptor
 import jp.oblato.minimo.data.model.account.Session
 import jp.oblato.minimo.data.model.reservation.ReservationStatus
 import jp.oblato.minimo.data.repository.DefaultReservationRepository
+import jp.oblato.minimo.message.entity.MessageNotice
 import jp.oblato.minimo.model.message.MessageSortingOptions
 import jp.oblato.minimo.model.reservation.BusinessHour
 import jp.oblato.minimo.model.reservation.DayOfWeek
@@ -37,6 +41,8 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationRequestti
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationScheduleLookupRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationStarttimeRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationTreatmentcompleteRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationTreatmentrequestCreateRequests
+import jp.oblato.minimo.repository.remote.client.oldArchDto.TreatmentRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialTreatmentHistory
 import jp.oblato.minimo.repository.remote.client.oldArchDto.WorkingtimeCreateRequest
 import jp.oblato.minimo.repository.remote.entity.BusinessHourEntity
@@ -59,14 +65,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * AttomoOldArchInf.reservationTreatmentrequestCreate with its request's keys: the server's refusal of a choice
+ * that does not exist is out of the app's reach, as its TreatmentRequest holds only the choices it offers.
+ */
+interface TreatmentRequests {
+    @JsonRpcRequestMethod("jp.attomo.reservation.treatmentrequest.create") @POST("jsonrpc")
+    fun reservationTreatmentrequestCreate(@Body request: Map<String, @JvmSuppressWildcards Any>): Single<Response<JSONRpcResponseEntity<EmptyResponse>>>
+}
 
 /**
  * The reservation jobs (book, list, follow up, cancel, order sheet, treatment request, quick slots,
- * working hours, handling requests, automated messages) through the app's JSON-RPC client pieces
- * against the stand-in for the API host.
+ * working hours, handling requests, automated messages) through the app's AttomoOldArchInf, AttomoOldArchInf2
+ * and RestApi against the stand-in for the API host.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = JobApplication::class)
 class ReservationJsonRpcJobsTest {
     private val application: Application = ApplicationProvider.getApplicationContext()
     private val server = MinimoServer().start()
@@ -89,9 +107,9 @@ class ReservationJsonRpcJobsTest {
         val wanted = listOf(PreferredDateTime(start, start.plusHours(1)))
         assertNull(result(customer.api.reservationScheduleLookup(ReservationScheduleLookupRequest(menu, null, wanted))).reservation)
         val created = request()
-        assertTrue(created["create"].asBoolean)
-        assertEquals(0, created["status"].asInt)
-        val boxId = created["message_box_id"].asInt
+        assertTrue(created.create)
+        assertEquals(0, created.status.key)
+        val boxId = created.messageBoxId
 
         val waiting = result(artist.api.messageFind(MessageFindRequest(0, 20, FindMessageFilter.newInstance(MessageSortingOptions.UNDECIDED))))
         val box = waiting.entries.single()
@@ -99,10 +117,10 @@ class ReservationJsonRpcJobsTest {
         assertEquals(customer.id, box.senderRimaUserId)
         assertEquals(1, box.unreadCount)
         assertTrue(box.isUnanswered)
-        assertEquals(created["reservation_id"].asInt, chatOf(artist, boxId)["reservation"].asJsonObject["reservation_id"].asInt)
+        assertEquals(created.reservationId, chatOf(artist, boxId).reservation!!.reservationId)
 
         // The same time again is a duplicate, and the artist takes one reservation of a customer at a time.
-        assertEquals(created["reservation_id"].asInt,
+        assertEquals(created.reservationId,
             result(customer.api.reservationScheduleLookup(ReservationScheduleLookupRequest(menu, start.plusMinutes(30)))).reservation!!.reservationId)
         assertEquals("このアーティストとの予約が進行中です",
             userMessageOf(customer.api.reservationCreate(ReservationCreateRequest(menu, listOf(PreferredDateTime(start.plusDays(1), start.plusDays(1).plusHours(1)))))))
@@ -115,16 +133,16 @@ class ReservationJsonRpcJobsTest {
     @Test
     fun theArtistConfirmsARequestAndBothSidesSeeIt() = runBlocking {
         val created = request()
-        val id = created["reservation_id"].asInt
+        val id = created.reservationId
         val visit = start.plusMinutes(30)
         val confirmed = result(artist.api.reservationConfirm(ReservationConfirmRequest(id, visit, "お待ちしております")))
-        assertEquals(1, confirmed["status"].asInt)
-        assertEquals(visit.toString("yyyy-MM-dd HH:mm:ss"), confirmed["visit_datetime"].asString)
+        assertEquals(1, confirmed.status.key)
+        assertEquals(visit.toString("yyyy-MM-dd HH:mm:ss"), confirmed.visitDatetime)
 
-        val schedule = result(artist.api.reservationScheduleFind(EmptyRequest))["entries"].asJsonArray
-        assertEquals(id, schedule.single().asJsonObject["reservation"].asJsonObject["reservation_id"].asInt)
-        val chat = chatOf(customer, created["message_box_id"].asInt)
-        assertEquals("お待ちしております", chat["entries"].asJsonArray.first().asJsonObject["body"].asString)
+        val schedule = result(artist.api2.reservationScheduleFind(EmptyRequest)).entries
+        assertEquals(id, schedule.single().reservation.reservationId)
+        val chat = chatOf(customer, created.messageBoxId)
+        assertEquals("お待ちしております", chat.entries.first().messageBody)
 
         // The customer's reservation history, through the app's ktor client (the new history screen).
         val module = MinimoApiModule()
@@ -145,8 +163,8 @@ class ReservationJsonRpcJobsTest {
         val history = DefaultReservationRepository(module.provideJsonRpcApi(server.url, engine, json)).getReservationHistory(false, 0)
         assertEquals(ReservationStatus.CONFIRMED, history.reservations.single().status)
         // The home feed's recruitments reserved with.
-        val reserved = result(customer.api.reservationHistoryFind(ReservationHistoryFindRequest(true, 5)))["entries"].asJsonArray
-        assertEquals(artist.id, reserved.single().asJsonObject["entry"].asJsonObject["artist_rima_user_id"].asString)
+        val reserved = result(customer.api.reservationHistoryFind(ReservationHistoryFindRequest(true, 5))).entries
+        assertEquals(artist.id, reserved.single().entry.artistRimaUserId)
         assertEquals("過去の日時では確定できません",
             userMessageOf(artist.api.reservationConfirm(ReservationConfirmRequest(id, DateTime.now(JST).minusHours(1), ""))))
     }
@@ -154,14 +172,14 @@ class ReservationJsonRpcJobsTest {
     @Test
     fun aCancellationEndsTheReservationForBothSides() {
         val created = request()
-        val id = created["reservation_id"].asInt
+        val id = created.reservationId
         result(artist.api.reservationCancel(ReservationCancelRequest(id, 2, "体調不良のため")))
 
-        val seen = chatOf(customer, created["message_box_id"].asInt)
-        assertEquals(11, seen["reservation"].asJsonObject["status"].asInt)
-        val notice = seen["entries"].asJsonArray.first().asJsonObject
-        assertEquals("体調不良のため", notice["body"].asString)
-        assertEquals("objection", notice["notice"].asJsonObject["reason"].asString)
+        val seen = chatOf(customer, created.messageBoxId)
+        assertEquals(11, seen.reservation!!.status.key)
+        val notice = seen.entries.first()
+        assertEquals("体調不良のため", notice.messageBody)
+        assertEquals(MessageNotice.ReasonType.Objection, notice.messageNotice.reason)
         assertEquals("この予約はキャンセルできません", userMessageOf(customer.api.reservationCancel(ReservationCancelRequest(id, 1, "やめます"))))
     }
 
@@ -176,7 +194,7 @@ class ReservationJsonRpcJobsTest {
         assertEquals(3, offered.allowedReservationTime.hours)
 
         val booked = result(customer.api.reservationQuickCreate(ReservationQuickCreateRequest(slot, menu)))
-        assertEquals(1, booked["status"].asInt)
+        assertEquals(1, booked.status.key)
         assertTrue(result(customer.api.reservationQuickLookup(ReservationQuickLookupRequest(artist.id, menu))).quickReservations.isEmpty())
         assertEquals("この日時は予約できません", userMessageOf(customer.api.reservationQuickCreate(ReservationQuickCreateRequest(soon, menu))))
     }
@@ -185,13 +203,13 @@ class ReservationJsonRpcJobsTest {
     fun theArtistOffersSlotsToARequestInItsChat() {
         val created = request()
         val offer = start.plusDays(1).withTime(11, 0, 0, 0)
-        result(artist.api.reservationContact(ReservationContactRequest(arrayListOf(offer), arrayListOf(), created["reservation_id"].asInt)))
-        val message = chatOf(customer, created["message_box_id"].asInt)["entries"].asJsonArray.first().asJsonObject
-        assertTrue(message["body"].asString.endsWith(offer.toString("M月d日 H:mm")))
+        result(artist.api.reservationContact(ReservationContactRequest(arrayListOf(offer), arrayListOf(), created.reservationId)))
+        val message = chatOf(customer, created.messageBoxId).entries.first()
+        assertTrue(message.messageBody!!.endsWith(offer.toString("M月d日 H:mm")))
 
-        val taken = result(customer.api.reservationQuickCreate(ReservationQuickCreateRequest(offer, menu, created["reservation_id"].asInt)))
-        assertFalse(taken["create"].asBoolean)
-        assertEquals(offer.toString("yyyy-MM-dd HH:mm:ss"), taken["visit_datetime"].asString)
+        val taken = result(customer.api.reservationQuickCreate(ReservationQuickCreateRequest(offer, menu, created.reservationId)))
+        assertFalse(taken.create)
+        assertEquals(offer.toString("yyyy-MM-dd HH:mm:ss"), taken.visitDatetime)
     }
 
     @Test
@@ -219,44 +237,43 @@ class ReservationJsonRpcJobsTest {
     }
 
     @Test
-    fun theOrderSheetWithItsPhotosReachesTheArtist() {
+    fun theOrderSheetWithItsPhotosReachesTheArtist() = runBlocking {
         val created = request()
-        val id = created["reservation_id"].asInt
+        val id = created.reservationId
         assertTrue(result(customer.api.orderSheetBannerLookup(OrderSheetBannerLookupRequest(id))).isOpen)
         val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2)
         val photo = customer.uploads.postOrderSheetPhoto(png.toRequestBody("image/png".toMediaType()), id, "wanted").blockingGet().body()!!
         assertEquals(400, customer.uploads.postOrderSheetPhoto(byteArrayOf(1, 2, 3).toRequestBody(), id, "wanted").blockingGet().code())
 
-        val sheet = result(customer.api.orderSheetCreate(OrderSheetCreateRequest(id, SpecialTreatmentHistory(true, false, false),
+        val sheet = result(customer.api2.orderSheetCreate(OrderSheetCreateRequest(id, SpecialTreatmentHistory(true, false, false),
             listOf(photo.photoId), emptyList(), "前髪は短めに")))
         assertFalse(result(customer.api.orderSheetBannerLookup(OrderSheetBannerLookupRequest(id))).isOpen)
-        assertEquals(sheet.sheetId, result(artist.api.orderSheetEnableStatus(OrderSheetEnableStatusRequest(id))).sheetId)
-        val seen = result(artist.api.orderSheetLookup(OrderSheetLookupRequest(sheet.sheetId)))
+        assertEquals(sheet.sheetId, result(artist.api2.orderSheetEnableStatus(OrderSheetEnableStatusRequest(id))).sheetId)
+        val seen = result(artist.api2.orderSheetLookup(OrderSheetLookupRequest(sheet.sheetId)))
         assertTrue(seen.specialTreatmentHistory.bleach)
         assertEquals(photo.image.normalUrl, seen.wantedPhotos.single().image.normalUrl)
         assertFalse(seen.editable)
-        val message = chatOf(artist, created["message_box_id"].asInt)["entries"].asJsonArray.first().asJsonObject
-        assertEquals(sheet.sheetId, message["ordersheet"].asJsonObject["sheet_id"].asInt)
+        assertEquals(sheet.sheetId, chatOf(artist, created.messageBoxId).entries.first().orderSheet!!.sheetId)
     }
 
     @Test
     fun treatmentRequestsAndTheTreatmentsEndAreShared() {
         val created = request()
-        val id = created["reservation_id"].asInt
-        val requests = mapOf("reservation_id" to id, "treatment_requests" to listOf(mapOf("request_id" to 1, "select_id" to 2)))
-        result(customer.api.reservationTreatmentrequestCreate(requests))
+        val id = created.reservationId
+        result(customer.api.reservationTreatmentrequestCreate(ReservationTreatmentrequestCreateRequests(id, listOf(TreatmentRequest(1, 2)))))
         assertEquals(-32602, runCatching {
-            result(customer.api.reservationTreatmentrequestCreate(mapOf("reservation_id" to id, "treatment_requests" to listOf(mapOf("request_id" to 2, "select_id" to 3)))))
+            result(customer.retrofit.jsonRpc(TreatmentRequests::class.java).reservationTreatmentrequestCreate(
+                mapOf("reservation_id" to id, "treatment_requests" to listOf(mapOf("request_id" to 2, "select_id" to 3)))))
         }.exceptionOrNull().let { (it as jp.oblato.minimo.api.entity.MinimoException).code })
-        assertEquals(2, chatOf(artist, created["message_box_id"].asInt)["reservation"].asJsonObject["treatment_requests"].asJsonArray.single().asJsonObject["select_id"].asInt)
+        assertEquals(2, chatOf(artist, created.messageBoxId).reservation!!.treatmentRequests!!.single().selectId)
 
         assertEquals("この予約は施術済みにできません", userMessageOf(artist.api.reservationTreatmentcomplete(ReservationTreatmentcompleteRequest(id))))
         result(artist.api.reservationConfirm(ReservationConfirmRequest(id, start, "")))
         result(artist.api.reservationRepeatrequestCreate(ReservationRepeatrequestData("またのご来店をお待ちしています", true)))
         result(artist.api.reservationTreatmentcomplete(ReservationTreatmentcompleteRequest(id)))
-        val chat = chatOf(customer, created["message_box_id"].asInt)
-        assertEquals(10, chat["reservation"].asJsonObject["status"].asInt)
-        assertEquals("またのご来店をお待ちしています", chat["entries"].asJsonArray.first().asJsonObject["body"].asString)
+        val chat = chatOf(customer, created.messageBoxId)
+        assertEquals(10, chat.reservation!!.status.key)
+        assertEquals("またのご来店をお待ちしています", chat.entries.first().messageBody)
     }
 
     @Test
@@ -269,9 +286,10 @@ class ReservationJsonRpcJobsTest {
         assertEquals("アーティストのアカウントで利用してください", userMessageOf(customer.api.reservationMessageLookup(EmptyRequest)))
 
         val created = request()
-        val latest = chatOf(customer, created["message_box_id"].asInt)["entries"].asJsonArray.first().asJsonObject
-        assertEquals("リクエストありがとうございます", latest["body"].asString)
-        assertEquals(artist.id, latest["sender_rima_user_id"].asString)
+        val latest = chatOf(customer, created.messageBoxId).entries.first()
+        assertEquals("リクエストありがとうございます", latest.messageBody)
+        // ChatMessage tells only whose side sent it: the artist's.
+        assertFalse(latest.isMyOwnMessage)
     }
 
     @Test
@@ -280,8 +298,8 @@ class ReservationJsonRpcJobsTest {
         server.passTime(48 * 3600L)
         // The sessions have expired meanwhile: the app opens new ones on the 401.
         customer.terminal.openSession()
-        assertEquals(11, chatOf(customer, created["message_box_id"].asInt)["reservation"].asJsonObject["status"].asInt)
+        assertEquals(11, chatOf(customer, created.messageBoxId).reservation!!.status.key)
         // The artist can take the next request of this customer.
-        assertTrue(request(start.plusDays(3))["create"].asBoolean)
+        assertTrue(request(start.plusDays(3)).create)
     }
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,8 +13,10 @@ import androidx.test.core.app.ApplicationProvider
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.stubs.settings.ServerUrlSettingsProvider
 import jp.oblato.minimo.ui.MainActivity
+import jp.oblato.minimo.ui.DeepLinkHandlerActivity
 import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.onboarding.WalkThroughActivity
+import jp.oblato.minimo.ui.rebranding.recruitment.RecruitmentDetailDeeplinkActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -29,7 +32,7 @@ import java.io.File
  * `MainActivity`, against the replacement server (the settings app's stand-in provider points both hosts at it;
  * ProvidersFirstShadow, BoundServiceShadow and AuthenticatorHostShadow make Robolectric's host behave as a phone's).
  * With no one logged in the launcher opens the walkthrough; once the person has logged in with mail and password, it
- * opens Home. Each screen that opens is written as its view tree to target/start/. The README's start command runs it.
+ * opens Home, and a recruitment's web link opens that recruitment. Each screen that opens is written as its view tree to target/start/. The README's start command runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProvidersFirstShadow::class, BoundServiceShadow::class, AuthenticatorHostShadow::class])
@@ -44,7 +47,7 @@ class AppStartTest {
     }
 
     @Test
-    fun opensTheWalkThroughWithoutAnAccountAndHomeOnceLoggedIn() {
+    fun opensTheWalkThroughWithoutAnAccountAndHomeOnceLoggedInAndFollowsALink() {
         assertEquals(WalkThroughActivity::class.java.name, start().component?.className)
 
         val person = ServerUrlSettingsProvider.server.accounts.createUser(MinimoAccountType.MODEL, null)
@@ -54,6 +57,13 @@ class AppStartTest {
         whileMainLooperRuns { login.blockingGet() }
 
         assertEquals(HomeActivity::class.java.name, start().component?.className)
+
+        // Logged in, a recruitment's web link opens the recruitment.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/r/abc123"))
+        val handler = Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup()
+        val opened = shadowOf(handler.get()).nextStartedActivity
+        assertEquals(RecruitmentDetailDeeplinkActivity::class.java.name, opened?.component?.className)
+        assertEquals("abc123", opened?.getStringExtra("recruitment_url_id"))
     }
 
     /** Runs [work] on a worker thread, as the app's own calls run, while the main thread serves the callbacks. */

@@ -89,27 +89,21 @@ class DeepLinkDelegate(@Suppress("unused") private val registry: BaseRegistry) {
 
     private companion object {
         /** The classes that carry @DeepLink, on themselves or on static methods. */
-        val ANNOTATED_CLASSES = listOf(
-            "jp.co.oblato.mdoor.ui.SignUpActivity",
-            "jp.oblato.minimo.MinimoDeepLinkIntents",
-            "jp.oblato.minimo.review.ui.CreateReviewActivity",
-            "jp.oblato.minimo.ui.HomeActivity",
-            "jp.oblato.minimo.ui.mypage.photo.MySnapPhotoActivity",
-            "jp.oblato.minimo.ui.rebranding.recruitment.RecruitmentDetailDeeplinkActivity",
-            "jp.oblato.minimo.ui.recruitment.menu.MenuManagementActivity",
-            "jp.oblato.minimo.ui.reservation.QuickReservationActivity",
-            "jp.oblato.minimo.ui.reservation.QuickReservationAutoShiftActivity",
-            "jp.oblato.minimo.ui.user.FeedbackLauncherActivity",
+        val ANNOTATED_CLASSES: List<Class<*>> = listOf(
+            jp.co.oblato.mdoor.ui.SignUpActivity::class.java,
+            jp.oblato.minimo.MinimoDeepLinkIntents::class.java,
+            jp.oblato.minimo.review.ui.CreateReviewActivity::class.java,
+            jp.oblato.minimo.ui.HomeActivity::class.java,
+            jp.oblato.minimo.ui.mypage.photo.MySnapPhotoActivity::class.java,
+            jp.oblato.minimo.ui.rebranding.recruitment.RecruitmentDetailDeeplinkActivity::class.java,
+            jp.oblato.minimo.ui.recruitment.menu.MenuManagementActivity::class.java,
+            jp.oblato.minimo.ui.reservation.QuickReservationActivity::class.java,
+            jp.oblato.minimo.ui.reservation.QuickReservationAutoShiftActivity::class.java,
+            jp.oblato.minimo.ui.user.FeedbackLauncherActivity::class.java,
         )
 
         val entries: List<Entry> by lazy {
-            ANNOTATED_CLASSES.flatMap { name ->
-                val annotated = try {
-                    Class.forName(name)
-                } catch (e: ClassNotFoundException) {
-                    Timber.e(e, "Deep link target %s is not in the build", name)
-                    return@flatMap emptyList()
-                }
+            ANNOTATED_CLASSES.flatMap { annotated ->
                 val activityEntries = annotated.getAnnotation(DeepLink::class.java)?.value.orEmpty()
                     .map { Entry(it, annotated, null) }
                 val methodEntries = annotated.declaredMethods

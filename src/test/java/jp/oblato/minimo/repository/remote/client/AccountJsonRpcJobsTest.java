@@ -57,7 +57,7 @@ import retrofit2.http.POST;
  * (JsonRpcConverterFactory, MinimoHeaderInterceptor, JsonRpcResultUnwrapper), against the stand-in for the API host.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = JobApplication.class)
+@Config(application = JobApplication.class, instrumentedPackages = JobApplication.SANDBOX)
 public class AccountJsonRpcJobsTest {
     /**
      * AttomoOldArchInf.inviteCodeRegister as declared there, but with the request's one key: the app's

@@ -53,7 +53,7 @@ import org.robolectric.annotation.Config;
  * then find.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = JobApplication.class, instrumentedPackages = JobApplication.SANDBOX)
 public class ArtistJobsTest {
     private final Application application = ApplicationProvider.getApplicationContext();
     private MinimoServer server;

@@ -51,7 +51,7 @@ import java.util.Base64
  * for the API host.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = JobApplication::class)
+@Config(application = JobApplication::class, instrumentedPackages = [JobApplication.SANDBOX])
 class ChatReviewPointJsonRpcJobsTest {
     private val application: Application = ApplicationProvider.getApplicationContext()
     private val server = MinimoServer().start()

@@ -56,7 +56,7 @@ import org.robolectric.annotation.Config;
  * photo catalogue) against the stand-in server, on what artists registered through job 37's calls.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = JobApplication.class, instrumentedPackages = JobApplication.SANDBOX)
 public class CustomerDiscoveryJobsTest {
     private final Application application = ApplicationProvider.getApplicationContext();
     private MinimoServer server;

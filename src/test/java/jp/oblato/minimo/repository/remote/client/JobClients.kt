@@ -41,6 +41,14 @@ class JobApplication : MinimoApplication(), GeneratedComponentManager<Any> {
                 else -> throw UnsupportedOperationException(method.name)
             }
         }
+
+    companion object {
+        /**
+         * Named in the tests' Config to give them a Robolectric sandbox of their own: the services' companions keep
+         * the client that they are first built with for the sandbox's life, and the app's start needs its own there.
+         */
+        const val SANDBOX = "jp.oblato.minimo.repository.remote.client"
+    }
 }
 
 /**

@@ -84,7 +84,7 @@ interface TreatmentRequests {
  * and RestApi against the stand-in for the API host.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = JobApplication::class)
+@Config(application = JobApplication::class, instrumentedPackages = [JobApplication.SANDBOX])
 class ReservationJsonRpcJobsTest {
     private val application: Application = ApplicationProvider.getApplicationContext()
     private val server = MinimoServer().start()

@@ -152,6 +152,9 @@ class SearchRequestViewModel(
         }
     }
 
+    // Set before narrowDownSearchText, whose map reads it at once when searchCondition already holds a value.
+    private val application: Application = app
+
     // narrow down search
     fun hasNarrowDownCondition(): Boolean { return (searchCondition.value
         ?: return false).searchCount > 0 }
@@ -195,7 +198,6 @@ class SearchRequestViewModel(
         get() = selectedPrefecturePosition.value?.let { prefectures[it] } ?: Prefecture.default
     val location: SearchCondition.Location? get() = searchCondition.value?.location
     val price: SearchCondition.Price? get() = searchCondition.value?.price
-    private val application: Application = app
 
     private var onClickTimeViewListener: OnClickTimeView? = null
     private var onClickOtherDayListener: OnClickOtherDay? = null

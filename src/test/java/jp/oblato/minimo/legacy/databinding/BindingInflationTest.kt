@@ -25,11 +25,11 @@ import java.io.File
 import java.lang.reflect.Modifier
 
 /**
- * Every binding of jp.oblato.minimo.legacy.databinding finds its views when its layout is inflated in the app's theme:
- * the legacy mapper builds, through DataBindingUtil, the binding class it names for each layout it maps, with each view
- * field filled; each view binding's inflate finds its views. The host is the app's launcher activity, created: a Hilt
- * activity, as Hilt views such as view_home's need, with a fragment host for the layouts that hold fragments. All
- * failures of a run are listed together.
+ * Every binding class finds its views when its layout is inflated in the app's theme: the legacy and infra mappers
+ * build, through DataBindingUtil, the binding class each names for each layout it maps, with each view field filled;
+ * each view binding's inflate (legacy, infra and the app's databinding packages) finds its views. The host is the app's
+ * launcher activity, created: a Hilt activity, as Hilt views such as view_home's need, with a fragment host for the
+ * layouts that hold fragments. All failures of a run are listed together.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProvidersFirstShadow::class, BoundServiceShadow::class, AuthenticatorHostShadow::class])
@@ -40,17 +40,19 @@ class BindingInflationTest {
     private val failures = mutableListOf<String>()
 
     @Test
-    fun theLegacyMapperBuildsTheBindingItNamesForEachOfItsLayouts() {
-        val table = jp.oblato.minimo.legacy.DataBinderMapperImpl::class.java.getDeclaredField("layoutIds")
-            .apply { isAccessible = true }.get(null) as SparseIntArray
-        assertEquals(272, table.size())
-        for (i in 0 until table.size()) {
+    fun eachMapperBuildsTheBindingItNamesForEachOfItsLayouts() {
+        val mappers = listOf(jp.oblato.minimo.legacy.DataBinderMapperImpl::class.java,
+            jp.oblato.minimo.infra.DataBinderMapperImpl::class.java)
+        val tables = mappers.map {
+            it.getDeclaredField("layoutIds").apply { isAccessible = true }.get(null) as SparseIntArray
+        }
+        assertEquals(listOf(272, 1), tables.map { it.size() })
+        for (table in tables) for (i in 0 until table.size()) {
             val id = table.keyAt(i)
             val name = activity.resources.getResourceEntryName(id)
             val expected = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
             check(name) {
-                val parent = FrameLayout(activity)
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, parent, isMerge(id))
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, FrameLayout(activity), isMerge(id))
                 if (binding.javaClass.simpleName != expected) error("built ${binding.javaClass.simpleName}, not $expected")
                 missingViews(binding)
             }
@@ -60,11 +62,13 @@ class BindingInflationTest {
 
     @Test
     fun eachViewBindingInflatesItsLayout() {
-        val dir = File(ViewHomeBinding::class.java.getResource("ViewHomeBinding.class")!!.toURI()).parentFile
-        val classes = dir.list()!!.filter { it.endsWith("Binding.class") }.sorted()
-            .map { Class.forName("jp.oblato.minimo.legacy.databinding." + it.removeSuffix(".class")) }
-            .filter { ViewBinding::class.java.isAssignableFrom(it) && !ViewDataBinding::class.java.isAssignableFrom(it) }
-        assertEquals(168, classes.size)
+        val classes = listOf(ViewHomeBinding::class.java, jp.oblato.minimo.databinding.FragmentChatBinding::class.java,
+            jp.oblato.minimo.infra.databinding.ViewSpinnerContentBinding::class.java).flatMap { known ->
+            File(known.getResource(known.simpleName + ".class")!!.toURI()).parentFile.list()!!
+                .filter { it.endsWith("Binding.class") }.sorted()
+                .map { Class.forName(known.`package`.name + "." + it.removeSuffix(".class")) }
+        }.filter { ViewBinding::class.java.isAssignableFrom(it) && !ViewDataBinding::class.java.isAssignableFrom(it) }
+        assertEquals(176, classes.size)
         for (cls in classes) check(cls.simpleName) {
             // A layout with a <merge> root has only inflate(LayoutInflater, ViewGroup), which attaches to the parent.
             val attaching = cls.methods.none { it.name == "inflate" && it.parameterCount == 3 }
@@ -99,6 +103,8 @@ class BindingInflationTest {
             while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
             failures += "$what: ${cause.javaClass.simpleName}: ${cause.message}"
         }
+        // Each layout stands for a screen of its own: the fragments that its <fragment> tags placed leave with it.
+        activity.supportFragmentManager.run { fragments.forEach { beginTransaction().remove(it).commitNow() } }
     }
 
     private fun assertNoFailures() {

@@ -5,6 +5,7 @@ package jp.oblato.minimo.stubs.server
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import jp.oblato.minimo.api.entity.EmptyResponse
+import jp.oblato.minimo.domain.InviteCode
 import jp.oblato.minimo.api.entity.StatusResponse
 import jp.oblato.minimo.infra.com.google.gson.DEFAULT_GSON
 import jp.oblato.minimo.photo.entity.ImageUrls
@@ -124,7 +125,7 @@ class AccountMethods : ServerPart {
         }
         server.rpc("invite.code.lookup", JsonObject::class.java) {
             val me = user
-            val code = me.inviteCode ?: generateSequence { server.newId(8, INVITE_CODE_ALPHABET) }
+            val code = me.inviteCode ?: generateSequence { server.newId(InviteCode.LENGTH, INVITE_CODE_ALPHABET) }
                 .first { code -> accounts.users.values.none { it.inviteCode == code } }
             me.inviteCode = code
             InviteCodeLookupResponse(code)

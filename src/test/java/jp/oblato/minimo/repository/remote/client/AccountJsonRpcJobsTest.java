@@ -13,20 +13,21 @@ import androidx.test.core.app.ApplicationProvider;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
+import java.util.Objects;
 
 import io.reactivex.rxjava3.core.Single;
 import jp.co.oblato.rima.net.RimaTerminal;
 import jp.co.oblato.rima.user.User;
 import jp.oblato.minimo.account.entity.MinimoAccountType;
 import jp.oblato.minimo.api.entity.EmptyRequest;
-import jp.oblato.minimo.api.entity.EmptyResponse;
 import jp.oblato.minimo.api.entity.JSONRpcResponseEntity;
 import jp.oblato.minimo.api.entity.MinimoException;
+import jp.oblato.minimo.domain.InviteCode;
 import jp.oblato.minimo.customer.entity.CustomerProfile;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.AccountLogoutRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.CustomerProfileCreateRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.CustomerProfileLookupRequest;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.InviteCodeRegisterRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SmsCodeInputRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SmsLookupResponse;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SmsSendRequest;
@@ -49,8 +50,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import retrofit2.Response;
-import retrofit2.http.Body;
-import retrofit2.http.POST;
 
 /**
  * The account jobs' JSON-RPC calls through the app's AttomoOldArchInf, built as JsonRpcClient builds it
@@ -59,15 +58,6 @@ import retrofit2.http.POST;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JobApplication.class, instrumentedPackages = JobApplication.SANDBOX)
 public class AccountJsonRpcJobsTest {
-    /**
-     * AttomoOldArchInf.inviteCodeRegister as declared there, but with the request's one key: the app's
-     * InviteCodeRegisterRequest takes an InviteCode, which holds 6 characters, while the server hands out 8.
-     */
-    interface InviteCodes {
-        @JsonRpcRequestMethod("jp.attomo.invite.code.register") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> inviteCodeRegister(@Body Map<String, Object> request);
-    }
-
     private final Application application = ApplicationProvider.getApplicationContext();
     private MinimoServer server;
 
@@ -148,13 +138,16 @@ public class AccountJsonRpcJobsTest {
         String code = result(signedIn(terminal()).inviteCodeLookup(EmptyRequest.INSTANCE)).getInviteCode();
         RimaTerminal terminal = terminal();
         AttomoOldArchInf friendApi = signedIn(terminal);
-        InviteCodes friend = new JobRetrofit(terminal, server, "uuid-1").jsonRpc(InviteCodes.class);
 
-        assertEquals("招待コードが見つかりません", userMessageOf(friend.inviteCodeRegister(Map.of("invite_code", "NOSUCH23"))));
-        result(friend.inviteCodeRegister(Map.of("invite_code", code)));
-        assertEquals("招待コードは登録済みです", userMessageOf(friend.inviteCodeRegister(Map.of("invite_code", code))));
+        assertEquals("招待コードが見つかりません", userMessageOf(friendApi.inviteCodeRegister(invite("NOSUCH"))));
+        result(friendApi.inviteCodeRegister(invite(code)));
+        assertEquals("招待コードは登録済みです", userMessageOf(friendApi.inviteCodeRegister(invite(code))));
         String own = result(friendApi.inviteCodeLookup(EmptyRequest.INSTANCE)).getInviteCode();
-        assertEquals("ご自身の招待コードは登録できません", userMessageOf(friend.inviteCodeRegister(Map.of("invite_code", own))));
+        assertEquals("ご自身の招待コードは登録できません", userMessageOf(friendApi.inviteCodeRegister(invite(own))));
+    }
+
+    private static InviteCodeRegisterRequest invite(String code) {
+        return new InviteCodeRegisterRequest(Objects.requireNonNull(InviteCode.Companion.newInstance(code)));
     }
 
     @Test

@@ -70,36 +70,36 @@ class AppStartTest {
     private fun <T> whileMainLooperRuns(work: () -> T): T {
         val result = java.util.concurrent.FutureTask(work)
         Thread(result).start()
-        while (!result.isDone) {
+        serveMainLooperUntil(Long.MAX_VALUE) { result.isDone }
+        return result.get()
+    }
+
+    /** Runs the main thread's queued work, as its looper does, until [done] holds or the clock passes [deadline]. */
+    private fun serveMainLooperUntil(deadline: Long, done: () -> Boolean) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        return result.get()
     }
 
     /** Launches MainActivity, waits for the screen it opens, opens that one too and returns its intent. */
     private fun start(): Intent {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         write(main.get())
-        val deadline = System.currentTimeMillis() + 60_000
         var next: Intent? = null
-        while (next == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            next = shadowOf(main.get()).nextStartedActivity ?: run { Thread.sleep(20); null }
+        serveMainLooperUntil(System.currentTimeMillis() + 60_000) {
+            next = shadowOf(main.get()).nextStartedActivity
+            next != null
         }
-        checkNotNull(next) { "MainActivity opened no screen; it shows:\n" + tree(main.get().window.decorView) }
+        val opened = checkNotNull(next) { "MainActivity opened no screen; it shows:\n" + tree(main.get().window.decorView) }
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(next.component!!.className) as Class<Activity>
-        val screen = Robolectric.buildActivity(type, next).setup()
+        val type = Class.forName(opened.component!!.className) as Class<Activity>
+        val screen = Robolectric.buildActivity(type, opened).setup()
         // The screen loads its content from the server in the background: two seconds for it to arrive.
-        val loaded = System.currentTimeMillis() + 2_000
-        while (System.currentTimeMillis() < loaded) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        serveMainLooperUntil(System.currentTimeMillis() + 2_000) { false }
         write(screen.get())
         ProvidersFirstShadow.fatal?.let { throw AssertionError("the app crashed", it) }
-        return next
+        return opened
     }
 
     private fun write(activity: Activity) {

@@ -312,7 +312,7 @@ class SearchMethods : ServerPart {
     /** RecruitmentMenu.matchesDateTime over the menu's condition (MenuCondition's keys). */
     private fun dateMatches(condition: JsonElement?, day: LocalDate?, start: LocalTime?, end: LocalTime?, holidays: Set<LocalDate>): Boolean {
         val c = condition?.takeIf { it.isJsonObject }?.asJsonObject ?: return true
-        fun flag(key: String) = c.get(key)?.takeIf { it.isJsonPrimitive }?.asBoolean == true
+        fun flag(key: String) = APP_GSON.fromJson(c.get(key), Boolean::class.javaPrimitiveType) == true
         fun range(key: String) = c.get(key)?.takeIf { it.isJsonObject }?.asJsonObject
             ?.let { it.get("start").asString to it.get("end").asString }
         val weekday = flag("weekday")

@@ -2,16 +2,13 @@ package jp.oblato.minimo.repository.remote.client;
 
 import android.app.Application;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.Arrays;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -21,9 +18,13 @@ import jp.co.oblato.rima.device.Device;
 import jp.co.oblato.rima.net.RimaTerminal;
 import jp.co.oblato.rima.user.User;
 import jp.oblato.minimo.api.entity.EmptyRequest;
-import jp.oblato.minimo.api.entity.EmptyResponse;
 import jp.oblato.minimo.api.entity.JSONRpcResponseEntity;
 import jp.oblato.minimo.api.entity.MinimoException;
+import jp.oblato.minimo.domain.TargetCustomer;
+import jp.oblato.minimo.model.recruitment.MenuForRegistration;
+import jp.oblato.minimo.model.recruitment.MenuType;
+import jp.oblato.minimo.model.recruitment.SubMenuType;
+import jp.oblato.minimo.recruitment.api.entity.RecruitmentFindResponseEntry;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.*;
 import jp.oblato.minimo.repository.remote.entity.PhotoEntity;
 import jp.oblato.minimo.repository.remote.entity.RearUserAccount;
@@ -31,123 +32,46 @@ import jp.oblato.minimo.repository.remote.entity.SalonAccessRequest;
 import jp.oblato.minimo.repository.remote.entity.StationRequest;
 import jp.oblato.minimo.stubs.server.Listings;
 import jp.oblato.minimo.stubs.server.MinimoServer;
+import jp.oblato.minimo.ui.recruitment.menu.MenuCondition;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
 
 import retrofit2.Response;
-import retrofit2.http.Body;
-import retrofit2.http.POST;
-import retrofit2.http.PUT;
-import retrofit2.http.Path;
-import retrofit2.http.Url;
 
 /**
- * One signed-in terminal of the stand-in server, with the app's AttomoOldArchInf for the JSON-RPC methods
- * of jobs 12–19, 37–42 and 48–49. The methods that a test calls in another form than AttomoOldArchInf
- * declares (a request written as its keys, a reply read as JsonObject, or a method of AttomoOldArchInf2,
- * whose suspend functions Java does not call) are in Methods; the uploads as RestApi, V1OldArchInf and
- * MovieRepositoryImpl declare them are in Uploads.
+ * One signed-in terminal of the stand-in server with the app's own services for jobs 12–19, 37–42 and
+ * 48–49: AttomoOldArchInf and AttomoOldArchInf2 for the JSON-RPC methods, RestApi and V1OldArchInf for the
+ * image uploads, and MovieRepositoryImpl's MovieService for the signed-URL uploads of videos.
  */
 public class ListingsClient {
-    interface Methods {
-        @JsonRpcRequestMethod("jp.attomo.customer.profile.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> customerProfileCreate(@Body Map<String, Object> request);
-
-        @JsonRpcRequestMethod("jp.attomo.artist.lookup") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> artistLookup(@Body ArtistLookupRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.artist.salon.info.review.cancel") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> artistSalonInfoReviewCancel(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.artist.profile.saloninfo.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> artistProfileSaloninfoCreate(@Body Map<String, Object> request);
-
-        @JsonRpcRequestMethod("jp.attomo.artist.salon.lookup") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> artistSalonLookup(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.holiday") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<List<String>>>> holiday(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.recruitment.menu.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> recruitmentMenuFind(@Body RecruitmentMenuFindRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.recruitment.menuitems.create") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<RecruitmentMenuitemsCreateResponse>>> recruitmentMenuitemsCreate(@Body Map<String, Object> request);
-
-        @JsonRpcRequestMethod("jp.attomo.recruitment.menu.category.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> recruitmentMenuCategoryFind(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.recruitment.review.cancel") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<EmptyResponse>>> recruitmentReviewCancel(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.recruitment.history.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> recruitmentHistoryFind(@Body RecruitmentHistoryFindRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.search.address.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> searchAddressFind(@Body Map<String, Object> request);
-
-        @JsonRpcRequestMethod("jp.attomo.search.address.count") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<SearchAddressCountResponse>>> searchAddressCount(@Body Map<String, Object> request);
-
-        @JsonRpcRequestMethod("jp.attomo.search.rookie") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> searchRookie(@Body Map<String, Object> request);
-
-        @JsonRpcRequestMethod("jp.attomo.search.mapsearch") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> searchMapsearch(@Body Map<String, Object> request);
-
-        @JsonRpcRequestMethod("jp.attomo.home.contents.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> homeContentsFind(@Body HomeContentsFindRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.home.reservation.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> homeReservationFind(@Body Object request);
-
-        @JsonRpcRequestMethod("jp.attomo.favorite.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> favoriteFind(@Body FavoriteFindRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.special.feature.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> specialFeatureFind(@Body SpecialFeatureFindRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.special.feature.lookup") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> specialFeatureLookup(@Body SpecialFeatureLookupRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.special.feature.entry") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<SpecialFeatureEntryResponse>>> specialFeatureEntry(@Body SpecialFeatureEntryRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.special.feature.menu.evaluate") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<SpecialFeatureMenuEvaluateResponse>>> specialFeatureMenuEvaluate(@Body Map<String, Object> request);
-
-        @JsonRpcRequestMethod("jp.attomo.photo.lookup") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> photoLookup(@Body PhotoLookupRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.photo.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> photoFind(@Body PhotoFindRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.photo.public.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> photoPublicFind(@Body PhotoPublicFindRequest request);
-
-        @JsonRpcRequestMethod("jp.attomo.photo.favorite.find") @POST("jsonrpc")
-        Single<Response<JSONRpcResponseEntity<JsonObject>>> photoFavoriteFind(@Body PhotoFavoriteFindRequest request);
+    /** A call of an AttomoOldArchInf2 suspend method, as Java passes it its continuation. */
+    public interface Suspended<T> {
+        Object call(Continuation<? super Response<JSONRpcResponseEntity<T>>> continuation);
     }
 
-    /** RestApi.postSalonImage, V1OldArchInf.createRecruitmentImage and MovieRepositoryImpl's signed-URL uploads. */
-    interface Uploads {
-        @POST("api/v1/app/profile/artist/salon-photo/image")
-        Single<Response<PhotoEntity>> postSalonImage(@Body RequestBody body);
+    /** MovieRepositoryImpl's private service for the signed URLs. */
+    private static final Class<?> MOVIE_SERVICE;
 
-        @POST("api/v1/app/recruitment/image/{recruitmentID}")
-        Single<Response<ResponseBody>> createRecruitmentImage(@Path("recruitmentID") String recruitmentId, @Body RequestBody body);
-
-        @PUT
-        Completable upload(@Url String url, @Body RequestBody file);
+    static {
+        try {
+            MOVIE_SERVICE = Class.forName(MovieRepositoryImpl.class.getName() + "$MovieService");
+        } catch (ClassNotFoundException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     public static final MediaType PNG = MediaType.parse("image/png");
 
     final AttomoOldArchInf api;
-    final Methods local;
-    final Uploads uploads;
+    final AttomoOldArchInf2 api2;
+    final RestApi rest;
+    final V1OldArchInf v1;
+    private final Object movies;
     final String userId;
 
     private static int terminals;
@@ -155,8 +79,10 @@ public class ListingsClient {
     private ListingsClient(MinimoServer server, RimaTerminal terminal, String uuid, String userId) {
         JobRetrofit retrofit = new JobRetrofit(terminal, server, uuid);
         api = retrofit.jsonRpc(AttomoOldArchInf.class);
-        local = retrofit.jsonRpc(Methods.class);
-        uploads = retrofit.rest(Uploads.class);
+        api2 = retrofit.jsonRpc(AttomoOldArchInf2.class);
+        rest = retrofit.rest(RestApi.class);
+        v1 = retrofit.rest(V1OldArchInf.class);
+        movies = retrofit.rest(MOVIE_SERVICE);
         this.userId = userId;
     }
 
@@ -185,6 +111,21 @@ public class ListingsClient {
         return (T) JsonRpcResultUnwrapper.INSTANCE.unwrap(call.blockingGet());
     }
 
+    /** AttomoApi2's result: the suspend call run to its end, then as [result]. */
+    @SuppressWarnings("unchecked")
+    public static <T> T result(Suspended<T> call) throws InterruptedException {
+        Response<JSONRpcResponseEntity<T>> response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> call.call((Continuation<? super Response<JSONRpcResponseEntity<T>>>) continuation));
+        return (T) JsonRpcResultUnwrapper.INSTANCE.unwrap(response);
+    }
+
+    /** MovieRepositoryImpl's PUT of a video (uploadMovie) or its thumbnail (uploadThumbnail) to a signed URL. */
+    public Completable upload(String method, String url, RequestBody file) throws ReflectiveOperationException {
+        Method put = MOVIE_SERVICE.getMethod(method, String.class, RequestBody.class);
+        put.setAccessible(true);
+        return (Completable) put.invoke(movies, url, file);
+    }
+
     public static String userMessageOf(Single<? extends Response<? extends JSONRpcResponseEntity<?>>> call) {
         try {
             JsonRpcResultUnwrapper.INSTANCE.unwrap(call.blockingGet());
@@ -210,23 +151,28 @@ public class ListingsClient {
         return new SalonInfoRequest(userId, name, "0312345678", "1500001", prefecture, address1, "1-2-3", "", lat, lng, true);
     }
 
-    /** A menu as MenuForRegistration.toMenuFormData sends it (MenuFormData's keys). */
-    public static Map<String, Object> menu(List<Integer> types, String name, int price) {
-        Map<String, Object> menu = new java.util.HashMap<>();
-        menu.put("menu_type", types);
-        menu.put("menu_name", name);
-        menu.put("time_required", 60);
-        menu.put("price", price);
-        menu.put("undiscounted_price", 0);
-        menu.put("is_enable", true);
-        menu.put("is_open", true);
-        menu.put("menu_condition", Map.of("weekday", false, "weekend_and_holiday", false, "on_the_day", false));
-        menu.put("special_feature_ids", Collections.emptyList());
-        menu.put("target_all", true);
-        menu.put("single_analysis", false);
-        menu.put("pair_analysis", false);
-        menu.put("group_analysis", false);
-        return menu;
+    /** A menu as the menu editor builds it: MenuForRegistration's defaults, ids under 100 its types, the rest its sub types. */
+    public static MenuForRegistration menu(List<Integer> types, String name, int price) {
+        return menu(null, types, name, price, true, Collections.emptyList());
+    }
+
+    /** A menu as the menu editor builds it for an existing menu, enabled or not, entered in special features. */
+    public static MenuForRegistration menu(Integer menuId, List<Integer> types, String name, int price, boolean enabled,
+                                           List<Integer> specialFeatureIds) {
+        List<MenuType> menuTypes = new ArrayList<>();
+        List<SubMenuType> subMenuTypes = new ArrayList<>();
+        for (int type : types) {
+            if (type < 100) menuTypes.add(new MenuType(type, "")); else subMenuTypes.add(new SubMenuType(type, ""));
+        }
+        return new MenuForRegistration(menuId, menuTypes, subMenuTypes, name, 60, null, null, price, enabled, null, null, null, false,
+                true, TargetCustomer.ALL, null, MenuCondition.Companion.createEmpty(), specialFeatureIds, null);
+    }
+
+    /** RecruitmentMenuEditViewModel's save: the recruitment's menus as AttomoOldArchInf.recruitmentMenuitemsCreate sends them. */
+    public static RecruitmentMenuitemsCreateRequest menus(int recruitmentId, List<MenuForRegistration> menus) {
+        List<RecruitmentMenuitemsCreateRequest.MenuFormData> entries = new ArrayList<>();
+        for (MenuForRegistration menu : menus) entries.add(menu.toMenuFormData());
+        return new RecruitmentMenuitemsCreateRequest(recruitmentId, entries);
     }
 
     /**
@@ -235,27 +181,25 @@ public class ListingsClient {
      * which the operators accept. Returns the recruitment id.
      */
     public int register(MinimoServer server, int sex, SalonInfoRequest salon, String station, String title,
-                        List<Map<String, Object>> menus) throws Exception {
+                        List<MenuForRegistration> menus) throws Exception {
         result(api.artistProfileInfoCreate(new ArtistProfileInfoCreateRequest(
                 ArtistProfileCreateRequest.Companion.newInstance("Mika", "Sato", sex, 2, 5, null, "Cuts and colour", null, null, null),
                 new ArtistProfilePersonalUpdateSalonPersonalProfileRequest("Mika", "Sato", "ミカ", "サトウ"))));
-        PhotoEntity photo = uploads.postSalonImage(RequestBody.create(png(8, 6), PNG)).blockingGet().body();
+        PhotoEntity photo = rest.postSalonImage(RequestBody.create(png(8, 6), PNG)).blockingGet().body();
         result(api.artistSalonInfoCreate(new ArtistSalonInfoCreateRequest(salon, new SalonPrivateInfoRequest("https://salon.example"),
                 Collections.singletonList(new SalonPhotoRequest(photo.getPhotoId())),
                 new SalonAccessRequest("5 minutes on foot", Collections.singletonList(new StationRequest(station, 5))))));
         int recruitmentId = result(api.recruitmentCreate(new RecruitmentCreateRequest(title, 4, "Models wanted", "Arrive on time", true)))
                 .getRecruitmentId();
-        result(local.recruitmentMenuitemsCreate(Map.of("recruitment_id", recruitmentId, "entries", menus)));
+        result(api.recruitmentMenuitemsCreate(menus(recruitmentId, menus)));
         result(api.recruitmentReviewCreate(EmptyRequest.INSTANCE));
         server.part(Listings.class).review(userId, true);
         return recruitmentId;
     }
 
-    static List<Integer> ids(JsonArray entries) {
-        Integer[] ids = new Integer[entries.size()];
-        for (int i = 0; i < ids.length; i++) {
-            ids[i] = entries.get(i).getAsJsonObject().getAsJsonObject("entry").get("recruitment_id").getAsInt();
-        }
-        return Arrays.asList(ids);
+    static List<Integer> ids(List<RecruitmentFindResponseEntry> entries) {
+        List<Integer> ids = new ArrayList<>();
+        for (RecruitmentFindResponseEntry entry : entries) ids.add(entry.getEntry().getRecruitmentId());
+        return ids;
     }
 }

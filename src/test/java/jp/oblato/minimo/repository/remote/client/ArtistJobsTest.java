@@ -3,6 +3,7 @@ package jp.oblato.minimo.repository.remote.client;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.PNG;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.ids;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.menu;
+import static jp.oblato.minimo.repository.remote.client.ListingsClient.menus;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.png;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.result;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.salon;
@@ -17,18 +18,22 @@ import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.function.Consumer;
 
 import jp.oblato.minimo.api.entity.EmptyRequest;
+import jp.oblato.minimo.api.entity.EmptyResponse;
+import jp.oblato.minimo.api.entity.MinimoException;
+import jp.oblato.minimo.model.SearchCondition;
+import jp.oblato.minimo.model.recruitment.MenuForRegistration;
+import jp.oblato.minimo.photo.entity.SnapPhoto;
+import jp.oblato.minimo.recruitment.entity.ArtistEntryForArtistLookup;
+import jp.oblato.minimo.recruitment.entity.RecruitmentMenu;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.*;
 import jp.oblato.minimo.repository.remote.entity.PhotoEntity;
 import jp.oblato.minimo.repository.remote.entity.SalonAccessRequest;
@@ -75,10 +80,30 @@ public class ArtistJobsTest {
                 "渋谷駅", "カットモデル募集", List.of(menu(List.of(1), "カット", 3000)));
     }
 
-    private List<Integer> customerFinds(Map<String, Object> conditions) throws Exception {
-        Map<String, Object> request = new HashMap<>(Map.of("limit", 20, "offset", 0, "pref_id", 14));
-        request.putAll(conditions);
-        return ids(result(ListingsClient.customer(application, server).local.searchAddressFind(request)).getAsJsonArray("entries"));
+    /** The search screen's request: an empty condition (Tokyo, prefecture 14) with [conditions] set, the first 20 found. */
+    private List<Integer> customerFinds(Consumer<SearchCondition> conditions) throws Exception {
+        SearchCondition condition = SearchCondition.createEmpty();
+        conditions.accept(condition);
+        return ids(result(ListingsClient.customer(application, server).api.searchAddressFind(new SearchAddressFindRequest(condition, 20, 0)))
+                .getEntries());
+    }
+
+    /** ListingsClient.userMessageOf for an AttomoOldArchInf2 call. */
+    private static String userMessageOfSuspended(ListingsClient.Suspended<EmptyResponse> call) throws InterruptedException {
+        try {
+            result(call);
+        } catch (Exception e) {
+            return ((MinimoException) e).getUserErrorMessage();
+        }
+        throw new AssertionError("no error");
+    }
+
+    private ArtistLookupResponseAfterRegistration ownLookup() {
+        return result(artist.api.artistLookup(new ArtistLookupRequest(artist.userId, null, null, false)));
+    }
+
+    private List<RecruitmentMenu> menusOf(int recruitmentId, boolean enabledOnly) {
+        return result(artist.api.recruitmentMenuFind(new RecruitmentMenuFindRequest(recruitmentId, enabledOnly))).getRecruitmentMenuList();
     }
 
     @Test
@@ -90,27 +115,27 @@ public class ArtistJobsTest {
         result(artist.api.artistProfileInfoCreate(new ArtistProfileInfoCreateRequest(
                 ArtistProfileCreateRequest.Companion.newInstance("Mika", "Sato", 1, 2, 5, null, null, null, null, null),
                 new ArtistProfilePersonalUpdateSalonPersonalProfileRequest("Mika", "Sato", "ミカ", "サトウ"))));
-        PhotoEntity photo = artist.uploads.postSalonImage(RequestBody.create(png(8, 6), PNG)).blockingGet().body();
+        PhotoEntity photo = artist.rest.postSalonImage(RequestBody.create(png(8, 6), PNG)).blockingGet().body();
         result(artist.api.artistSalonInfoCreate(new ArtistSalonInfoCreateRequest(
                 salon(artist.userId, "Salon Hachi", "東京都", "渋谷区道玄坂", 35.6595, 139.7005), new SalonPrivateInfoRequest(""),
                 List.of(new SalonPhotoRequest(photo.getPhotoId())), new SalonAccessRequest("", List.of(new StationRequest("渋谷駅", 5))))));
         int recruitmentId = result(artist.api.recruitmentCreate(new RecruitmentCreateRequest("カットモデル募集", 1, null, null, true)))
                 .getRecruitmentId();
         assertEquals("メニューが登録されていません", userMessageOf(artist.api.recruitmentReviewCreate(EmptyRequest.INSTANCE)));
-        result(artist.local.recruitmentMenuitemsCreate(Map.of("recruitment_id", recruitmentId, "entries", List.of(menu(List.of(1), "カット", 3000)))));
+        result(artist.api.recruitmentMenuitemsCreate(menus(recruitmentId, List.of(menu(List.of(1), "カット", 3000)))));
         state = result(artist.api.recruitmentReviewStateLookup(EmptyRequest.INSTANCE));
         assertTrue(state.getProfile() && state.getSalonInfo() && state.getRecruitment() && state.getMenu());
 
         result(artist.api.recruitmentReviewCreate(EmptyRequest.INSTANCE));
-        JsonObject own = result(artist.local.artistLookup(new ArtistLookupRequest(artist.userId, null, null, true)));
-        assertEquals("11", own.getAsJsonObject("entry").get("accept_status").getAsString());
+        ArtistLookupResponseAfterRegistration own = result(artist.api.artistLookup(new ArtistLookupRequest(artist.userId, null, null, true)));
+        assertEquals(AcceptStatus.UNDER_REVIEW, own.getEntry().getAcceptStatus());
         // MyPage's cancel, then the submission again: customers find nothing until the operators accept it.
-        result(artist.local.recruitmentReviewCancel(new JsonObject()));
-        assertEquals("審査中ではありません", userMessageOf(artist.local.recruitmentReviewCancel(new JsonObject())));
+        ListingsClient.<EmptyResponse>result(c -> artist.api2.recruitmentReviewCancel(EmptyRequest.INSTANCE, c));
+        assertEquals("審査中ではありません", userMessageOfSuspended(c -> artist.api2.recruitmentReviewCancel(EmptyRequest.INSTANCE, c)));
         result(artist.api.recruitmentReviewCreate(EmptyRequest.INSTANCE));
-        assertEquals(List.of(), customerFinds(Map.of()));
+        assertEquals(List.of(), customerFinds(condition -> { }));
         server.part(Listings.class).review(artist.userId, true);
-        assertEquals(List.of(recruitmentId), customerFinds(Map.of()));
+        assertEquals(List.of(recruitmentId), customerFinds(condition -> { }));
     }
 
     @Test
@@ -123,16 +148,13 @@ public class ArtistJobsTest {
         result(artist.api.artistProfilePersonalUpdate(new ArtistProfilePersonalUpdateRequest(
                 new ArtistProfilePersonalUpdateSalonPersonalProfileRequest("Mika", "Tanaka", "ミカ", "タナカ"))));
 
-        JsonObject own = result(artist.local.artistLookup(new ArtistLookupRequest(artist.userId, null, null, false)));
-        JsonObject profile = own.getAsJsonObject("profile");
-        assertEquals("High-tone colours", profile.get("detail").getAsString());
-        assertEquals(tags.getSkillTags().get(1).getItems().get(0).getLabel(),
-                profile.getAsJsonArray("skill_tags").get(0).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject().get("label").getAsString());
-        assertEquals("11", own.getAsJsonObject("review_status_info").get("status").getAsString());
-        assertEquals("Sato", own.getAsJsonObject("artist_personal_profile").get("real_last_name").getAsString());
+        ArtistLookupResponseAfterRegistration own = ownLookup();
+        assertEquals("High-tone colours", own.getProfile().getDetail());
+        assertEquals(tags.getSkillTags().get(1).getItems().get(0).getLabel(), own.getProfile().getSkillTags().get(0).getItems().get(0).getLabel());
+        assertEquals(AcceptStatus.UNDER_REVIEW, own.getReviewStatusInfo().getStatus());
+        assertEquals("Sato", own.getArtistPersonalProfile().getRealLastName());
         server.part(Listings.class).review(artist.userId, true);
-        own = result(artist.local.artistLookup(new ArtistLookupRequest(artist.userId, null, null, false)));
-        assertEquals("Tanaka", own.getAsJsonObject("artist_personal_profile").get("real_last_name").getAsString());
+        assertEquals("Tanaka", ownLookup().getArtistPersonalProfile().getRealLastName());
     }
 
     @Test
@@ -141,78 +163,74 @@ public class ArtistJobsTest {
         SalonAccessRequest access = new SalonAccessRequest("Exit 3, 2 minutes", List.of(new StationRequest("渋谷駅", 2)));
         result(artist.api.artistSalonInfoUpdate(new ArtistSalonInfoUpdateRequest(
                 salon(artist.userId, "Salon Nine", "東京都", "渋谷区宇田川町", 35.6610, 139.6980), new SalonPrivateInfoRequest(""), access)));
-        JsonObject lookup = result(artist.local.artistSalonLookup(new JsonObject()));
-        assertEquals("Salon Hachi", lookup.getAsJsonObject("salon_info").get("name").getAsString());
-        assertEquals("11", lookup.getAsJsonObject("in_review").get("accept_status").getAsString());
-        assertEquals("Salon Nine", lookup.getAsJsonObject("in_review").getAsJsonObject("salon_info").get("name").getAsString());
-        result(artist.local.artistSalonInfoReviewCancel(new JsonObject()));
-        assertFalse(result(artist.local.artistSalonLookup(new JsonObject())).has("in_review"));
+        ArtistSalonLookupResponse lookup = result(artist.api.artistSalonLookup(EmptyRequest.INSTANCE));
+        assertEquals("Salon Hachi", lookup.getSalonInfo().getName());
+        assertEquals(AcceptStatus.UNDER_REVIEW, lookup.getInReview().getAcceptStatus());
+        assertEquals("Salon Nine", lookup.getInReview().getSalonInfo().getName());
+        ListingsClient.<EmptyResponse>result(c -> artist.api2.artistSalonInfoReviewCancel(EmptyRequest.INSTANCE, c));
+        assertNull(result(artist.api.artistSalonLookup(EmptyRequest.INSTANCE)).getInReview());
 
         result(artist.api.artistSalonAccessCreate(new ArtistSalonAccessCreateRequest(access)));
         result(artist.api.artistSalonConfig(new ArtistSalonConfigRequest(false)));
-        PhotoEntity front = artist.uploads.postSalonImage(RequestBody.create(png(8, 6), PNG)).blockingGet().body();
-        PhotoEntity inside = artist.uploads.postSalonImage(RequestBody.create(png(6, 8), PNG)).blockingGet().body();
+        PhotoEntity front = artist.rest.postSalonImage(RequestBody.create(png(8, 6), PNG)).blockingGet().body();
+        PhotoEntity inside = artist.rest.postSalonImage(RequestBody.create(png(6, 8), PNG)).blockingGet().body();
         result(artist.api.artistSalonPhotoCreate(new ArtistSalonPhotoCreateRequest(List.of(
                 new ArtistSalonPhotoCreateRequest.SalonPhoto(front.getPhotoId()), new ArtistSalonPhotoCreateRequest.SalonPhoto(inside.getPhotoId())))));
-        result(artist.local.artistProfileSaloninfoCreate(Map.of("seat", 3, "kids", Map.of("id", 1, "string", "kids_ok"),
-                "payment_methods", List.of(Map.of("id", 11, "string", "visa")), "cancellation_policy", "Call us")));
+        result(artist.api.artistProfileSaloninfoCreate(new ArtistProfileSaloninfoCreateRequest(new jp.oblato.minimo.model.artist.SalonFacility(
+                3, null, null, new SalonFacility.Kids(1, "kids_ok", "お子様連れ可"), List.of(SalonFacility.PaymentMethod.OTHER_CREDITCARD),
+                "Visa", null, "Call us"))));
 
-        lookup = result(artist.local.artistSalonLookup(new JsonObject()));
-        assertEquals("Exit 3, 2 minutes", lookup.getAsJsonObject("salon_access").get("access").getAsString());
-        assertFalse(lookup.getAsJsonObject("salon_info").get("is_open").getAsBoolean());
-        assertEquals(2, lookup.getAsJsonArray("salon_photos").size());
-        assertEquals(3, lookup.getAsJsonObject("salon_ext_info").get("seat").getAsInt());
-        // Customers find the salon by its seats, kids' policy and cards.
-        assertEquals(List.of(recruitmentId), customerFinds(Map.of("artist_salon_seat", List.of(1, 4), "artist_salon_kids", 1,
-                "enable_creditcard", true)));
-        assertEquals(List.of(), customerFinds(Map.of("artist_salon_seat", Collections.singletonList(15))));
+        lookup = result(artist.api.artistSalonLookup(EmptyRequest.INSTANCE));
+        assertEquals("Exit 3, 2 minutes", lookup.getSalonAccess().getAccess());
+        assertFalse(lookup.getSalonInfo().isOpen());
+        assertEquals(2, lookup.getSalonPhotos().size());
+        assertEquals(Integer.valueOf(3), lookup.getSalonExtInfo().getSeat());
+        // Customers find the salon by its seats and cards.
+        assertEquals(List.of(recruitmentId), customerFinds(condition -> {
+            condition.setSalon(new SearchCondition.Salon(SearchCondition.SalonType.SMALL));
+            condition.setPayment(new SearchCondition.Payment(true));
+        }));
+        assertEquals(List.of(), customerFinds(condition -> condition.setSalon(new SearchCondition.Salon(SearchCondition.SalonType.LARGE))));
     }
 
     @Test
     public void aRecruitmentIsFoundOnlyWhilePublicAndShowsItsImage() throws Exception {
         int recruitmentId = registerInShibuya();
         result(artist.api.recruitmentUpdate(new RecruitmentUpdateRequest(recruitmentId, "カットモデル募集", 1, "New", null, false)));
-        assertEquals(List.of(), customerFinds(Map.of()));
+        assertEquals(List.of(), customerFinds(condition -> { }));
         result(artist.api.recruitmentUpdate(new RecruitmentUpdateRequest(recruitmentId, "カットモデル募集", 1, "New", null, true)));
-        assertEquals(List.of(recruitmentId), customerFinds(Map.of()));
+        assertEquals(List.of(recruitmentId), customerFinds(condition -> { }));
 
         assertTrue(result(artist.api.recruitmentImageUpload(new RecruitmentImageUploadRequest(recruitmentId, ListingsClient.base64Png())))
                 .getSuccess());
-        JsonObject entry = result(artist.local.artistLookup(new ArtistLookupRequest(artist.userId, null, null, false))).getAsJsonObject("entry");
-        assertTrue(entry.get("has_image").getAsBoolean());
-        String first = entry.getAsJsonObject("image").get("normal").getAsString();
-        assertEquals(201, artist.uploads.createRecruitmentImage(String.valueOf(recruitmentId), RequestBody.create(png(5, 5), PNG))
+        ArtistEntryForArtistLookup entry = ownLookup().getEntry();
+        assertTrue(entry.isRecruitmentImageAvailable());
+        String first = entry.getRecruitmentImage().getNormalUrl();
+        assertEquals(201, artist.v1.createRecruitmentImage(String.valueOf(recruitmentId), RequestBody.create(png(5, 5), PNG))
                 .blockingGet().code());
-        entry = result(artist.local.artistLookup(new ArtistLookupRequest(artist.userId, null, null, false))).getAsJsonObject("entry");
-        assertNotEquals(first, entry.getAsJsonObject("image").get("normal").getAsString());
-        assertEquals(400, artist.uploads.createRecruitmentImage(String.valueOf(recruitmentId),
+        assertNotEquals(first, ownLookup().getEntry().getRecruitmentImage().getNormalUrl());
+        assertEquals(400, artist.v1.createRecruitmentImage(String.valueOf(recruitmentId),
                 RequestBody.create("not an image".getBytes(StandardCharsets.UTF_8), PNG)).blockingGet().code());
-        assertEquals(1, result(artist.local.recruitmentMenuFind(new RecruitmentMenuFindRequest(recruitmentId, true))).getAsJsonArray("entries").size());
+        assertEquals(1, menusOf(recruitmentId, true).size());
     }
 
     @Test
     public void menusAreAddedEditedAndDisabled() throws Exception {
         int recruitmentId = registerInShibuya();
-        JsonObject categories = result(artist.local.recruitmentMenuCategoryFind(new JsonObject()));
-        int colour = categories.getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("menu_types").get(1).getAsJsonObject()
-                .get("id").getAsInt();
-        int cutId = result(artist.local.recruitmentMenuFind(new RecruitmentMenuFindRequest(recruitmentId, true))).getAsJsonArray("entries")
-                .get(0).getAsJsonObject().get("menu_id").getAsInt();
-        Map<String, Object> cut = menu(List.of(1), "カット", 2500);
-        cut.put("menu_id", cutId);
-        Map<String, Object> colourMenu = menu(List.of(colour), "カラー", 5000);
-        colourMenu.put("is_enable", false);
-        int[] saved = result(artist.local.recruitmentMenuitemsCreate(Map.of("recruitment_id", recruitmentId, "entries", List.of(cut, colourMenu))))
+        int colour = result(artist.api.recruitmentMenuCategoryFind(EmptyRequest.INSTANCE)).getEntries().get(0).getMenuTypes().get(1).getId();
+        int cutId = menusOf(recruitmentId, true).get(0).getMenuId();
+        int[] saved = result(artist.api.recruitmentMenuitemsCreate(menus(recruitmentId, List.of(
+                menu(cutId, List.of(1), "カット", 2500, true, List.of()), menu(null, List.of(colour), "カラー", 5000, false, List.of())))))
                 .getMenuIds();
         assertEquals(cutId, saved[0]);
 
-        JsonArray enabled = result(artist.local.recruitmentMenuFind(new RecruitmentMenuFindRequest(recruitmentId, true))).getAsJsonArray("entries");
+        List<RecruitmentMenu> enabled = menusOf(recruitmentId, true);
         assertEquals(1, enabled.size());
-        assertEquals(2500, enabled.get(0).getAsJsonObject().get("price").getAsInt());
-        assertEquals(2, result(artist.local.recruitmentMenuFind(new RecruitmentMenuFindRequest(recruitmentId, false))).getAsJsonArray("entries").size());
-        assertEquals(List.of(), customerFinds(Map.of("menu_type", List.of(colour))));
-        assertEquals("メニュー名を入力してください", userMessageOf(artist.local.recruitmentMenuitemsCreate(
-                Map.of("recruitment_id", recruitmentId, "entries", List.of(menu(List.of(1), "", 1000))))));
+        assertEquals(2500, enabled.get(0).getPrice());
+        assertEquals(2, menusOf(recruitmentId, false).size());
+        assertEquals(List.of(), customerFinds(condition -> condition.setMenuType(new SearchCondition.MenuType(List.of(colour)))));
+        assertEquals("メニュー名を入力してください", userMessageOf(artist.api.recruitmentMenuitemsCreate(
+                menus(recruitmentId, List.of(menu(List.of(1), "", 1000))))));
     }
 
     @Test
@@ -227,55 +245,60 @@ public class ArtistJobsTest {
 
         ListingsClient customer = ListingsClient.customer(application, server);
         assertEquals(SpecialFeatureEntryResponse.SpecialFeatureEntryResult.ERROR_NOT_ARTIST,
-                result(customer.local.specialFeatureEntry(new SpecialFeatureEntryRequest(open))).getResult());
+                ListingsClient.<SpecialFeatureEntryResponse>result(c -> customer.api2.specialFeatureEntry(new SpecialFeatureEntryRequest(open), c))
+                        .getResult());
         assertEquals(SpecialFeatureEntryResponse.SpecialFeatureEntryResult.COMPLETE,
-                result(artist.local.specialFeatureEntry(new SpecialFeatureEntryRequest(open))).getResult());
+                ListingsClient.<SpecialFeatureEntryResponse>result(c -> artist.api2.specialFeatureEntry(new SpecialFeatureEntryRequest(open), c))
+                        .getResult());
         assertEquals(SpecialFeatureEntryResponse.SpecialFeatureEntryResult.ENTERED,
-                result(artist.local.specialFeatureEntry(new SpecialFeatureEntryRequest(open))).getResult());
+                ListingsClient.<SpecialFeatureEntryResponse>result(c -> artist.api2.specialFeatureEntry(new SpecialFeatureEntryRequest(open), c))
+                        .getResult());
         assertEquals(SpecialFeatureEntryResponse.SpecialFeatureEntryResult.ERROR_OUTSIDE_ENTRY_PERIOD,
-                result(artist.local.specialFeatureEntry(new SpecialFeatureEntryRequest(later))).getResult());
+                ListingsClient.<SpecialFeatureEntryResponse>result(c -> artist.api2.specialFeatureEntry(new SpecialFeatureEntryRequest(later), c))
+                        .getResult());
 
-        Map<String, Object> cheap = menu(List.of(1), "カット", 3000);
-        assertEquals(List.of(open), result(artist.local.specialFeatureMenuEvaluate(Map.of("recruitment_id", recruitmentId, "menu", cheap)))
-                .getSpecialFeatureIds());
-        assertEquals(List.of(), result(artist.local.specialFeatureMenuEvaluate(
-                Map.of("recruitment_id", recruitmentId, "menu", menu(List.of(1), "カット", 6000)))).getSpecialFeatureIds());
-        cheap.put("special_feature_ids", List.of(open));
-        result(artist.local.recruitmentMenuitemsCreate(Map.of("recruitment_id", recruitmentId, "entries", List.of(cheap))));
-        JsonObject lookup = result(artist.local.specialFeatureLookup(new SpecialFeatureLookupRequest(open)));
-        assertEquals("Cut week", lookup.getAsJsonObject("special_feature").get("title_text").getAsString());
-        assertEquals(1, lookup.getAsJsonArray("entry_menus").size());
+        assertEquals(List.of(open), evaluate(recruitmentId, menu(List.of(1), "カット", 3000)));
+        assertEquals(List.of(), evaluate(recruitmentId, menu(List.of(1), "カット", 6000)));
+        result(artist.api.recruitmentMenuitemsCreate(menus(recruitmentId, List.of(menu(null, List.of(1), "カット", 3000, true, List.of(open))))));
+        SpecialFeatureLookupResponse lookup = ListingsClient.<SpecialFeatureLookupResponse>result(
+                c -> artist.api2.specialFeatureLookup(new SpecialFeatureLookupRequest(open), c));
+        assertEquals("Cut week", lookup.getSpecialFeature().getTitleText());
+        assertEquals(1, lookup.getEntryMenus().size());
+    }
+
+    /** MenuSpecialFeatureEntryViewModel's evaluation of the menu being edited: the special features it qualifies for. */
+    private List<Integer> evaluate(int recruitmentId, MenuForRegistration menu) throws InterruptedException {
+        return ListingsClient.<SpecialFeatureMenuEvaluateResponse>result(c -> artist.api2.specialFeatureMenuEvaluate(
+                new SpecialFeatureMenuEvaluateRequest(recruitmentId, menu.toMenuFormData()), c)).getSpecialFeatureIds();
     }
 
     @Test
     public void photosAndVideosArePostedEditedPickedUpAndHidden() throws Exception {
         int recruitmentId = registerInShibuya();
-        int menuId = result(artist.local.recruitmentMenuFind(new RecruitmentMenuFindRequest(recruitmentId, true))).getAsJsonArray("entries")
-                .get(0).getAsJsonObject().get("menu_id").getAsInt();
+        int menuId = menusOf(recruitmentId, true).get(0).getMenuId();
         String photoId = result(artist.api.photoCreate(new PhotoCreateRequest(ListingsClient.base64Png(), "Bob", List.of("ボブ"), true, null)))
                 .getPhotoId();
         result(artist.api.photoUpdate(new PhotoUpdateRequest(photoId, "Short bob", List.of("ボブ", "ショート"), true, menuId)));
         result(artist.api.photoPickupCreate(new PhotoPickupCreateRequest(List.of(photoId))));
-        JsonObject photo = result(artist.local.photoLookup(new PhotoLookupRequest(photoId)));
-        assertEquals("Short bob", photo.get("comment").getAsString());
-        assertEquals(menuId, photo.getAsJsonObject("menu").get("menu_id").getAsInt());
-        assertTrue(photo.get("is_pickup").getAsBoolean());
+        SnapPhoto photo = result(artist.api.photoLookup(new PhotoLookupRequest(photoId)));
+        assertEquals("Short bob", photo.getComment());
+        assertEquals(menuId, photo.getMenu().getMenuId());
+        assertTrue(photo.isPickup());
 
         // A video: signed uploads of the file and its thumbnail, then its caption; it becomes a photo.
         PhotoMediaRequestResponse stash = result(artist.api.photoMediaRequest(new PhotoMediaRequestRequest("MP4", true)));
         byte[] mp4 = "\0\0\0\u0018ftypmp42 video".getBytes(StandardCharsets.ISO_8859_1);
-        artist.uploads.upload(stash.getMovUrl(), RequestBody.create(mp4, MediaType.parse("video/mp4"))).blockingAwait();
-        artist.uploads.upload(stash.getThumbnailUrl(), RequestBody.create(png(4, 4), MediaType.parse("image/jpeg"))).blockingAwait();
+        artist.upload("uploadMovie", stash.getMovUrl(), RequestBody.create(mp4, MediaType.parse("video/mp4"))).blockingAwait();
+        artist.upload("uploadThumbnail", stash.getThumbnailUrl(), RequestBody.create(png(4, 4), MediaType.parse("image/jpeg"))).blockingAwait();
         result(artist.api.photoMediaUpload(new PhotoMediaUploadRequest(stash.getStashPhotoId(), List.of("ボブ"), "Motion", true, null)));
         PhotoMediaStatusResponse status = result(artist.api.photoMediaStatus(EmptyRequest.INSTANCE));
         assertNull(status.getInfo());
         assertEquals(1, status.getMovCount());
-        JsonObject video = result(artist.local.photoLookup(new PhotoLookupRequest(stash.getStashPhotoId())));
-        assertEquals("MOV", video.get("media_type").getAsString());
+        assertEquals(SnapPhoto.MediaType.MOV, result(artist.api.photoLookup(new PhotoLookupRequest(stash.getStashPhotoId()))).getMediaType());
 
         // A file that is no video fails its stash, which the app then cancels.
         PhotoMediaRequestResponse broken = result(artist.api.photoMediaRequest(new PhotoMediaRequestRequest("MP4", false)));
-        artist.uploads.upload(broken.getMovUrl(), RequestBody.create(png(2, 2), MediaType.parse("video/mp4"))).blockingAwait();
+        artist.upload("uploadMovie", broken.getMovUrl(), RequestBody.create(png(2, 2), MediaType.parse("video/mp4"))).blockingAwait();
         result(artist.api.photoMediaUpload(new PhotoMediaUploadRequest(broken.getStashPhotoId(), List.of(), "", true, null)));
         assertEquals(PhotoMediaStatusResponse.MediaStatus.FAIL, result(artist.api.photoMediaStatus(EmptyRequest.INSTANCE)).getInfo().getMediaStatus());
         result(artist.api.photoMediaCancel(new PhotoMediaCancelRequest(broken.getStashPhotoId())));
@@ -284,11 +307,11 @@ public class ArtistJobsTest {
         // Hiding the catalogue hides it from customers; a deleted photo is gone.
         result(artist.api.photoPublicUpdate(new PhotoPublicUpdateRequest(false)));
         ListingsClient customer = ListingsClient.customer(application, server);
-        assertEquals(0, result(customer.local.photoFind(new PhotoFindRequest(artist.userId, null, 0, 20, null))).getAsJsonArray("entries").size());
+        assertEquals(0, result(customer.api.photoFind(new PhotoFindRequest(artist.userId, null, 0, 20, null))).getPhotos().size());
         result(artist.api.photoDelete(new PhotoDeleteRequest(photoId)));
-        JsonArray own = result(artist.local.photoFind(new PhotoFindRequest(artist.userId, null, 0, 20, null))).getAsJsonArray("entries");
+        List<SnapPhoto> own = result(artist.api.photoFind(new PhotoFindRequest(artist.userId, null, 0, 20, null))).getPhotos();
         assertEquals(1, own.size());
-        assertEquals(stash.getStashPhotoId(), own.get(0).getAsJsonObject().get("photo_id").getAsString());
+        assertEquals(stash.getStashPhotoId(), own.get(0).getPhotoId());
     }
 
     @Test

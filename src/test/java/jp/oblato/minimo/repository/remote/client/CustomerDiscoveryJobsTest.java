@@ -2,6 +2,7 @@ package jp.oblato.minimo.repository.remote.client;
 
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.ids;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.menu;
+import static jp.oblato.minimo.repository.remote.client.ListingsClient.menus;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.result;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.salon;
 import static org.junit.Assert.assertEquals;
@@ -12,22 +13,30 @@ import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.time.LocalDateTime;
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.function.Consumer;
 
 import jp.oblato.minimo.api.entity.EmptyRequest;
+import jp.oblato.minimo.api.entity.SortingOrder;
+import jp.oblato.minimo.model.SearchCondition;
+import jp.oblato.minimo.model.places.Coordinate;
+import jp.oblato.minimo.model.places.Prefecture;
+import jp.oblato.minimo.photo.entity.SnapPhoto;
+import jp.oblato.minimo.recruitment.api.entity.MapSearchResponseEntry;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistLookupRequest;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistLookupResponseAfterRegistration;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ArtistProfileSalonphotoFindRequest;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.CustomerProfileCreateRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.FavoriteCreateRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.FavoriteDeleteRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.FavoriteFindRequest;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.HomeContents;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.HomeContentsFindRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.PhotoCreateRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.PhotoFavoriteCreateRequest;
@@ -36,11 +45,18 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.PhotoFavoriteFindReq
 import jp.oblato.minimo.repository.remote.client.oldArchDto.PhotoFindRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.PhotoPublicFindRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.PhotoTagFindRequest;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.RecruitmentFindResponse;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.RecruitmentHistoryFindRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.RecruitmentUpdateRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.RecruitmentUrlidFindRequest;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.SearchAddressCountRequest;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.SearchAddressFindRequest;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.SearchRookieRequest;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeature;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeatureEntryRequest;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeatureEntryResponse;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeatureFindRequest;
+import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeatureResponse;
 import jp.oblato.minimo.stubs.server.Catalog;
 import jp.oblato.minimo.stubs.server.MinimoServer;
 
@@ -94,21 +110,37 @@ public class CustomerDiscoveryJobsTest {
         server.stop();
     }
 
-    /** SearchAddressFindRequest's keys for a condition, first page of 20, newest update first. */
-    private static Map<String, Object> search(Object... keysAndValues) {
-        Map<String, Object> request = new HashMap<>(Map.of("limit", 20, "offset", 0, "order", "updated_datetime"));
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            request.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return request;
+    /** A condition as the search screens set it on SearchCondition.createEmpty(), here with no prefecture unless [set] picks one. */
+    private static SearchCondition search(Consumer<SearchCondition> set) {
+        SearchCondition condition = SearchCondition.createEmpty();
+        condition.getLocation().setPrefecture(null);
+        set.accept(condition);
+        return condition;
     }
 
-    private List<Integer> found(ListingsClient client, Map<String, Object> request) {
-        JsonObject reply = result(client.local.searchAddressFind(request));
-        List<Integer> ids = ids(reply.getAsJsonArray("entries"));
-        assertEquals(ids.size(), reply.get("total_row").getAsInt());
-        assertEquals(ids.size(), result(client.local.searchAddressCount(request)).getSearchResultCount());
+    /** The search list's first page of 20 in [order], checked against its total and search.address.count. */
+    private List<Integer> found(ListingsClient client, SearchCondition condition, SortingOrder order) {
+        RecruitmentFindResponse reply = result(client.api.searchAddressFind(new SearchAddressFindRequest(condition, 20, 0, order)));
+        List<Integer> ids = ids(reply.getEntries());
+        assertEquals(ids.size(), reply.getTotalRow());
+        assertEquals(ids.size(), result(client.api.searchAddressCount(new SearchAddressCountRequest(condition))).getSearchResultCount());
         return ids;
+    }
+
+    private List<Integer> found(ListingsClient client, Consumer<SearchCondition> set) {
+        return found(client, search(set), SortingOrder.UPDATED);
+    }
+
+    private static Consumer<SearchCondition> in(Prefecture prefecture) {
+        return condition -> condition.getLocation().setPrefecture(prefecture);
+    }
+
+    private static Consumer<SearchCondition> menuTypes(List<Integer> types, List<Integer> subTypes) {
+        return condition -> condition.setMenuType(new SearchCondition.MenuType(types, subTypes));
+    }
+
+    private static Consumer<SearchCondition> keyword(String value, SearchCondition.KeywordFieldType type) {
+        return condition -> condition.setKeyword(new SearchCondition.Keyword(value, type));
     }
 
     @Test
@@ -117,74 +149,87 @@ public class CustomerDiscoveryJobsTest {
         // Newest update first: the Shibuya artist edits its recruitment last.
         result(shibuya.api.recruitmentUpdate(new RecruitmentUpdateRequest(shibuyaId, "カットモデル募集", 4, null, null, true)));
 
-        assertEquals(List.of(shibuyaId, umedaId, omotesandoId), found(customer, search()));
-        assertEquals(List.of(shibuyaId, omotesandoId), found(customer, search("pref_id", 14)));
-        assertEquals(List.of(umedaId), found(customer, search("pref_id", 27)));
+        assertEquals(List.of(shibuyaId, umedaId, omotesandoId), found(customer, condition -> { }));
+        assertEquals(List.of(shibuyaId, omotesandoId), found(customer, in(Prefecture.TOKYO)));
+        assertEquals(List.of(umedaId), found(customer, in(Prefecture.OSAKA)));
         // Menu types: a menu must have every type asked for; sub types narrow them; price bounds are inclusive.
-        assertEquals(List.of(shibuyaId, omotesandoId), found(customer, search("menu_type", List.of(1))));
-        assertEquals(List.of(omotesandoId), found(customer, search("menu_type", List.of(1, 2))));
-        assertEquals(List.of(shibuyaId), found(customer, search("menu_type", List.of(1, 101))));
-        assertEquals(List.of(shibuyaId), found(customer, search("menu_type", List.of(1), "price", List.of(0, 5000))));
-        assertEquals(List.of(umedaId, omotesandoId), found(customer, search("price", List.of(4000, 6000))));
-        // Area: a point and a distance, a station's or an address's name.
-        assertEquals(List.of(shibuyaId), found(customer, search("pref_id", 14, "latitude", 35.658, "longitude", 139.7016, "distance", 0.94)));
-        assertEquals(List.of(omotesandoId), found(customer, search("pref_id", 14, "word", "表参道")));
-        assertEquals(List.of(umedaId), found(customer, search("word", "梅田")));
+        assertEquals(List.of(shibuyaId, omotesandoId), found(customer, menuTypes(List.of(1), List.of())));
+        assertEquals(List.of(omotesandoId), found(customer, menuTypes(List.of(1, 2), List.of())));
+        assertEquals(List.of(shibuyaId), found(customer, menuTypes(List.of(1), List.of(101))));
+        assertEquals(List.of(shibuyaId), found(customer, menuTypes(List.of(1), List.of())
+                .andThen(condition -> condition.setPrice(new SearchCondition.Price(0, 5000)))));
+        assertEquals(List.of(umedaId, omotesandoId), found(customer, condition -> condition.setPrice(new SearchCondition.Price(4000, 6000))));
+        // Area: a point and a distance (a 10 minutes' walk, 0.94 km), a station's or an address's name.
+        assertEquals(List.of(shibuyaId), found(customer, in(Prefecture.TOKYO).andThen(condition -> {
+            condition.getLocation().setCoordinate(new Coordinate(35.658, 139.7016));
+            condition.getLocation().setDistance(SearchCondition.Distance.WALK_10_MIN);
+        })));
+        assertEquals(List.of(omotesandoId), found(customer, in(Prefecture.TOKYO).andThen(condition -> condition.getLocation().setArea("表参道"))));
+        assertEquals(List.of(umedaId), found(customer, condition -> condition.getLocation().setArea("梅田")));
         // Keyword: anywhere, only in menu names, only in salon and staff names.
-        assertEquals(List.of(umedaId, omotesandoId), found(customer, search("keyword", "カラー")));
-        assertEquals(List.of(umedaId), found(customer, search("keyword", "ネイル", "keyword_field_type", "menu")));
-        assertEquals(List.of(omotesandoId), found(customer, search("keyword", "Aoyama", "keyword_field_type", "user_name")));
-        assertEquals(List.of(umedaId), found(customer, search("artist_sex", List.of(2))));
+        assertEquals(List.of(umedaId, omotesandoId), found(customer, keyword("カラー", SearchCondition.KeywordFieldType.DEFAULT)));
+        assertEquals(List.of(umedaId), found(customer, keyword("ネイル", SearchCondition.KeywordFieldType.MENU)));
+        assertEquals(List.of(omotesandoId), found(customer, keyword("Aoyama", SearchCondition.KeywordFieldType.USERNAME)));
+        assertEquals(List.of(umedaId), found(customer, condition -> condition.setStaff(new SearchCondition.Staff(SearchCondition.SexType.ONLY_MEN))));
         // Sort orders: the most favoured first.
         result(customer.api.favoriteCreate(new FavoriteCreateRequest(omotesando.userId)));
-        assertEquals(List.of(omotesandoId, shibuyaId), found(customer, search("pref_id", 14, "order", "search_score")));
+        assertEquals(List.of(omotesandoId, shibuyaId), found(customer, search(in(Prefecture.TOKYO)), SortingOrder.RECOMMENDED));
         // The next page.
-        JsonObject second = result(customer.local.searchAddressFind(search("limit", 2, "offset", 2)));
-        assertEquals(List.of(omotesandoId), ids(second.getAsJsonArray("entries")));
-        assertTrue(second.get("has_prev").getAsBoolean());
-        assertFalse(second.get("has_next").getAsBoolean());
+        RecruitmentFindResponse second = result(customer.api.searchAddressFind(
+                new SearchAddressFindRequest(search(condition -> { }), 2, 2, SortingOrder.UPDATED)));
+        assertEquals(List.of(omotesandoId), ids(second.getEntries()));
+        assertTrue(second.getHasPrev());
+        assertFalse(second.getHasNext());
         // search.rookie: the newly screened among the matches.
-        assertEquals(List.of(umedaId), ids(result(customer.local.searchRookie(search("pref_id", 27))).getAsJsonArray("entries")));
+        assertEquals(List.of(umedaId), ids(result(customer.api.searchRookie(new SearchRookieRequest(
+                new SearchAddressFindRequest(search(in(Prefecture.OSAKA)), 20, 0, SortingOrder.UPDATED)))).getEntries()));
     }
 
     @Test
     public void theHomeFeedShowsNewArtistsOfTheCustomersPrefectureAndOpenSpecialFeatures() throws Exception {
         ListingsClient customer = ListingsClient.customer(application, server);
-        result(customer.local.customerProfileCreate(Map.of("nick_name", "Hana", "sex", 1, "pref_id", 27)));
+        result(customer.api.customerProfileCreate(new CustomerProfileCreateRequest("Hana", null, null, null, null, 1, null, null, 27, null)));
         Catalog catalog = server.part(Catalog.class);
         LocalDateTime now = LocalDateTime.now(java.time.ZoneId.of("Asia/Tokyo"));
         catalog.publishSpecialFeature("Spring nails", now.minusDays(1), now.minusDays(1), now.plusDays(10), Collections.emptySet(), null, "", "");
         catalog.publishSpecialFeature("Summer hair", now.minusDays(1), now.plusDays(5), now.plusDays(30), Collections.emptySet(), null, "", "");
 
-        JsonObject head = result(customer.local.homeContentsFind(new HomeContentsFindRequest(HomeContentsFindRequest.HomeContentsType.HEAD)));
-        JsonObject newcomers = head.getAsJsonArray("contents").get(0).getAsJsonObject();
-        assertEquals(5, newcomers.get("content_id").getAsInt());
-        assertEquals(List.of(umedaId), ids(newcomers.getAsJsonArray("contents")));
-        assertEquals("大阪府", head.getAsJsonObject("interest_param").getAsJsonObject("area").get("pref").getAsString());
+        HomeContents head = result(customer.api.homeContentsFind(new HomeContentsFindRequest(HomeContentsFindRequest.HomeContentsType.HEAD)));
+        HomeContents.HomeContent newcomers = head.getContents().get(0);
+        assertEquals(5, newcomers.getContentId());
+        List<Integer> newcomerIds = new ArrayList<>();
+        for (HomeContents.HomeContent.HomeContentEntry entry : newcomers.getContents()) newcomerIds.add(entry.getEntry().getRecruitmentId());
+        assertEquals(List.of(umedaId), newcomerIds);
+        assertEquals("大阪府", head.getInterestParam().getArea().getPref());
         // No reviews yet: the body has no content, and there are no reservations.
-        assertEquals(0, result(customer.local.homeContentsFind(new HomeContentsFindRequest(HomeContentsFindRequest.HomeContentsType.BODY)))
-                .getAsJsonArray("contents").size());
-        assertEquals(0, result(customer.local.homeReservationFind(new JsonObject())).getAsJsonArray("fix").size());
+        assertEquals(0, result(customer.api.homeContentsFind(new HomeContentsFindRequest(HomeContentsFindRequest.HomeContentsType.BODY)))
+                .getContents().size());
+        assertEquals(0, result(customer.api.homeReservationFind(EmptyRequest.INSTANCE)).getFixedReservations().size());
 
-        JsonArray open = result(customer.local.specialFeatureFind(new SpecialFeatureFindRequest(SpecialFeatureFindRequest.PeriodType.OPEN)))
-                .getAsJsonArray("special_features");
+        List<SpecialFeature> open = ListingsClient.<SpecialFeatureResponse>result(continuation -> customer.api2.specialFeatureFind(
+                new SpecialFeatureFindRequest(SpecialFeatureFindRequest.PeriodType.OPEN), continuation)).getSpecialFeatures();
         assertEquals(1, open.size());
-        assertEquals("Spring nails", open.get(0).getAsJsonObject().get("title_text").getAsString());
+        assertEquals("Spring nails", open.get(0).getTitleText());
     }
 
     @Test
     public void theMapShowsTheRecruitmentsInsideItsBounds() throws Exception {
         ListingsClient customer = ListingsClient.customer(application, server);
-        Map<String, Object> tokyo = search("location_ne", Map.of("latitude", 35.70, "longitude", 139.75),
-                "location_sw", Map.of("latitude", 35.60, "longitude", 139.65), "limit", 100);
-        JsonArray entries = result(customer.local.searchMapsearch(tokyo)).getAsJsonArray("entries");
-        assertEquals(List.of(omotesandoId, shibuyaId), ids(entries));
-        assertEquals("表参道駅", entries.get(0).getAsJsonObject().getAsJsonObject("entry").get("station_name").getAsString());
+        SearchCondition tokyo = search(condition -> condition.getLocation().setLatLngBounds(
+                new LatLngBounds(new LatLng(35.60, 139.65), new LatLng(35.70, 139.75))));
+        List<MapSearchResponseEntry> entries = result(customer.api.searchMapsearch(
+                new SearchAddressFindRequest(tokyo, 100, 0, SortingOrder.UPDATED))).getEntries();
+        List<Integer> pins = new ArrayList<>();
+        for (MapSearchResponseEntry entry : entries) pins.add(entry.getEntry().getRecruitmentId());
+        assertEquals(List.of(omotesandoId, shibuyaId), pins);
+        assertEquals("表参道駅", entries.get(0).getEntry().getStationName());
         // A pin opens the artist (artist.lookup), and the search panel lists the menus (recruitment.menu.category.find) and holidays.
-        JsonObject artist = result(customer.local.artistLookup(new ArtistLookupRequest(null, String.valueOf(shibuyaId), null, false)));
-        assertEquals("Salon Hachi", artist.getAsJsonObject("profile").get("salon_name").getAsString());
-        assertEquals(6, result(customer.local.recruitmentMenuCategoryFind(new JsonObject())).getAsJsonArray("entries").size());
-        assertTrue(result(customer.local.holiday(new JsonObject())).stream().anyMatch(day -> day.endsWith("-01-01 00:00:00")));
+        ArtistLookupResponseAfterRegistration artist = result(customer.api.artistLookup(
+                new ArtistLookupRequest(null, String.valueOf(shibuyaId), null, false)));
+        assertEquals("Salon Hachi", artist.getProfile().getSalonName());
+        assertEquals(6, result(customer.api.recruitmentMenuCategoryFind(EmptyRequest.INSTANCE)).getEntries().size());
+        assertTrue(result(customer.api.holiday(EmptyRequest.INSTANCE)).stream()
+                .anyMatch(day -> day.getMonthOfYear() == 1 && day.getDayOfMonth() == 1 && day.getMillisOfDay() == 0));
     }
 
     @Test
@@ -192,13 +237,15 @@ public class CustomerDiscoveryJobsTest {
         LocalDateTime now = LocalDateTime.now(java.time.ZoneId.of("Asia/Tokyo"));
         int featureId = server.part(Catalog.class).publishSpecialFeature("Nail week", now.minusDays(1), now.minusDays(1), now.plusDays(7),
                 Collections.singleton(18), 5000, "", "").getId();
-        assertEquals("COMPLETE", result(umeda.local.specialFeatureEntry(new SpecialFeatureEntryRequest(featureId))).getResult().name());
-        Map<String, Object> entered = menu(List.of(18), "ワンカラーネイル", 4000);
-        entered.put("special_feature_ids", List.of(featureId));
-        result(umeda.local.recruitmentMenuitemsCreate(Map.of("recruitment_id", umedaId, "entries", List.of(entered))));
+        SpecialFeatureEntryResponse entry = ListingsClient.result(
+                continuation -> umeda.api2.specialFeatureEntry(new SpecialFeatureEntryRequest(featureId), continuation));
+        assertEquals(SpecialFeatureEntryResponse.SpecialFeatureEntryResult.COMPLETE, entry.getResult());
+        result(umeda.api.recruitmentMenuitemsCreate(menus(umedaId, List.of(
+                menu(null, List.of(18), "ワンカラーネイル", 4000, true, List.of(featureId))))));
 
         ListingsClient customer = ListingsClient.customer(application, server);
-        assertEquals(List.of(umedaId), found(customer, search("special_feature_id", featureId)));
+        assertEquals(List.of(umedaId), found(customer,
+                condition -> condition.setSpecialFeatureParameter(new SearchCondition.SpecialFeatureParameter(featureId))));
     }
 
     @Test
@@ -208,34 +255,34 @@ public class CustomerDiscoveryJobsTest {
         result(omotesando.api.photoCreate(new PhotoCreateRequest(ListingsClient.base64Png(), "Draft", List.of("ボブ"), false, null)));
         ListingsClient customer = ListingsClient.customer(application, server);
 
-        JsonObject page = result(customer.local.artistLookup(new ArtistLookupRequest(null, String.valueOf(omotesandoId), null, true)));
-        JsonObject entry = page.getAsJsonObject("entry");
-        assertEquals("カラーモデル募集", entry.get("title").getAsString());
-        assertEquals(2, entry.getAsJsonArray("menu").size());
-        assertEquals("表参道駅", page.getAsJsonObject("profile").getAsJsonObject("salon_access").getAsJsonArray("stations").get(0)
-                .getAsJsonObject().get("station_name").getAsString());
-        String urlId = entry.get("recruitment_url").getAsString().replaceAll(".*/r/", "");
+        ArtistLookupResponseAfterRegistration page = result(customer.api.artistLookup(
+                new ArtistLookupRequest(null, String.valueOf(omotesandoId), null, true)));
+        assertEquals("カラーモデル募集", page.getEntry().getTitle());
+        assertEquals(2, page.getEntry().getMenu().size());
+        assertEquals("表参道駅", page.getProfile().getSalonAccess().getStations().get(0).getStationName());
+        String urlId = page.getEntry().getRecruitmentUrl().replaceAll(".*/r/", "");
         assertEquals(omotesandoId, result(customer.api.recruitmentUrlidFind(new RecruitmentUrlidFindRequest(urlId))).getRecruitmentId());
         assertEquals(1, result(customer.api.artistProfileSalonphotoFind(new ArtistProfileSalonphotoFindRequest(omotesando.userId))).getEntries().size());
         // The customer sees only the public photo and its tag.
-        JsonArray photos = result(customer.local.photoFind(new PhotoFindRequest(omotesando.userId, null, 0, 20, null))).getAsJsonArray("entries");
+        List<SnapPhoto> photos = result(customer.api.photoFind(new PhotoFindRequest(omotesando.userId, null, 0, 20, null))).getPhotos();
         assertEquals(1, photos.size());
-        assertEquals(photoId, photos.get(0).getAsJsonObject().get("photo_id").getAsString());
+        assertEquals(photoId, photos.get(0).getPhotoId());
         assertEquals(List.of("カラー"), result(customer.api.photoTagFind(new PhotoTagFindRequest(omotesando.userId))).getTags());
 
         result(customer.api.favoriteCreate(new FavoriteCreateRequest(omotesando.userId)));
-        JsonObject profile = result(customer.local.artistLookup(new ArtistLookupRequest(omotesando.userId, null, null, false))).getAsJsonObject("profile");
-        assertTrue(profile.get("is_favorite").getAsBoolean());
-        assertEquals(1, profile.get("favorite").getAsInt());
+        ArtistLookupResponseAfterRegistration profile = result(customer.api.artistLookup(
+                new ArtistLookupRequest(omotesando.userId, null, null, false)));
+        assertTrue(profile.getProfile().isFavorite());
+        assertEquals(1, profile.getProfile().getFavorite());
     }
 
     @Test
     public void theBrowsingHistoryListsTheRecruitmentsStillListedInItsOrder() throws Exception {
         ListingsClient customer = ListingsClient.customer(application, server);
         result(shibuya.api.recruitmentUpdate(new RecruitmentUpdateRequest(shibuyaId, "カットモデル募集", 4, null, null, false)));
-        JsonObject history = result(customer.local.recruitmentHistoryFind(
+        RecruitmentFindResponse history = result(customer.api.recruitmentHistoryFind(
                 new RecruitmentHistoryFindRequest(true, List.of(umedaId, shibuyaId, omotesandoId), 10)));
-        assertEquals(List.of(umedaId, omotesandoId), ids(history.getAsJsonArray("entries")));
+        assertEquals(List.of(umedaId, omotesandoId), ids(history.getEntries()));
     }
 
     @Test
@@ -244,13 +291,13 @@ public class CustomerDiscoveryJobsTest {
         result(customer.api.favoriteCreate(new FavoriteCreateRequest(shibuya.userId)));
         result(customer.api.favoriteCreate(new FavoriteCreateRequest(umeda.userId)));
 
-        assertEquals(List.of(umedaId, shibuyaId), ids(result(customer.local.favoriteFind(
-                FavoriteFindRequest.Companion.newInstance(true, true, 0, 20, null))).getAsJsonArray("entries")));
-        assertEquals(List.of(umedaId), ids(result(customer.local.favoriteFind(FavoriteFindRequest.Companion.newInstance(
-                true, true, 0, 20, FavoriteFindRequest.FilterTagType.NAIL))).getAsJsonArray("entries")));
+        assertEquals(List.of(umedaId, shibuyaId), ids(result(customer.api.favoriteFind(
+                FavoriteFindRequest.Companion.newInstance(true, true, 0, 20, null))).getEntries()));
+        assertEquals(List.of(umedaId), ids(result(customer.api.favoriteFind(FavoriteFindRequest.Companion.newInstance(
+                true, true, 0, 20, FavoriteFindRequest.FilterTagType.NAIL))).getEntries()));
         result(customer.api.favoriteDelete(new FavoriteDeleteRequest(List.of(umeda.userId))));
-        assertEquals(List.of(shibuyaId), ids(result(customer.local.favoriteFind(
-                FavoriteFindRequest.Companion.newInstance(true, true, 0, 20, null))).getAsJsonArray("entries")));
+        assertEquals(List.of(shibuyaId), ids(result(customer.api.favoriteFind(
+                FavoriteFindRequest.Companion.newInstance(true, true, 0, 20, null))).getEntries()));
     }
 
     @Test
@@ -260,16 +307,15 @@ public class CustomerDiscoveryJobsTest {
         ListingsClient customer = ListingsClient.customer(application, server);
 
         assertTrue(result(customer.api.photoTagDefault(EmptyRequest.INSTANCE)).getTags().contains("ボブ"));
-        JsonArray all = result(customer.local.photoPublicFind(new PhotoPublicFindRequest(null, null, 0, 30))).getAsJsonArray("entries");
-        assertEquals(List.of(nails, bob), List.of(all.get(0).getAsJsonObject().get("photo_id").getAsString(),
-                all.get(1).getAsJsonObject().get("photo_id").getAsString()));
-        assertEquals(1, result(customer.local.photoPublicFind(new PhotoPublicFindRequest("ボブ", null, 0, 30))).getAsJsonArray("entries").size());
+        List<SnapPhoto> all = result(customer.api.photoPublicFind(new PhotoPublicFindRequest(null, null, 0, 30))).getPhotos();
+        assertEquals(List.of(nails, bob), List.of(all.get(0).getPhotoId(), all.get(1).getPhotoId()));
+        assertEquals(1, result(customer.api.photoPublicFind(new PhotoPublicFindRequest("ボブ", null, 0, 30))).getPhotos().size());
 
         result(customer.api.photoFavoriteCreate(new PhotoFavoriteCreateRequest(bob)));
-        JsonArray favourites = result(customer.local.photoFavoriteFind(new PhotoFavoriteFindRequest(0, 20, null))).getAsJsonArray("entries");
-        assertEquals(bob, favourites.get(0).getAsJsonObject().get("photo_id").getAsString());
-        assertTrue(favourites.get(0).getAsJsonObject().get("is_favorite").getAsBoolean());
+        List<SnapPhoto> favourites = result(customer.api.photoFavoriteFind(new PhotoFavoriteFindRequest(0, 20, null))).getPhotos();
+        assertEquals(bob, favourites.get(0).getPhotoId());
+        assertTrue(favourites.get(0).isFavorite());
         result(customer.api.photoFavoriteDelete(new PhotoFavoriteDeleteRequest(bob)));
-        assertEquals(0, result(customer.local.photoFavoriteFind(new PhotoFavoriteFindRequest(0, 20, null))).getAsJsonArray("entries").size());
+        assertEquals(0, result(customer.api.photoFavoriteFind(new PhotoFavoriteFindRequest(0, 20, null))).getPhotos().size());
     }
 }

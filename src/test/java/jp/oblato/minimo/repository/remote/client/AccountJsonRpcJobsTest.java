@@ -1,5 +1,7 @@
 package jp.oblato.minimo.repository.remote.client;
 
+import static jp.oblato.minimo.repository.remote.client.JobClientsKt.result;
+import static jp.oblato.minimo.repository.remote.client.JobClientsKt.userMessageOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,13 +17,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import io.reactivex.rxjava3.core.Single;
 import jp.co.oblato.rima.net.RimaTerminal;
 import jp.co.oblato.rima.user.User;
 import jp.oblato.minimo.account.entity.MinimoAccountType;
 import jp.oblato.minimo.api.entity.EmptyRequest;
-import jp.oblato.minimo.api.entity.JSONRpcResponseEntity;
-import jp.oblato.minimo.api.entity.MinimoException;
 import jp.oblato.minimo.domain.InviteCode;
 import jp.oblato.minimo.customer.entity.CustomerProfile;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.AccountLogoutRequest;
@@ -48,8 +47,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import retrofit2.Response;
 
 /**
  * The account jobs' JSON-RPC calls through the app's AttomoOldArchInf, built as JsonRpcClient builds it
@@ -79,22 +76,6 @@ public class AccountJsonRpcJobsTest {
 
     private RimaTerminal terminal() {
         return new RimaTerminal(application, server.getUrl(), "uuid-1");
-    }
-
-    /** AttomoApi.executeSingle: the result, or the MinimoException of a JSON-RPC error. */
-    @SuppressWarnings("unchecked")
-    private static <T> T result(Single<? extends Response<? extends JSONRpcResponseEntity<T>>> call) {
-        return (T) JsonRpcResultUnwrapper.INSTANCE.unwrap(call.blockingGet());
-    }
-
-    private static String userMessageOf(Single<? extends Response<? extends JSONRpcResponseEntity<?>>> call) {
-        try {
-            JsonRpcResultUnwrapper.INSTANCE.unwrap(call.blockingGet());
-            throw new AssertionError("no error");
-        } catch (Exception e) {
-            // JsonRpcResultUnwrapper is Kotlin, so javac does not know that it throws MinimoException.
-            return ((MinimoException) e).getUserErrorMessage();
-        }
     }
 
     @Test

@@ -5,9 +5,10 @@ import static jp.oblato.minimo.repository.remote.client.ListingsClient.ids;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.menu;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.menus;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.png;
+import static jp.oblato.minimo.repository.remote.client.JobClientsKt.result;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.result;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.salon;
-import static jp.oblato.minimo.repository.remote.client.ListingsClient.userMessageOf;
+import static jp.oblato.minimo.repository.remote.client.JobClientsKt.userMessageOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -28,7 +29,7 @@ import java.util.function.Consumer;
 
 import jp.oblato.minimo.api.entity.EmptyRequest;
 import jp.oblato.minimo.api.entity.EmptyResponse;
-import jp.oblato.minimo.api.entity.MinimoException;
+import jp.oblato.minimo.api.entity.JSONRpcResponseEntity;
 import jp.oblato.minimo.model.SearchCondition;
 import jp.oblato.minimo.model.recruitment.MenuForRegistration;
 import jp.oblato.minimo.photo.entity.SnapPhoto;
@@ -51,6 +52,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import retrofit2.Response;
 
 /**
  * The artist's jobs 37–42, 48 and 49 (registration and screening, profile, salon, recruitment, menus,
@@ -88,14 +91,10 @@ public class ArtistJobsTest {
                 .getEntries());
     }
 
-    /** ListingsClient.userMessageOf for an AttomoOldArchInf2 call. */
+    /** JobClients.kt's userMessageOf for an AttomoOldArchInf2 call. */
     private static String userMessageOfSuspended(ListingsClient.Suspended<EmptyResponse> call) throws InterruptedException {
-        try {
-            result(call);
-        } catch (Exception e) {
-            return ((MinimoException) e).getUserErrorMessage();
-        }
-        throw new AssertionError("no error");
+        Response<JSONRpcResponseEntity<EmptyResponse>> response = ListingsClient.response(call);
+        return userMessageOf(() -> response);
     }
 
     private ArtistLookupResponseAfterRegistration ownLookup() {

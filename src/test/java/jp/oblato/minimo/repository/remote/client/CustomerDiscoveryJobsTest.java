@@ -3,6 +3,7 @@ package jp.oblato.minimo.repository.remote.client;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.ids;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.menu;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.menus;
+import static jp.oblato.minimo.repository.remote.client.JobClientsKt.result;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.result;
 import static jp.oblato.minimo.repository.remote.client.ListingsClient.salon;
 import static org.junit.Assert.assertEquals;

@@ -13,13 +13,11 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Single;
 import jp.co.oblato.rima.device.Device;
 import jp.co.oblato.rima.net.RimaTerminal;
 import jp.co.oblato.rima.user.User;
 import jp.oblato.minimo.api.entity.EmptyRequest;
 import jp.oblato.minimo.api.entity.JSONRpcResponseEntity;
-import jp.oblato.minimo.api.entity.MinimoException;
 import jp.oblato.minimo.domain.TargetCustomer;
 import jp.oblato.minimo.model.recruitment.MenuForRegistration;
 import jp.oblato.minimo.model.recruitment.MenuType;
@@ -105,18 +103,16 @@ public class ListingsClient {
         return new ListingsClient(server, terminal, uuid, rear.getUserId());
     }
 
-    /** AttomoApi.executeSingle: the result, or the MinimoException of a JSON-RPC error. */
+    /** The response of an AttomoOldArchInf2 call, its suspend function run to its end. */
     @SuppressWarnings("unchecked")
-    public static <T> T result(Single<? extends Response<? extends JSONRpcResponseEntity<T>>> call) {
-        return (T) JsonRpcResultUnwrapper.INSTANCE.unwrap(call.blockingGet());
+    public static <T> Response<JSONRpcResponseEntity<T>> response(Suspended<T> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> call.call((Continuation<? super Response<JSONRpcResponseEntity<T>>>) continuation));
     }
 
-    /** AttomoApi2's result: the suspend call run to its end, then as [result]. */
-    @SuppressWarnings("unchecked")
+    /** AttomoApi2's result: as JobClients.kt's result for the response of [call]. */
     public static <T> T result(Suspended<T> call) throws InterruptedException {
-        Response<JSONRpcResponseEntity<T>> response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> call.call((Continuation<? super Response<JSONRpcResponseEntity<T>>>) continuation));
-        return (T) JsonRpcResultUnwrapper.INSTANCE.unwrap(response);
+        return JobClientsKt.result(response(call));
     }
 
     /** MovieRepositoryImpl's PUT of a video (uploadMovie) or its thumbnail (uploadThumbnail) to a signed URL. */
@@ -124,16 +120,6 @@ public class ListingsClient {
         Method put = MOVIE_SERVICE.getMethod(method, String.class, RequestBody.class);
         put.setAccessible(true);
         return (Completable) put.invoke(movies, url, file);
-    }
-
-    public static String userMessageOf(Single<? extends Response<? extends JSONRpcResponseEntity<?>>> call) {
-        try {
-            JsonRpcResultUnwrapper.INSTANCE.unwrap(call.blockingGet());
-            throw new AssertionError("no error");
-        } catch (Exception e) {
-            // JsonRpcResultUnwrapper is Kotlin, so javac does not know that it throws MinimoException.
-            return ((MinimoException) e).getUserErrorMessage();
-        }
     }
 
     public static byte[] png(int width, int height) throws IOException {
@@ -182,17 +168,17 @@ public class ListingsClient {
      */
     public int register(MinimoServer server, int sex, SalonInfoRequest salon, String station, String title,
                         List<MenuForRegistration> menus) throws Exception {
-        result(api.artistProfileInfoCreate(new ArtistProfileInfoCreateRequest(
+        JobClientsKt.result(api.artistProfileInfoCreate(new ArtistProfileInfoCreateRequest(
                 ArtistProfileCreateRequest.Companion.newInstance("Mika", "Sato", sex, 2, 5, null, "Cuts and colour", null, null, null),
                 new ArtistProfilePersonalUpdateSalonPersonalProfileRequest("Mika", "Sato", "ミカ", "サトウ"))));
         PhotoEntity photo = rest.postSalonImage(RequestBody.create(png(8, 6), PNG)).blockingGet().body();
-        result(api.artistSalonInfoCreate(new ArtistSalonInfoCreateRequest(salon, new SalonPrivateInfoRequest("https://salon.example"),
+        JobClientsKt.result(api.artistSalonInfoCreate(new ArtistSalonInfoCreateRequest(salon, new SalonPrivateInfoRequest("https://salon.example"),
                 Collections.singletonList(new SalonPhotoRequest(photo.getPhotoId())),
                 new SalonAccessRequest("5 minutes on foot", Collections.singletonList(new StationRequest(station, 5))))));
-        int recruitmentId = result(api.recruitmentCreate(new RecruitmentCreateRequest(title, 4, "Models wanted", "Arrive on time", true)))
+        int recruitmentId = JobClientsKt.result(api.recruitmentCreate(new RecruitmentCreateRequest(title, 4, "Models wanted", "Arrive on time", true)))
                 .getRecruitmentId();
-        result(api.recruitmentMenuitemsCreate(menus(recruitmentId, menus)));
-        result(api.recruitmentReviewCreate(EmptyRequest.INSTANCE));
+        JobClientsKt.result(api.recruitmentMenuitemsCreate(menus(recruitmentId, menus)));
+        JobClientsKt.result(api.recruitmentReviewCreate(EmptyRequest.INSTANCE));
         server.part(Listings.class).review(userId, true);
         return recruitmentId;
     }

@@ -7,16 +7,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import androidx.lifecycle.viewModelScope
-import java.util.concurrent.CancellationException
 import jp.oblato.minimo.infra.androidx.lifecycle.TransformationsUtil
+import jp.oblato.minimo.infra.kotlinx.coroutines.launchForPortingRx
 import jp.oblato.minimo.model.artist.SalonFacility
 import jp.oblato.minimo.repository.remote.client.AttomoApi2
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SalonFacility.Kids
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SalonFacility.Parking
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SalonFacility.Smoking
 import jp.oblato.minimo.viewmodel.Result
-import kotlinx.coroutines.launch
 
 /**
  * サロン設備 (席数、駐車場、喫煙、お子様連れ) の編集。The facility is loaded when the screen is created;
@@ -55,47 +53,31 @@ class SalonFacilityViewModelImpl : ViewModel(), SalonFacilityViewModel, DefaultL
         if (salonFacility == null) load()
     }
 
-    private fun load() = viewModelScope.launch {
+    private fun load() {
         isLoading.value = true
-        try {
+        launchForPortingRx({
             val facility = AttomoApi2.artistSalonLookup().salonExtInfo.toSalonFacility()
             salonFacility = facility
-            seatCountText.value = facility.seat?.toString().orEmpty()
-            selectedSmokingEntryPosition.value = positionOf(SMOKING_CHOICES, facility.smoking?.id)
-            selectedKidsEntryPosition.value = positionOf(KIDS_CHOICES, facility.kids?.id)
-            selectedParkingEntryPosition.value = positionOf(PARKING_CHOICES, facility.parking?.id)
-            isLoaded.value = true
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            submitSalonFacilityResult.value = Result.Error(e)
-        } finally {
-            isLoading.value = false
-        }
+            seatCountText.postValue(facility.seat?.toString().orEmpty())
+            selectedSmokingEntryPosition.postValue(positionOf(SMOKING_CHOICES, facility.smoking?.id))
+            selectedKidsEntryPosition.postValue(positionOf(KIDS_CHOICES, facility.kids?.id))
+            selectedParkingEntryPosition.postValue(positionOf(PARKING_CHOICES, facility.parking?.id))
+            isLoaded.postValue(true)
+        }, { submitSalonFacilityResult.value = Result.Error(it) }) { isLoading.value = false }
     }
 
     override fun onSubmitButtonClick(v: View) {
-        val facility = salonFacility ?: return
-        viewModelScope.launch {
-            isLoading.value = true
-            try {
-                AttomoApi2.artistProfileSaloninfoCreate(
-                    facility.copy(
-                        seat = seatCountText.value?.trim()?.toIntOrNull(),
-                        smoking = choiceAt(SMOKING_CHOICES, selectedSmokingEntryPosition.value),
-                        kids = choiceAt(KIDS_CHOICES, selectedKidsEntryPosition.value),
-                        parking = choiceAt(PARKING_CHOICES, selectedParkingEntryPosition.value),
-                    )
-                )
-                submitSalonFacilityResult.value = Result.Success
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                submitSalonFacilityResult.value = Result.Error(e)
-            } finally {
-                isLoading.value = false
-            }
-        }
+        val facility = salonFacility?.copy(
+            seat = seatCountText.value?.trim()?.toIntOrNull(),
+            smoking = choiceAt(SMOKING_CHOICES, selectedSmokingEntryPosition.value),
+            kids = choiceAt(KIDS_CHOICES, selectedKidsEntryPosition.value),
+            parking = choiceAt(PARKING_CHOICES, selectedParkingEntryPosition.value),
+        ) ?: return
+        isLoading.value = true
+        launchForPortingRx({
+            AttomoApi2.artistProfileSaloninfoCreate(facility)
+            submitSalonFacilityResult.postValue(Result.Success)
+        }, { submitSalonFacilityResult.value = Result.Error(it) }) { isLoading.value = false }
     }
 
     companion object {

@@ -1,0 +1,270 @@
+package jp.oblato.minimo
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import jp.oblato.minimo.account.entity.MinimoAccountType
+import jp.oblato.minimo.stubs.server.Accounts
+import jp.oblato.minimo.stubs.server.MinimoServer
+import jp.oblato.minimo.stubs.settings.ServerUrlSettingsProvider
+import jp.oblato.minimo.ui.MainActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.util.concurrent.FutureTask
+
+/**
+ * A person using the app, as on a phone: the app starts from the manifest under Robolectric with the host shadows of
+ * AppStartTest, against the replacement server, and the test taps and types into the views that the screens show.
+ * Screens that the app starts open on top of the one that started them; a screen that finishes hands its result to
+ * the one below, which comes back. An intent that no screen of the app answers (browser, share sheet, gallery) is kept
+ * in [outside] for the test to read or answer. The app keeps its account state statically, so each class runs in a JVM
+ * of its own (surefire's reuseForks=false).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ProvidersFirstShadow::class, BoundServiceShadow::class, AuthenticatorHostShadow::class])
+abstract class ScreenTest {
+    protected val app: Application = ApplicationProvider.getApplicationContext()
+    protected val server: MinimoServer get() = ServerUrlSettingsProvider.server
+
+    private class Opened(val controller: ActivityController<out Activity>, val intent: Intent, val forResult: Boolean)
+
+    private val stack = ArrayList<Opened>()
+
+    /** Every screen that has opened, to tell their windows from the dialogs' and pop-ups'. */
+    private val everOpened = ArrayList<Activity>()
+
+    /** Intents that no screen of the app answers, oldest first. */
+    protected val outside = ArrayList<Intent>()
+
+    /** The screen on top. */
+    protected val screen: Activity get() = checkNotNull(stack.lastOrNull()) { "no screen is open" }.controller.get()
+
+    @Before
+    fun grantPermissions() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCOUNT_MANAGER, Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    @After
+    fun noCrash() {
+        ProvidersFirstShadow.fatal?.let { throw AssertionError("the app crashed", it) }
+    }
+
+    /** A user of the replacement server who logs in with mail and password. */
+    protected fun user(type: MinimoAccountType, email: String, password: String = "pass1234"): Accounts.User =
+        synchronized(server) {
+            server.accounts.createUser(type, null).also {
+                it.email = email
+                it.password = password
+            }
+        }
+
+    /** Logs [user] in on this phone, as the log-in screen does, before the app's first screen opens. */
+    protected fun logIn(user: Accounts.User) {
+        val login = MinimoApplication.getMinimoEntryPoint().provideMinimoUser().login(user.email!!, user.password!!)
+        onWorker { login.blockingGet() }
+    }
+
+    /** Starts the app from its launcher and follows it to the first screen that it opens. */
+    protected fun start(): Activity {
+        open(Intent(app, MainActivity::class.java))
+        waitFor("MainActivity to open a screen") { stack.lastOrNull()?.controller?.get() !is MainActivity }
+        return screen
+    }
+
+    /** Opens the screen of [intent] on top, as the app's start of it does. */
+    protected fun open(intent: Intent): Activity = push(intent, false).also { settle() }
+
+    private fun push(intent: Intent, forResult: Boolean): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(checkNotNull(resolve(intent)) { "no screen of the app answers $intent" }) as Class<Activity>
+        stack.lastOrNull()?.controller?.pause()
+        val opened = Opened(Robolectric.buildActivity(type, intent), intent, forResult)
+        stack += opened
+        everOpened += opened.controller.get()
+        opened.controller.setup()
+        stack.getOrNull(stack.size - 2)?.controller?.stop()
+        return opened.controller.get()
+    }
+
+    /** Runs [work] on a worker thread, as the app's own calls run, while the main thread serves the callbacks. */
+    protected fun <T> onWorker(work: () -> T): T {
+        val result = FutureTask(work)
+        Thread(result).start()
+        serveUntil(Long.MAX_VALUE) { result.isDone }
+        return result.get()
+    }
+
+    /** Serves the main thread for [millis] of real time, with the app's clock moving on alike. */
+    protected fun serve(millis: Long = 300) {
+        val deadline = System.currentTimeMillis() + millis
+        serveUntil(deadline) { false }
+    }
+
+    /** Serves the main thread until [done] holds; fails after [seconds] with what the screen shows. */
+    protected fun waitFor(what: String, seconds: Long = 15, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + seconds * 1000
+        serveUntil(deadline, done)
+        if (!done()) throw AssertionError("waited for $what; the screen shows:\n" + shown())
+    }
+
+    private fun serveUntil(deadline: Long, done: () -> Boolean) {
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            follow()
+            ProvidersFirstShadow.fatal?.let { throw AssertionError("the app crashed", it) }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Serves the main thread for a moment, opening the screens that were started and closing the finished ones. */
+    protected fun settle() = serve(300)
+
+    private fun follow() {
+        while (true) {
+            val started = shadowOf(app).nextStartedActivityForResult ?: break
+            shadowOf(app).nextStartedActivity // the same start, from the plain list
+            if (resolve(started.intent) == null) outside += started.intent
+            else push(started.intent, started.requestCode >= 0)
+        }
+        while (stack.isNotEmpty() && stack.last().controller.get().isFinishing) close(stack.removeAt(stack.size - 1))
+        // A screen below the top that finishes goes without a word to the others.
+        stack.filter { it.controller.get().isFinishing }.forEach { stack.remove(it); it.controller.destroy() }
+    }
+
+    private fun close(finished: Opened) {
+        finished.controller.pause()
+        val below = stack.lastOrNull()
+        if (below != null) {
+            if (finished.forResult) {
+                val child = shadowOf(finished.controller.get())
+                shadowOf(below.controller.get()).receiveResult(finished.intent, child.resultCode, child.resultIntent)
+            }
+            below.controller.restart().resume()
+        }
+        finished.controller.stop().destroy()
+    }
+
+    /** The class name of the app's screen that answers [intent], or null when none does. */
+    private fun resolve(intent: Intent): String? {
+        intent.component?.let { if (it.packageName == app.packageName) return it.className }
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: return null
+        return info.name.takeIf { info.packageName == app.packageName }
+    }
+
+    /** The windows that show now, lowest first: the top screen, then its dialogs and pop-ups. */
+    protected fun windows(): List<View> {
+        val global = WindowManagerGlobal.getInstance()
+        val roots = global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { it.isShown }
+        val top = stack.lastOrNull()?.controller?.get()?.window?.decorView
+        val screens = everOpened.mapNotNull { it.window?.peekDecorView() }
+        return listOfNotNull(top) + roots.filter { root -> screens.none { it === root } }
+    }
+
+    /** The views that show on the top screen and its dialogs, outermost first. */
+    protected fun shownViews(): List<View> = windows().flatMap { all(it) }
+
+    private fun all(view: View): List<View> =
+        if (!view.isShown) emptyList()
+        else listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The shown view with the resource id [idName]; with several, the first. */
+    protected fun view(idName: String): View =
+        shownViews().firstOrNull { it.id != View.NO_ID && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == idName }
+            ?: throw AssertionError("no view #$idName shows; the screen shows:\n" + shown())
+
+    /** The shown text view whose text is [text], or contains it when [exact] is false. */
+    protected fun textView(text: String, exact: Boolean = true): TextView = findText(text, exact)
+        ?: throw AssertionError("no view shows \"$text\"; the screen shows:\n" + shown())
+
+    private fun findText(text: String, exact: Boolean): TextView? = shownViews().filterIsInstance<TextView>()
+        .firstOrNull { if (exact) it.text?.toString() == text else it.text?.contains(text) == true }
+
+    /** Whether a view shows [text] (or a text that contains it). */
+    protected fun shows(text: String): Boolean = findText(text, exact = false) != null
+
+    /** Taps [view] as a finger does: it must show, be enabled and have a size; then the app runs on for a moment. */
+    protected fun tap(view: View) {
+        check(view.isShown) { "$view does not show" }
+        check(view.isEnabled) { "$view is not enabled" }
+        check(view.width > 0 && view.height > 0) { "$view has no size to tap" }
+        // The tap lands on the view or on the nearest clickable view around it.
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        check((target ?: view).performClick()) { "nothing answers a tap on $view" }
+        settle()
+    }
+
+    /** Taps the view with the id [idName]. */
+    protected fun tap(idName: String) = tap(view(idName))
+
+    /** Taps the view that shows [text]. */
+    protected fun tapText(text: String, exact: Boolean = true) = tap(textView(text, exact))
+
+    /** Types [text] into the input [idName], in place of what it held. */
+    protected fun type(idName: String, text: String) {
+        val input = view(idName) as? EditText ?: throw AssertionError("#$idName is no input")
+        check(input.isEnabled) { "#$idName is not enabled" }
+        input.requestFocus()
+        input.setText(text)
+        settle()
+    }
+
+    /** Scrolls each list of the screen until a row shows [text]; answers that row's text view. */
+    protected fun scrollTo(text: String, exact: Boolean = true): TextView {
+        findText(text, exact)?.let { return it }
+        for (list in shownViews().filterIsInstance<RecyclerView>()) {
+            val count = list.adapter?.itemCount ?: 0
+            for (position in 0 until count) {
+                list.scrollToPosition(position)
+                settle()
+                findText(text, exact)?.let { return it }
+            }
+        }
+        throw AssertionError("no row shows \"$text\"; the screen shows:\n" + shown())
+    }
+
+    /** Presses the phone's back key on the top screen. */
+    protected fun back() {
+        val top = stack.lastOrNull()?.controller?.get() ?: return
+        val dialog = ShadowDialog.getLatestDialog()
+        if (dialog != null && dialog.isShowing) dialog.onBackPressed() else top.onBackPressed()
+        settle()
+    }
+
+    /** The latest dialog, when one shows. */
+    protected fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The screens open now, bottom first. */
+    protected fun screens(): List<Activity> = stack.map { it.controller.get() }
+
+    /** What the windows show, one view a line, indented by depth: class, id name, and the text of a text view. */
+    protected fun shown(): String = windows().joinToString("\n") { tree(it) }
+
+    private fun tree(view: View, depth: Int = 0): String = buildString {
+        if (view.visibility != View.VISIBLE) return@buildString
+        append("  ".repeat(depth)).append(view.javaClass.simpleName)
+        if (view.id != View.NO_ID) runCatching { append(" #").append(view.resources.getResourceEntryName(view.id)) }
+        if (view is TextView && !view.text.isNullOrEmpty()) append(" \"").append(view.text).append('"')
+        if (!view.isEnabled) append(" (disabled)")
+        append('\n')
+        if (view is ViewGroup) for (i in 0 until view.childCount) append(tree(view.getChildAt(i), depth + 1))
+    }
+}

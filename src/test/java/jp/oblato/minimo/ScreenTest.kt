@@ -76,8 +76,15 @@ abstract class ScreenTest {
             }
         }
 
-    /** Logs [user] in on this phone, as the log-in screen does, before the app's first screen opens. */
+    /**
+     * Logs [user] in on this phone, as the log-in screen does. The app's first start registers the phone's device, so
+     * before any screen has opened the app starts once and its screens are closed again; [start] then opens it logged in.
+     */
     protected fun logIn(user: Accounts.User) {
+        if (everOpened.isEmpty()) {
+            start()
+            closeAll()
+        }
         val login = MinimoApplication.getMinimoEntryPoint().provideMinimoUser().login(user.email!!, user.password!!)
         onWorker { login.blockingGet() }
     }
@@ -95,6 +102,8 @@ abstract class ScreenTest {
     private fun push(intent: Intent, forResult: Boolean): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(checkNotNull(resolve(intent)) { "no screen of the app answers $intent" }) as Class<Activity>
+        // A new task in place of the old one: the screens of the old task go.
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) closeAll()
         stack.lastOrNull()?.controller?.pause()
         val opened = Opened(Robolectric.buildActivity(type, intent), intent, forResult)
         stack += opened
@@ -102,6 +111,13 @@ abstract class ScreenTest {
         opened.controller.setup()
         stack.getOrNull(stack.size - 2)?.controller?.stop()
         return opened.controller.get()
+    }
+
+    /** Closes every open screen, the top one first; the ones below are stopped already. */
+    private fun closeAll() {
+        stack.lastOrNull()?.controller?.pause()?.stop()
+        stack.asReversed().forEach { it.controller.destroy() }
+        stack.clear()
     }
 
     /** Runs [work] on a worker thread, as the app's own calls run, while the main thread serves the callbacks. */

@@ -14,7 +14,8 @@ class SmsAuthenticationActivity : Hilt_SmsAuthenticationActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            RegisterPhoneNumberActivity.startActivity(this)
+            // Only the number is confirmed here: no artist registration follows, as after a review.
+            RegisterPhoneNumberActivity.startActivity(this, isReviewDone = true)
         }
         finish()
     }

@@ -14,8 +14,10 @@ import jp.oblato.minimo.helpers.MinimoSearchHelper
 import jp.oblato.minimo.infra.io.reactivex.rxjava3.disposables.toDispose
 import jp.oblato.minimo.legacy.databinding.ActivityOnboardingBinding
 import jp.oblato.minimo.model.MinimoUser
+import jp.oblato.minimo.model.SearchCondition
 import jp.oblato.minimo.model.places.Prefecture
 import jp.oblato.minimo.model.places.RegionsOfJapan
+import jp.oblato.minimo.recruitment.entity.SearchHistoryEntry
 import jp.oblato.minimo.recruitment.helper.SearchPreferencesManager
 import jp.oblato.minimo.repository.MinimoServiceRepository
 import jp.oblato.minimo.repository.remote.client.oldArchDto.CustomerProfileCreateRequest
@@ -121,7 +123,16 @@ class OnBoardingActivity : Hilt_OnBoardingActivity(),
         showNextPage()
     }
 
+    /**
+     * The chosen menu types become the saved search that the search tab starts from, in the
+     * chosen prefecture when there is one.
+     */
     override fun onSelectMenuType(type: OnboardingMenuType) {
+        val condition = SearchCondition.createEmpty().apply {
+            prefecture?.let { location = SearchCondition.Location(it, null, null, latLngBounds = null) }
+            menuType = SearchCondition.MenuType(type.menuTypeIds.toList())
+        }
+        searchPreferencesManager.saveSearchRequest(SearchHistoryEntry(condition, null, null, false, "", false, false))
         registerAndFinish()
     }
 

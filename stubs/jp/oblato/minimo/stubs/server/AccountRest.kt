@@ -40,7 +40,8 @@ class AccountRest : ServerPart {
             val own = accounts.deviceOf(session)
             if (device != own && (device.userId == null || device.userId != own.userId)) refused("Not your device")
             accounts.deleteDevice(device)
-            RimaDevice(device.id, device.secret)
+            // An empty body, which DeleteAccountActivity reads as done.
+            ByteArray(0)
         }
         server.rest("POST", "/v1/sessions", Access.API_KEY) {
             val deviceId = body<SessionsCreateRequest>(SessionsCreateRequest::class.java)?.device?.deviceId
@@ -59,8 +60,11 @@ class AccountRest : ServerPart {
             val user = ownUser(pathParams.getValue("id"))
             val email = body<UsersChangeEmailRequest>(UsersChangeEmailRequest::class.java)?.email?.trim()
             checkNewEmail(email, user)
-            user.email = email
-            server.send("mail", email!!, "メールアドレスを変更しました。")
+            // The change waits for the link mailed to the new address (WebPages), as the app tells the user.
+            user.pendingEmail = email
+            val link = "http://" + header("Host") + "/mail/change?token=" +
+                accounts.issueWebToken(user, WebPages.MAIL_CHANGE, PREREGISTRATION_SECONDS).token
+            server.send("mail", email!!, "メールアドレスの変更を完了するには、次のリンクを開いてください: $link", link)
             accounts.toRima(user)
         }
         server.rest("POST", "/v1/users/{id}/changePassword") {
@@ -141,10 +145,10 @@ class AccountRest : ServerPart {
 
     private fun Accounts.User.hasSns(name: SnsName, key: String?) = sns.any { it.name == name && it.key == key }
 
+    /** Removes the user; the reply has an empty body, which the app's delete screens read as done. */
     private fun RestCall.deleteUser(user: Accounts.User): Any {
-        val reply = accounts.toRima(user)
         accounts.deleteUser(user)
-        return reply
+        return ByteArray(0)
     }
 
     /** The social login the headers carry (its token stands for the person), or null for none or mail. */

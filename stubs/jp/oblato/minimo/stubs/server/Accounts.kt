@@ -40,6 +40,8 @@ class Accounts(private val server: MinimoServer) {
 
     class User(val id: String, var type: MinimoAccountType, val uuid: String?, val createdAt: Long) {
         var email: String? = null
+        /** A new mail address waiting for the link mailed to it (POST /v1/users/{id}/changeEmail). */
+        var pendingEmail: String? = null
         var password: String? = null
         val sns = mutableListOf<Sns>()
         var pairId: String? = null
@@ -61,7 +63,7 @@ class Accounts(private val server: MinimoServer) {
 
     class PushRegistration(val id: String, val deviceId: String, val deviceToken: String, val deviceType: String?)
 
-    /** A one-time token for the web host: a login hand-over (use "payment" or "customer_login") or a password change. */
+    /** A one-time token for the web host: a login hand-over (use "payment" or "customer_login"), a password or a mail change. */
     class WebToken(val token: String, val userId: String, val use: String, val expiresAt: Long)
 
     val devices = LinkedHashMap<String, Device>()

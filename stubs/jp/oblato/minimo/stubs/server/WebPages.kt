@@ -1,6 +1,7 @@
 // Stand-in for the app's own servers (see MinimoServer): the web host's pages that the app opens
-// (MinimoUrl, the password change of ChangePasswordActivity). Plain pages that say what they are; the
-// login hand-over, the password change and the salon-tool registration check the token they are given.
+// (MinimoUrl, the password change of ChangePasswordActivity) and the link of the mail-change mail. Plain
+// pages that say what they are; the login hand-over, the password and mail changes and the salon-tool
+// registration check the token they are given.
 package jp.oblato.minimo.stubs.server
 
 import jp.oblato.minimo.repository.remote.client.oldArchDto.LoginTokenRequest
@@ -44,6 +45,21 @@ class WebPages : ServerPart {
                 "<form method=\"post\" action=\"/password/change?token=${escape(token!!)}\">" +
                     "<input type=\"password\" name=\"password\"> <button type=\"submit\">Change</button></form>")
         }
+        server.page("/mail/change") {
+            val user = accounts.webTokenUser(query("token"), listOf(MAIL_CHANGE), consume = true)
+            val email = user?.pendingEmail
+            if (user == null || email == null) {
+                status = 401
+                return@page html("Change mail address", "This link is unknown, used or expired. Ask for a new one in the app.")
+            }
+            user.pendingEmail = null
+            if (accounts.userByEmail(email)?.takeIf { it != user } != null) {
+                status = 409
+                return@page html("Change mail address", "${escape(email)} is already registered to another account.")
+            }
+            user.email = email
+            html("Change mail address", "Your mail address is now ${escape(email)}.")
+        }
         server.page("/salontool/registration/top") {
             val session = accounts.liveSession(rest)
             val user = session?.let { accounts.userOf(it) }
@@ -64,6 +80,7 @@ class WebPages : ServerPart {
         const val PAYMENT = "payment"
         const val CUSTOMER_LOGIN = "customer_login"
         const val PASSWORD_CHANGE = "password_change"
+        const val MAIL_CHANGE = "mail_change"
 
         fun useOf(use: LoginTokenRequest.Use): String = when (use) {
             LoginTokenRequest.Use.Payment -> PAYMENT

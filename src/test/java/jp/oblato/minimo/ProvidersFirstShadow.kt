@@ -30,7 +30,9 @@ class ProvidersFirstShadow : ShadowApplication() {
         Thread.setDefaultUncaughtExceptionHandler { thread, e ->
             System.err.println("FATAL EXCEPTION: " + thread.name)
             e.printStackTrace()
-            fatal = fatal ?: e
+            // AppsFlyer's SDK loads a DEX of its own at run time, which Robolectric can't: its pool thread's failure,
+            // with no frame of the app on the stack, is the host's limit and not the app's end (issue 29).
+            if (!onlyAppsFlyer(e)) fatal = fatal ?: e
         }
         val declared = application.packageManager
             .getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
@@ -42,6 +44,12 @@ class ProvidersFirstShadow : ShadowApplication() {
             Robolectric.buildContentProvider(ServerUrlSettingsProvider::class.java)
                 .create(ProviderInfo().apply { this.authority = authority })
         }
+    }
+
+    private fun onlyAppsFlyer(e: Throwable): Boolean {
+        val frames = generateSequence(e) { it.cause }.flatMap { it.stackTrace.asSequence() }.map { it.className }
+            .filterNot { it.startsWith("java.") || it.startsWith("jdk.") }.toList()
+        return frames.isNotEmpty() && frames.all { it.startsWith("com.appsflyer.") }
     }
 
     companion object {

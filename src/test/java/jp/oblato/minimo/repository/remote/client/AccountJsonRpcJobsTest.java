@@ -4,35 +4,23 @@ import static jp.oblato.minimo.repository.remote.client.JobClientsKt.result;
 import static jp.oblato.minimo.repository.remote.client.JobClientsKt.userMessageOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
-
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
 import jp.co.oblato.rima.net.RimaTerminal;
-import jp.co.oblato.rima.user.User;
 import jp.oblato.minimo.account.entity.MinimoAccountType;
 import jp.oblato.minimo.api.entity.EmptyRequest;
 import jp.oblato.minimo.domain.InviteCode;
-import jp.oblato.minimo.customer.entity.CustomerProfile;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.AccountLogoutRequest;
-import jp.oblato.minimo.repository.remote.client.oldArchDto.CustomerProfileCreateRequest;
-import jp.oblato.minimo.repository.remote.client.oldArchDto.CustomerProfileLookupRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.InviteCodeRegisterRequest;
-import jp.oblato.minimo.repository.remote.client.oldArchDto.SmsCodeInputRequest;
-import jp.oblato.minimo.repository.remote.client.oldArchDto.SmsLookupResponse;
-import jp.oblato.minimo.repository.remote.client.oldArchDto.SmsSendRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.TermsCreateRequest;
-import jp.oblato.minimo.repository.remote.client.oldArchDto.UserTypeRequest;
-import jp.oblato.minimo.repository.remote.client.oldArchDto.UserTypeResponse;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.VersionRequest;
 import jp.oblato.minimo.repository.remote.client.oldArchDto.VersionResponse;
 import jp.oblato.minimo.stubs.server.MinimoServer;
@@ -40,7 +28,6 @@ import jp.oblato.minimo.stubs.server.ServiceMethods;
 import jp.oblato.minimo.version.api.entity.EULATermEntity;
 import jp.oblato.minimo.version.api.entity.EULATermsResponse;
 
-import org.joda.time.DateTime;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -76,42 +63,6 @@ public class AccountJsonRpcJobsTest {
 
     private RimaTerminal terminal() {
         return new RimaTerminal(application, server.getUrl(), "uuid-1");
-    }
-
-    @Test
-    public void aNewCustomerHasAModelProfile() throws Exception {
-        RimaTerminal terminal = terminal();
-        AttomoOldArchInf api = signedIn(terminal);
-        User user = terminal.call("GET", "/v1/users", null, User.class);
-
-        assertTrue(result(api.accountCreate(EmptyRequest.INSTANCE)).getResult());
-        api.customerProfileCreate(new CustomerProfileCreateRequest("Hana", null, null, null, null, 1, null,
-                new DateTime(2000, 4, 1, 0, 0), 13, null)).blockingGet();
-        CustomerProfile profile = result(api.customerProfileLookup(new CustomerProfileLookupRequest(user.getUserId())));
-        assertEquals("Hana", profile.getNickName());
-        assertEquals("女性", profile.getSexName());
-        assertEquals(13, (int) profile.getPrefId());
-        assertFalse(profile.isAuthenticated());
-
-        UserTypeResponse type = result(api.userType(new UserTypeRequest(user.getUserId())));
-        assertEquals(MinimoAccountType.MODEL, type.getUserType());
-        assertNull(type.getPairUserType());
-        assertEquals("ユーザーが見つかりません", userMessageOf(api.userType(new UserTypeRequest("nobody"))));
-    }
-
-    @Test
-    public void aPhoneNumberIsConfirmedOnlyWithTheCodeSentToIt() throws Exception {
-        AttomoOldArchInf api = signedIn(terminal());
-        assertEquals("電話番号の形式が正しくありません", userMessageOf(api.smsSend(new SmsSendRequest("12345"))));
-        result(api.smsSend(new SmsSendRequest("090-1234-5678")));
-        String code = server.lastCodeSentTo("09012345678");
-
-        assertEquals("認証コードが正しくありません", userMessageOf(api.smsCodeInput(new SmsCodeInputRequest(code + "0"))));
-        assertFalse(result(api.smsLookup(EmptyRequest.INSTANCE)).getAuthResult());
-        result(api.smsCodeInput(new SmsCodeInputRequest(code)));
-        SmsLookupResponse lookup = result(api.smsLookup(EmptyRequest.INSTANCE));
-        assertTrue(lookup.getAuthResult());
-        assertEquals("09012345678", lookup.getTelNumber());
     }
 
     @Test

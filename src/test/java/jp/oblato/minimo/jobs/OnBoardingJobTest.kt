@@ -1,0 +1,53 @@
+package jp.oblato.minimo.jobs
+
+import android.app.DatePickerDialog
+import android.widget.CheckBox
+import jp.oblato.minimo.customer.entity.Sex
+import jp.oblato.minimo.legacy.R
+import jp.oblato.minimo.model.places.Prefecture
+import jp.oblato.minimo.ui.HomeActivity
+import jp.oblato.minimo.ui.onboarding.OnBoardingActivity
+import jp.oblato.minimo.ui.onboarding.WalkThroughActivity
+import jp.oblato.minimo.ui.recruitment.SearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Job 2: a new customer starts from the walkthrough, answers the onboarding (sex, birthday, region, prefecture, menu
+ * type), and a guest account with that profile opens Home, whose search starts from the chosen prefecture and menus.
+ */
+class OnBoardingJobTest : AccountScreenTest() {
+    @Test
+    fun aNewCustomerAnswersTheOnboardingAndHomeSearchesWhatTheyChose() {
+        val before = server.accounts.users.keys.toSet()
+        start()
+        waitFor("the walkthrough") { screen is WalkThroughActivity }
+        tap("ikinari_start_as_model")
+        waitFor("onboarding") { screen is OnBoardingActivity }
+        tapText("女性")
+        tap("select_sex_button")
+        tap("onboarding_input_birthday")
+        (dialog() as DatePickerDialog).updateDate(1995, 4, 10)
+        tapDialogButton()
+        tap("select_birthday_button")
+        tap(scrollTo(app.getString(R.string.region_kansai)))
+        tap(scrollTo(Prefecture.OSAKA.label))
+        tap(scrollTo(app.getString(R.string.onboarding_menu_nail)))
+        waitFor("the notification question") { runCatching { view("next_button") }.isSuccess }
+        tap("next_button")
+        waitFor("Home") { screen is HomeActivity }
+
+        val me = synchronized(server) { server.accounts.users.values.single { it.id !in before } }
+        assertEquals(Sex.FEMALE.id, me.profile!!.sex)
+        assertEquals("1995-05-10", me.profile!!.birthday)
+        assertEquals(Prefecture.OSAKA.id, me.profile!!.prefId)
+        waitFor("Home's search button") { runCatching { view("search_recruitment_button") }.isSuccess }
+        tap("search_recruitment_button")
+        waitFor("the search") { screen is SearchActivity }
+        waitFor("the search from onboarding") { shows(Prefecture.OSAKA.label) && shows("ハンドネイル") }
+        assertTrue((textView("ハンドネイル") as CheckBox).isChecked)
+        assertFalse((textView("カット") as CheckBox).isChecked)
+    }
+}

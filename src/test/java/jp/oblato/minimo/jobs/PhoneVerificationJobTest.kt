@@ -1,0 +1,40 @@
+package jp.oblato.minimo.jobs
+
+import jp.oblato.minimo.legacy.R
+import jp.oblato.minimo.ui.RegisterPhoneNumberActivity
+import jp.oblato.minimo.ui.registerartist.ArtistInfoRegistrationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * Job 6: a guest who wants to become an artist registers a mail address and password (confirmed by the mailed code),
+ * then a phone number confirmed by SMS, and artist registration opens.
+ */
+class PhoneVerificationJobTest : AccountScreenTest() {
+    @Test
+    fun aGuestRegistersMailAndPasswordThenAPhoneByItsSmsCodeAndArtistRegistrationOpens() {
+        val me = guest()
+        start()
+        openMyPage()
+        tap("customer_switch_to_artist_row_view")
+        tap("start_button")
+        waitFor("mail and password") { runCatching { view("input_email_address_layout") }.isSuccess }
+        typeInside("input_email_address_layout", "hanako@example.com")
+        typeInside("input_password_layout", "pass1234")
+        tapText(app.getString(R.string.next_button))
+        waitForText(app.getString(R.string.authenticate_by_email_title, "hanako@example.com"))
+        typeInside("input_authenticate_code_layout", server.lastCodeSentTo("hanako@example.com")!!)
+        tap("next_button")
+        waitFor("phone number") { screen is RegisterPhoneNumberActivity }
+        assertEquals("hanako@example.com", serverUser(me.id)!!.email)
+
+        typeInside("input_phone_number_layout", "09012345678")
+        tap("next_button")
+        waitForText(app.getString(R.string.authenticate_by_sms_title))
+        typeInside("input_authenticate_code_layout", server.lastCodeSentTo("09012345678")!!)
+        tap("next_button")
+        waitForText(app.getString(R.string.sms_auth_completed_dialog))
+        waitFor("artist registration") { screen is ArtistInfoRegistrationActivity }
+        assertEquals("09012345678", serverUser(me.id)!!.phone)
+    }
+}

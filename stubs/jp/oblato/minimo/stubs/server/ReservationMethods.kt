@@ -299,8 +299,11 @@ class ReservationMethods : ReservationFacts {
                 .filter { (it.customerId == me.id || it.artistId == me.id) && (p.includeCancel || it.status !in CANCELED) }
                 .sortedByDescending { it.id }
             val page = Page(mine, p.offset, p.limit)
+            // The history row reads a visit time for every reservation: a request's is its first wished start.
             api(ReservationHistory200ResponseAllOfResult(
-                page.entries.map { ReservationForCustomer(it.boxId, apiReservation(this, it)) }, page.total, page.hasNext, page.hasPrev,
+                page.entries.map { r ->
+                    ReservationForCustomer(r.boxId, apiReservation(this, r).let { it.copy(visitDatetime = r.visitAt ?: r.preferred.first().start) })
+                }, page.total, page.hasNext, page.hasPrev,
             ))
         }
         // The recruitments the customer reserved with, newest first, as the home feed lists them (RecruitmentFindResponse).

@@ -1,0 +1,60 @@
+package jp.oblato.minimo.jobs
+
+import jp.oblato.minimo.account.entity.MinimoAccountType
+import jp.oblato.minimo.reservation.entity.ReservationStatus
+import jp.oblato.minimo.ui.orderSheet.create.OrderSheetCreateActivity
+import jp.oblato.minimo.ui.reservation.ReservationDetailActivity
+import jp.oblato.minimo.ui.treatmentRequestEditor.TreatmentRequestEditorActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Jobs 24 and 25: before the visit, the customer fills in the order sheet and the treatment request of a reservation. */
+class BeforeTheVisitTest : BookingScreenTest() {
+    private val customer = pictured(MinimoAccountType.MODEL, "hanako@example.com")
+
+    private fun openDetail(menuName: String) {
+        logInToHome(customer)
+        openReservationHistory()
+        scrollTo(menuName)
+        tapText(menuName)
+        waitFor("the detail") { screen is ReservationDetailActivity && shows("予約確定しました") }
+    }
+
+    /** Job 24: the order sheet's treatment history and comment (its photos go through uCrop, issue 24). */
+    @Test
+    fun sendsTheOrderSheet() {
+        val (artist, menu) = listedArtist("sheet@example.com", "サロン注文", "ハイライト")
+        val confirmed = reservation(customer, artist, menu, jst(7, 11), ReservationStatus.CONFIRMED, visit = jst(7, 11))
+        openDetail("ハイライト")
+        tap("order_sheet_banner_for_model")
+        waitFor("the order sheet") { screen is OrderSheetCreateActivity }
+        toggle("ブリーチ")
+        type("photo_comment", "前髪は眉の上で")
+        tap("send_button")
+        waitFor("the sheet to reach the server") { confirmed.sheet != null && shows("オーダーシートを保存しました") }
+        assertTrue(confirmed.sheet!!.history.bleach)
+        assertFalse(confirmed.sheet!!.history.blackening)
+        assertEquals("前髪は眉の上で", confirmed.sheet!!.comment)
+    }
+
+    /** Job 25: the treatment request of a confirmed reservation. */
+    @Test
+    fun sendsTheTreatmentRequest() {
+        val (artist, menu) = listedArtist("wish@example.com", "サロン希望", "ヘッドスパ")
+        val confirmed = reservation(customer, artist, menu, jst(8, 11), ReservationStatus.CONFIRMED, visit = jst(8, 11))
+        openDetail("ヘッドスパ")
+        scrollTo("リクエストを入力する")
+        tapText("リクエストを入力する")
+        waitFor("the request editor") { screen is TreatmentRequestEditorActivity }
+        assertFalse(view("send_request_button").isEnabled)
+        type("auto_complete_text_view_item1", "相談して決めたい")
+        type("auto_complete_text_view_item2", "いいえ")
+        tap("send_request_button")
+        waitFor("the request to reach the server") { confirmed.treatmentRequests != null }
+        dialog()?.dismiss()
+        waitFor("the detail again") { screen is ReservationDetailActivity && shows("相談して決めたい") }
+        assertEquals(listOf(1 to 2, 2 to 2), confirmed.treatmentRequests!!.map { it.requestId to it.selectId })
+    }
+}

@@ -28,7 +28,10 @@ class BookReservationTest : BookingScreenTest() {
         scrollTo("カット")
         tap(viewNear("カット", "binding_10"))
         waitFor("the booking grid") { screen is CreateReservationActivity && shows("10:00") }
-        tap(cell("10:00", slot.dayOfWeek.value - 1))
+        // The day's cell sits in the time's row, right of the time (issue 28).
+        val cell = cell("10:00", slot.dayOfWeek.value - 1)
+        assertTrue(cell.left >= textView("10:00").right && cell.top == 0)
+        tap(cell)
         waitFor("the send screen") { screen is SendReservationActivity && shows("情報を入力") }
         type("last_name_edit", "山田")
         type("first_name_edit", "花子")

@@ -44,7 +44,10 @@ abstract class ScreenTest {
     protected val app: Application = ApplicationProvider.getApplicationContext()
     protected val server: MinimoServer get() = ServerUrlSettingsProvider.server
 
-    private class Opened(val controller: ActivityController<out Activity>, val intent: Intent, val forResult: Boolean)
+    private class Opened(val controller: ActivityController<out Activity>, val intent: Intent, val forResult: Boolean) {
+        /** Whether a screen on top hides it; one that a translucent screen covers stays started. */
+        var stopped = false
+    }
 
     private val stack = ArrayList<Opened>()
 
@@ -100,7 +103,7 @@ abstract class ScreenTest {
         stack += opened
         everOpened += opened.controller.get()
         opened.controller.setup()
-        stack.getOrNull(stack.size - 2)?.controller?.stop()
+        if (!isTranslucent(opened.controller.get())) stack.getOrNull(stack.size - 2)?.let { it.controller.stop(); it.stopped = true }
         return opened.controller.get()
     }
 
@@ -157,10 +160,15 @@ abstract class ScreenTest {
                 val child = shadowOf(finished.controller.get())
                 shadowOf(below.controller.get()).receiveResult(finished.intent, child.resultCode, child.resultIntent)
             }
-            below.controller.restart().resume()
+            if (below.stopped) below.controller.restart()
+            below.controller.resume()
+            below.stopped = false
         }
         finished.controller.stop().destroy()
     }
+
+    private fun isTranslucent(activity: Activity): Boolean =
+        activity.theme.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).run { getBoolean(0, false).also { recycle() } }
 
     /** The class name of the app's screen that answers [intent], or null when none does. */
     private fun resolve(intent: Intent): String? {

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.runtime.Composer;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
@@ -64,6 +65,7 @@ import jp.oblato.minimo.model.SearchCondition;
 import jp.oblato.minimo.repository.UsersRepository;
 import jp.oblato.minimo.repository.remote.client.AttomoApi;
 import jp.oblato.minimo.tracker.MinimoTracker;
+import jp.oblato.minimo.ui.component.app.dependency.ReservationListFragmentDependencyKt;
 import jp.oblato.minimo.ui.authentication.AuthenticationTypeSelectorActivity;
 import jp.oblato.minimo.ui.home.entity.MinimoHomeViewPagerIdentifier;
 import jp.oblato.minimo.ui.home.entity.MinimoTabConfigurationContainer;
@@ -71,13 +73,14 @@ import jp.oblato.minimo.ui.message.entity.UnansweredMessagesStateChanged;
 import jp.oblato.minimo.ui.messageNotificationBadge.MessageNotificationBadgeView;
 import jp.oblato.minimo.ui.mypage.MyPageActivity;
 import jp.oblato.minimo.ui.reservation.QuickReservationSettingsFragment;
+import jp.oblato.minimo.ui.reservationListFragment.ReservationListFragmentDependency;
 import jp.oblato.minimo.version.helper.VersionCheckerService;
 
 import timber.log.Timber;
 
 @AndroidEntryPoint
 @DeepLink("minimo://event")
-public class HomeActivity extends HomeActivityBase {
+public class HomeActivity extends HomeActivityBase implements ReservationListFragmentDependency {
 
     public static final int DELAY_TO_CLOSE_INFO_DIALOG = 1500;
     @Inject
@@ -721,6 +724,14 @@ public class HomeActivity extends HomeActivityBase {
 
     static void dismissTooltipOnSearch(HomeActivity homeActivity) {
         homeActivity.dismissTooltip();
+    }
+
+    /**
+     * The artist's reservation list tab (ReservationListFragment) shows the shared list of its host.
+     */
+    @Override
+    public void ReservationListComposable(Composer composer, int changed) {
+        ReservationListFragmentDependencyKt.getReservationListFragmentDependency().ReservationListComposable(composer, changed);
     }
 
     static boolean confirmDiscardFromTab(HomeActivity homeActivity, Object item, QuickReservationSettingsFragment.OnDiscardDialogSelectedListener listener) {

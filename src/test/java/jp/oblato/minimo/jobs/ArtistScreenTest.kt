@@ -1,0 +1,178 @@
+package jp.oblato.minimo.jobs
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.android.material.tabs.TabLayout
+import jp.oblato.minimo.ScreenTest
+import jp.oblato.minimo.account.entity.MinimoAccountType
+import jp.oblato.minimo.repository.remote.client.offerMenu
+import jp.oblato.minimo.reservation.entity.ReservationStatus
+import jp.oblato.minimo.stubs.server.Accounts
+import jp.oblato.minimo.stubs.server.Listings
+import jp.oblato.minimo.stubs.server.MessageMethods
+import jp.oblato.minimo.stubs.server.ReservationMethods
+import jp.oblato.minimo.stubs.server.ReviewMethods
+import jp.oblato.minimo.ui.HomeActivity
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.util.Base64
+
+/**
+ * The artist's side of the app: an artist whose recruitment is listed with a menu, and customers whose requests and
+ * visits stand on the replacement server as the booking screens would have left them. The artist logs in and the
+ * app starts at Home, whose bottom tabs and My Page lead to the jobs.
+ */
+abstract class ArtistScreenTest : ScreenTest() {
+    protected val listings: Listings get() = server.part(Listings::class.java)
+    protected val reservations: ReservationMethods get() = server.part(ReservationMethods::class.java)
+    private val messages: MessageMethods get() = server.part(MessageMethods::class.java)
+    protected val reviews: ReviewMethods get() = server.part(ReviewMethods::class.java)
+
+    /** An artist with a profile, a salon name, a picture and a listed recruitment with one menu ("カット", 60 min). */
+    protected fun listedArtist(email: String): Accounts.User = synchronized(server) {
+        user(MinimoAccountType.ARTIST, email).also {
+            it.image = Accounts.Image(PICTURE, 1)
+            listings.artist(it.id).profile = Listings.Profile("花子", "山田", 1, 1, 30, emptyList(), null, emptyList(), emptyList(), null)
+            offerMenu(server, it.id, "カット", 4000, 60)
+        }
+    }
+
+    /** A customer with a name and a picture. */
+    protected fun customer(email: String, lastName: String, firstName: String): Accounts.User = synchronized(server) {
+        user(MinimoAccountType.MODEL, email).also {
+            it.image = Accounts.Image(PICTURE, 1)
+            it.profile = Accounts.Profile(null, firstName, null, lastName, null, 1, null, "1995-04-01", null, null)
+        }
+    }
+
+    /** The artist's menu as a reservation keeps it. */
+    protected fun menuOf(artist: Accounts.User): ReservationMethods.Menu = synchronized(server) {
+        val recruitment = listings.recruitmentOf(artist.id)!!
+        val menu = listings.menusOf(recruitment).first()
+        ReservationMethods.Menu(menu.id, recruitment.id, artist.id, menu.form.menuName!!, menu.form.price!!,
+            menu.form.timeRequired!!, recruitment.precaution, now())
+    }
+
+    /** The customer's request for [menu] at the wished [starts], with its message in their chat, as reservation.create leaves it. */
+    protected fun request(customer: Accounts.User, menu: ReservationMethods.Menu, vararg starts: LocalDateTime): ReservationMethods.Reservation =
+        synchronized(server) {
+            val box = messages.boxFor(customer.id, menu.artistId)
+            val wanted = starts.map { ReservationMethods.Slot(it, it.plusMinutes(menu.minutes.toLong())) }
+            ReservationMethods.Reservation(reservations.reservations.size + 1, customer.id, menu, wanted, now(), 0, box.id)
+                .also {
+                    reservations.reservations[it.id] = it
+                    messages.post(box, customer.id, "予約リクエストを送りました\n" + menu.name)
+                }
+        }
+
+    /** A visit of the customer whose treatment is over, [daysAgo] days ago. */
+    protected fun pastVisit(customer: Accounts.User, menu: ReservationMethods.Menu, daysAgo: Long): ReservationMethods.Reservation =
+        request(customer, menu, now().minusDays(daysAgo).withHour(11).withMinute(0).withSecond(0).withNano(0)).also {
+            synchronized(server) {
+                it.status = ReservationStatus.OVER
+                it.visitAt = it.preferred.first().start
+                it.answered = true
+            }
+        }
+
+    /** The customer's review of [visit] with [stars] in each score. */
+    protected fun review(visit: ReservationMethods.Reservation, comment: String, stars: Int): ReviewMethods.Review = synchronized(server) {
+        ReviewMethods.Review(reviews.reviews.size + 1, visit, now()).also {
+            it.scores = ReviewMethods.Scores(stars * 20, stars * 20, stars * 20)
+            it.comment = comment
+            reviews.reviews[it.id] = it
+        }
+    }
+
+    /** The server's clock, in the API's zone. */
+    protected fun now(): LocalDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(server.now()), TOKYO)
+
+    /** Logs [artist] in, starts the app and waits for Home. */
+    protected fun startAsArtist(artist: Accounts.User) {
+        logIn(artist)
+        start()
+        waitFor("Home") { screen is HomeActivity }
+    }
+
+    /** Taps Home's bottom tab at [position] (the artist's: 0 search, 1 quick reservation, 2 messages, 3 photos, 4 My Page). */
+    protected fun tapTab(position: Int) {
+        val tabs = view("minimo_bottom_tab_layout") as TabLayout
+        tap(tabs.getTabAt(position)!!.view)
+    }
+
+    /** The texts that the shown Compose views hold, outermost first. */
+    protected fun composeTexts(): List<String> = composeNodes().flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    }
+
+    /** Taps the Compose node that shows [text] (or the nearest clickable one around it). */
+    protected fun tapComposeText(text: String) {
+        val node = composeNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?: throw AssertionError("no Compose node shows \"$text\"; it shows ${composeTexts()}")
+        var target: SemanticsNode? = node
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        checkNotNull(target?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing answers a tap on \"$text\"" }.invoke()
+        settle()
+    }
+
+    private fun composeNodes(): List<SemanticsNode> = shownViews().filterIsInstance<ViewRootForTest>().flatMap {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        all(it.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    /** Whether a view with the id [idName] shows. */
+    protected fun showsView(idName: String): Boolean = shownViews().any {
+        it.id != View.NO_ID && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == idName
+    }
+
+    /** Taps the button or text [text] of the dialog that shows. */
+    protected fun tapInDialog(text: String) {
+        fun all(view: View): List<View> =
+            listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val root = checkNotNull(dialog()) { "no dialog shows; the screen shows:\n" + shown() }.window!!.decorView
+        tap(all(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text?.toString() == text }
+            ?: throw AssertionError("the dialog shows no \"$text\"; the screen shows:\n" + shown()))
+    }
+
+    /** Taps the row of a shown list (a pop-up menu's, a spinner's) that shows [text]. */
+    protected fun tapListItem(text: String) {
+        val row = textView(text)
+        var item: View = row
+        while (item.parent !is AdapterView<*>) item = item.parent as View
+        val list = item.parent as AdapterView<*>
+        val position = list.getPositionForView(item)
+        check(list.performItemClick(item, position, list.getItemIdAtPosition(position))) { "nothing answers a tap on \"$text\"" }
+        settle()
+    }
+
+    /** Touches the [index]th child of [grid] with a finger: down and up at its centre, then a moment for the tap to count. */
+    protected fun touchCell(grid: ViewGroup, index: Int) {
+        val cell: View = grid.getChildAt(index)
+        check(cell.width > 0 && cell.height > 0) { "cell $index has no size" }
+        val x = cell.left + cell.width / 2f
+        val y = cell.top + cell.height / 2f
+        val at = SystemClock.uptimeMillis()
+        grid.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0))
+        grid.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, x, y, 0))
+        settle()
+    }
+
+    companion object {
+        val TOKYO: ZoneId = ZoneId.of("Asia/Tokyo")
+
+        /** A 1x1 PNG: users with a picture, as the app's picture loading expects. */
+        val PICTURE: ByteArray = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==",
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package jp.oblato.minimo.jobs
+
+import jp.oblato.minimo.ui.message.ChatActivity
+import jp.oblato.minimo.ui.reservation.ReservationConfirmationActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Job 45, the message of a confirmation: up to 1000 characters, as its counter says; more keeps 確定 off. */
+class ConfirmationMessageLimitTest : ArtistScreenTest() {
+    @Test
+    fun aMessageOverTheCounterKeepsTheConfirmationOff() {
+        val artist = listedArtist("stylist@example.com")
+        val customer = customer("kyoko@example.com", "鈴木", "京子")
+        request(customer, menuOf(artist), now().plusDays(3).withHour(14).withMinute(0).withSecond(0).withNano(0))
+        startAsArtist(artist)
+        tapTab(2)
+        waitFor("the request's chat in the list") { shows("鈴木 京子") }
+        tapText("鈴木 京子")
+        waitFor("the chat") { screen is ChatActivity && shows("返信する") }
+        tapText("返信する")
+        waitFor("the confirmation") { screen is ReservationConfirmationActivity && view("submit_button").isEnabled }
+
+        type("message_text_input_edit_text", "あ".repeat(1001))
+        assertFalse(view("submit_button").isEnabled)
+        type("message_text_input_edit_text", "あ".repeat(1000))
+        assertTrue(view("submit_button").isEnabled)
+    }
+}

@@ -1,0 +1,40 @@
+package jp.oblato.minimo.jobs
+
+import com.google.android.material.slider.RangeSlider
+import jp.oblato.minimo.data.jsonrpc.models.WorkingTime
+import jp.oblato.minimo.data.jsonrpc.models.WorkingtimeFind200ResponseAllOfResultWorkingTime
+import jp.oblato.minimo.legacy.R
+import jp.oblato.minimo.ui.reservation.QuickReservationAutoShiftActivity
+import jp.oblato.minimo.ui.reservation.ReceptionTimeEditActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Job 44: the artist changes a weekday's working hours, from which the quick-reservation slots come. */
+class WorkingHoursTest : ArtistScreenTest() {
+    @Test
+    fun theArtistChangesMondaysHoursOfTheAutomaticShift() {
+        val artist = listedArtist("stylist@example.com")
+        val day = WorkingTime("10:00:00", "20:00:00")
+        synchronized(server) {
+            reservations.receptionOf(artist.id).workingTime =
+                WorkingtimeFind200ResponseAllOfResultWorkingTime(day, day, day, day, day, day, day, WorkingTime(holiday = true))
+        }
+        startAsArtist(artist)
+        tapTab(1)
+        shadowOf(screen).clickMenuItem(R.id.setting)
+        waitFor("the automatic shift") { screen is QuickReservationAutoShiftActivity && shows("月曜日") }
+        tapText("月曜日")
+        waitFor("the day's editor") { screen is ReceptionTimeEditActivity }
+        (view("time_range") as RangeSlider).setValues(9 * 60f, 18 * 60f + 30)
+        tapText("完了")
+        waitFor("the automatic shift again") { screen is QuickReservationAutoShiftActivity }
+        textView("18:30", exact = false)
+        tapText("保存する")
+        waitFor("the saved notice") { shows("保存しました") }
+
+        val hours = reservations.receptionOf(artist.id).workingTime!!
+        assertEquals(WorkingTime("09:00:00", "18:30:00"), hours.mon)
+        assertEquals(day, hours.tue)
+    }
+}

@@ -1,5 +1,6 @@
 package jp.oblato.minimo.jobs
 
+import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -22,6 +23,8 @@ import jp.oblato.minimo.stubs.server.MessageMethods
 import jp.oblato.minimo.stubs.server.ReservationMethods
 import jp.oblato.minimo.stubs.server.ReviewMethods
 import jp.oblato.minimo.ui.HomeActivity
+import jp.oblato.minimo.ui.message.ChatActivity
+import jp.oblato.minimo.ui.message.ChatActivityParameters
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -97,11 +100,25 @@ abstract class ArtistScreenTest : ScreenTest() {
     /** The server's clock, in the API's zone. */
     protected fun now(): LocalDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(server.now()), TOKYO)
 
-    /** Logs [artist] in, starts the app and waits for Home. */
+    /** Starts the app and logs [artist] in with mail and password from the walkthrough, as job 4 does; Home opens. */
     protected fun startAsArtist(artist: Accounts.User) {
-        logIn(artist)
         start()
+        tap("restore_login_and_start")
+        tap("mail_button")
+        type("email_text", artist.email!!)
+        type("password_text", artist.password!!)
+        tap("login_button")
         waitFor("Home") { screen is HomeActivity }
+    }
+
+    /**
+     * Opens the chat of [reservation]'s message box as the app's chat start builds it
+     * (ChatActivity.startChatActivity); the artist's message list under the メッセージ tab shows no rows yet.
+     */
+    protected fun openChat(customer: Accounts.User, reservation: ReservationMethods.Reservation) {
+        val name = listOfNotNull(customer.profile?.lastName, customer.profile?.firstName).joinToString(" ")
+        open(Intent(app, ChatActivity::class.java)
+            .putExtra("chat_activity_parameters", ChatActivityParameters(customer.id, name, reservation.boxId, 1, true, false, false)))
     }
 
     /** Taps Home's bottom tab at [position] (the artist's: 0 search, 1 quick reservation, 2 messages, 3 photos, 4 My Page). */

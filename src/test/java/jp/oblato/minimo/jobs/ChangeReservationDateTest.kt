@@ -26,9 +26,7 @@ class ChangeReservationDateTest : ArtistScreenTest() {
             visit.answered = true
         }
         startAsArtist(artist)
-        tapTab(2)
-        waitFor("the visit's chat in the list") { shows("鈴木 京子") }
-        tapText("鈴木 京子")
+        openChat(customer, visit)
         waitFor("the chat") { screen is ChatActivity && shows("日時を変更する") }
         tapText("日時を変更する")
         waitFor("the change of date") { screen is ChangeReservationDateActivity }

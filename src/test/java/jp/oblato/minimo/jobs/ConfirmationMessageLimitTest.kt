@@ -12,11 +12,9 @@ class ConfirmationMessageLimitTest : ArtistScreenTest() {
     fun aMessageOverTheCounterKeepsTheConfirmationOff() {
         val artist = listedArtist("stylist@example.com")
         val customer = customer("kyoko@example.com", "鈴木", "京子")
-        request(customer, menuOf(artist), now().plusDays(3).withHour(14).withMinute(0).withSecond(0).withNano(0))
+        val request = request(customer, menuOf(artist), now().plusDays(3).withHour(14).withMinute(0).withSecond(0).withNano(0))
         startAsArtist(artist)
-        tapTab(2)
-        waitFor("the request's chat in the list") { shows("鈴木 京子") }
-        tapText("鈴木 京子")
+        openChat(customer, request)
         waitFor("the chat") { screen is ChatActivity && shows("返信する") }
         tapText("返信する")
         waitFor("the confirmation") { screen is ReservationConfirmationActivity && view("submit_button").isEnabled }

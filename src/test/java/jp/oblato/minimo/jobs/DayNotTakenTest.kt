@@ -26,7 +26,9 @@ class DayNotTakenTest : ArtistScreenTest() {
         waitFor("the automatic shift") { screen is QuickReservationAutoShiftActivity && shows("水曜日") }
         tapText("水曜日")
         waitFor("the day's editor") { screen is ReceptionTimeEditActivity }
-        tap(shownViews().filterIsInstance<SwitchCompat>().single())
+        // A switch answers a tap by toggling (its listener is a change listener, which the tap helper does not see).
+        shownViews().filterIsInstance<SwitchCompat>().single().run { performClick(); check(isChecked) }
+        settle()
         tapText("完了")
         waitFor("the automatic shift again") { screen is QuickReservationAutoShiftActivity }
         tapText("保存する")

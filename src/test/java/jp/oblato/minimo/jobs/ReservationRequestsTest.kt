@@ -16,9 +16,7 @@ class ReservationRequestsTest : ArtistScreenTest() {
         val wished = now().plusDays(3).withHour(14).withMinute(0).withSecond(0).withNano(0)
         val request = request(customer, menuOf(artist), wished)
         startAsArtist(artist)
-        tapTab(2)
-        waitFor("the request's chat in the list") { shows("鈴木 京子") }
-        tapText("鈴木 京子")
+        openChat(customer, request)
         waitFor("the chat") { screen is ChatActivity && shows("返信する") }
         tapText("返信する")
         waitFor("the confirmation with the wished time") { screen is ReservationConfirmationActivity && view("submit_button").isEnabled }
@@ -34,6 +32,7 @@ class ReservationRequestsTest : ArtistScreenTest() {
 
         back()
         waitFor("Home") { screens().size == 1 }
+        tapTab(2)
         tapText("予約管理")
         waitFor("the visit in the reservation list") { "鈴木 京子" in composeTexts() && "カット" in composeTexts() }
     }

@@ -29,7 +29,8 @@ class WorkingHoursTest : ArtistScreenTest() {
         (view("time_range") as RangeSlider).setValues(9 * 60f, 18 * 60f + 30)
         tapText("完了")
         waitFor("the automatic shift again") { screen is QuickReservationAutoShiftActivity }
-        textView("18:30", exact = false)
+        // In the phone's locale (en-US under the test): "9:00 AM - 6:30 PM".
+        textView("6:30", exact = false)
         tapText("保存する")
         waitFor("the saved notice") { shows("保存しました") }
 

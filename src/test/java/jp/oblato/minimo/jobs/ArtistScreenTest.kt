@@ -41,11 +41,13 @@ abstract class ArtistScreenTest : ScreenTest() {
     private val messages: MessageMethods get() = server.part(MessageMethods::class.java)
     protected val reviews: ReviewMethods get() = server.part(ReviewMethods::class.java)
 
-    /** An artist with a profile, a salon name, a picture and a listed recruitment with one menu ("カット", 60 min). */
+    /** An artist with a profile, a salon, a picture and a listed recruitment with one menu ("カット", 60 min). */
     protected fun listedArtist(email: String): Accounts.User = synchronized(server) {
         user(MinimoAccountType.ARTIST, email).also {
             it.image = Accounts.Image(PICTURE, 1)
             listings.artist(it.id).profile = Listings.Profile("花子", "山田", 1, 1, 30, emptyList(), null, emptyList(), emptyList(), null)
+            listings.artist(it.id).salon = Listings.Salon("サロン花", "0312345678", "1500001", "東京都", "渋谷区", "神宮前1-1-1", "", 35.67, 139.70,
+                true, "", Listings.SalonAccess("原宿駅から徒歩5分", listOf("原宿" to 5)))
             offerMenu(server, it.id, "カット", 4000, 60)
         }
     }

@@ -28,7 +28,7 @@ class ChangeReservationDateTest : ArtistScreenTest() {
         startAsArtist(artist)
         openChat(customer, visit)
         waitFor("the chat") { screen is ChatActivity && shows("日時を変更する") }
-        tapText("日時を変更する")
+        tap("artist_change_reservation_button")
         waitFor("the change of date") { screen is ChangeReservationDateActivity }
 
         tap("date_picker")

@@ -1,5 +1,6 @@
 package jp.oblato.minimo.jobs
 
+import android.widget.EditText
 import jp.oblato.minimo.ui.message.ChatActivity
 import jp.oblato.minimo.ui.reservation.ReservationConfirmationActivity
 import org.junit.Assert.assertFalse
@@ -17,7 +18,9 @@ class ConfirmationMessageLimitTest : ArtistScreenTest() {
         openChat(customer, request)
         waitFor("the chat") { screen is ChatActivity && shows("返信する") }
         tapText("返信する")
-        waitFor("the confirmation") { screen is ReservationConfirmationActivity && view("submit_button").isEnabled }
+        waitFor("the confirmation with its message") {
+            screen is ReservationConfirmationActivity && (view("message_text_input_edit_text") as EditText).text.isNotEmpty()
+        }
 
         type("message_text_input_edit_text", "あ".repeat(1001))
         assertFalse(view("submit_button").isEnabled)

@@ -1,7 +1,9 @@
 package jp.oblato.minimo.jobs
 
+import android.widget.EditText
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.stubs.server.MessageMethods
+import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.message.ChatActivity
 import jp.oblato.minimo.ui.reservation.ReservationConfirmationActivity
 import org.junit.Assert.assertEquals
@@ -19,7 +21,9 @@ class ReservationRequestsTest : ArtistScreenTest() {
         openChat(customer, request)
         waitFor("the chat") { screen is ChatActivity && shows("返信する") }
         tapText("返信する")
-        waitFor("the confirmation with the wished time") { screen is ReservationConfirmationActivity && view("submit_button").isEnabled }
+        waitFor("the confirmation with its message") {
+            screen is ReservationConfirmationActivity && (view("message_text_input_edit_text") as EditText).text.isNotEmpty()
+        }
         textView("14:00")
         tap("submit_button")
         tapInDialog("申し込む")
@@ -31,7 +35,7 @@ class ReservationRequestsTest : ArtistScreenTest() {
         assertEquals("はじめまして。予約をお願いします。", box.messages.last().body)
 
         back()
-        waitFor("Home") { screens().size == 1 }
+        waitFor("Home") { screen is HomeActivity }
         tapTab(2)
         tapText("予約管理")
         waitFor("the visit in the reservation list") { "鈴木 京子" in composeTexts() && "カット" in composeTexts() }

@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.TabWidget
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -125,8 +126,8 @@ abstract class ArtistScreenTest : ScreenTest() {
 
     /** Taps Home's bottom tab at [position] (the artist's: 0 search, 1 quick reservation, 2 messages, 3 photos, 4 My Page). */
     protected fun tapTab(position: Int) {
-        val tabs = view("minimo_bottom_tab_layout") as TabLayout
-        tap(tabs.getTabAt(position)!!.view)
+        waitFor("Home's tabs") { (view("minimo_bottom_tab_layout") as TabLayout).tabCount > position }
+        tap((view("minimo_bottom_tab_layout") as TabLayout).getTabAt(position)!!.view)
     }
 
     /** The texts that the shown Compose views hold, outermost first. */
@@ -163,6 +164,13 @@ abstract class ArtistScreenTest : ScreenTest() {
             ?: throw AssertionError("the dialog shows no \"$text\"; the screen shows:\n" + shown()))
     }
 
+    /** Taps the tab of a tab host (a TabWidget's indicator) that shows [text]. */
+    protected fun tapTabText(text: String) {
+        var indicator: View = textView(text)
+        while (indicator.parent !is TabWidget) indicator = indicator.parent as View
+        tap(indicator)
+    }
+
     /** Taps the row of a shown list (a pop-up menu's, a spinner's) that shows [text]. */
     protected fun tapListItem(text: String) {
         val row = textView(text)
@@ -182,8 +190,9 @@ abstract class ArtistScreenTest : ScreenTest() {
         val y = cell.top + cell.height / 2f
         val at = SystemClock.uptimeMillis()
         grid.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0))
+        val picked = cell.isSelected
         grid.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, x, y, 0))
-        settle()
+        waitFor("the touch on cell $index to count") { cell.isSelected != picked }
     }
 
     companion object {

@@ -37,7 +37,7 @@ class ReservationRequestsTest : ArtistScreenTest() {
         back()
         waitFor("Home") { screen is HomeActivity }
         tapTab(2)
-        tapText("予約管理")
+        tapTabText("予約管理")
         waitFor("the visit in the reservation list") { "鈴木 京子" in composeTexts() && "カット" in composeTexts() }
     }
 }

@@ -65,8 +65,8 @@ import jp.oblato.minimo.model.SearchCondition;
 import jp.oblato.minimo.repository.UsersRepository;
 import jp.oblato.minimo.repository.remote.client.AttomoApi;
 import jp.oblato.minimo.tracker.MinimoTracker;
-import jp.oblato.minimo.ui.component.app.dependency.ReservationListFragmentDependencyKt;
 import jp.oblato.minimo.ui.authentication.AuthenticationTypeSelectorActivity;
+import jp.oblato.minimo.ui.component.app.ComposableDiContainerKt;
 import jp.oblato.minimo.ui.home.entity.MinimoHomeViewPagerIdentifier;
 import jp.oblato.minimo.ui.home.entity.MinimoTabConfigurationContainer;
 import jp.oblato.minimo.ui.message.entity.UnansweredMessagesStateChanged;
@@ -74,7 +74,10 @@ import jp.oblato.minimo.ui.messageNotificationBadge.MessageNotificationBadgeView
 import jp.oblato.minimo.ui.mypage.MyPageActivity;
 import jp.oblato.minimo.ui.reservation.QuickReservationSettingsFragment;
 import jp.oblato.minimo.ui.reservationListFragment.ReservationListFragmentDependency;
+import jp.oblato.minimo.ui.reservationListFragment.ReservationListInjector;
 import jp.oblato.minimo.version.helper.VersionCheckerService;
+
+import kotlin.Unit;
 
 import timber.log.Timber;
 
@@ -727,11 +730,15 @@ public class HomeActivity extends HomeActivityBase implements ReservationListFra
     }
 
     /**
-     * The artist's reservation list tab (ReservationListFragment) shows the shared list of its host.
+     * The artist's reservation list tab (ReservationListFragment) shows the shared list within the app's
+     * container, whose dependencies the list and its rows look up.
      */
     @Override
     public void ReservationListComposable(Composer composer, int changed) {
-        ReservationListFragmentDependencyKt.getReservationListFragmentDependency().ReservationListComposable(composer, changed);
+        ComposableDiContainerKt.ComposableDiContainer((c, ch) -> {
+            ReservationListInjector.INSTANCE.content(c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     static boolean confirmDiscardFromTab(HomeActivity homeActivity, Object item, QuickReservationSettingsFragment.OnDiscardDialogSelectedListener listener) {

@@ -6,10 +6,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
-import android.widget.TabWidget
+import android.widget.TabHost
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -135,16 +134,6 @@ abstract class ArtistScreenTest : ScreenTest() {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     }
 
-    /** Taps the Compose node that shows [text] (or the nearest clickable one around it). */
-    protected fun tapComposeText(text: String) {
-        val node = composeNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            ?: throw AssertionError("no Compose node shows \"$text\"; it shows ${composeTexts()}")
-        var target: SemanticsNode? = node
-        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-        checkNotNull(target?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing answers a tap on \"$text\"" }.invoke()
-        settle()
-    }
-
     private fun composeNodes(): List<SemanticsNode> = shownViews().filterIsInstance<ViewRootForTest>().flatMap {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
         all(it.semanticsOwner.unmergedRootSemanticsNode)
@@ -164,11 +153,18 @@ abstract class ArtistScreenTest : ScreenTest() {
             ?: throw AssertionError("the dialog shows no \"$text\"; the screen shows:\n" + shown()))
     }
 
-    /** Taps the tab of a tab host (a TabWidget's indicator) that shows [text]. */
+    /**
+     * Taps the tab of a tab host that shows [text]. A tab widget answers a tap on an indicator with the host's
+     * setCurrentTab; Robolectric's tab host keeps the indicators as its own children after its layout, unclicked.
+     */
     protected fun tapTabText(text: String) {
+        waitFor("the tab \"$text\"") { shows(text) }
         var indicator: View = textView(text)
-        while (indicator.parent !is TabWidget) indicator = indicator.parent as View
-        tap(indicator)
+        while (indicator.parent !is TabHost) indicator = indicator.parent as View
+        val host = indicator.parent as TabHost
+        val indicators = (0 until host.childCount).map(host::getChildAt).filter { it.findViewById<View>(android.R.id.tabcontent) == null }
+        host.currentTab = indicators.indexOf(indicator)
+        settle()
     }
 
     /** Taps the row of a shown list (a pop-up menu's, a spinner's) that shows [text]. */

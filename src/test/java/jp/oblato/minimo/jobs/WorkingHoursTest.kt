@@ -28,9 +28,8 @@ class WorkingHoursTest : ArtistScreenTest() {
         waitFor("the day's editor") { screen is ReceptionTimeEditActivity }
         (view("time_range") as RangeSlider).setValues(9 * 60f, 18 * 60f + 30)
         tapText("完了")
-        waitFor("the automatic shift again") { screen is QuickReservationAutoShiftActivity }
         // In the phone's locale (en-US under the test): "9:00 AM - 6:30 PM".
-        textView("6:30", exact = false)
+        waitFor("the automatic shift again with Monday's hours") { screen is QuickReservationAutoShiftActivity && shows("6:30") }
         tapText("保存する")
         waitFor("the saved notice") { shows("保存しました") }
 

@@ -11,7 +11,7 @@ import jp.oblato.minimo.ui.reservationListFragment.reservationList.FilledStateCo
  * constructor must not read the static fields: they are assigned after instance in textual order,
  * so it would see null.
  */
-final class DefaultComposableDependencies implements ComposableDependencies {
+public final class DefaultComposableDependencies implements ComposableDependencies {
     public static final DefaultComposableDependencies instance = new DefaultComposableDependencies();
 
     private static final FilledStateComposableDependency filledStateComposableDependency = FilledStateComposableDependencyKt.getFilledStateComposableDependency();

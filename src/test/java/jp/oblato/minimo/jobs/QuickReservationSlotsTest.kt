@@ -2,6 +2,7 @@ package jp.oblato.minimo.jobs
 
 import androidx.gridlayout.widget.GridLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.time.DayOfWeek
@@ -28,6 +29,6 @@ class QuickReservationSlotsTest : ArtistScreenTest() {
         // The app counts its weeks in the phone's zone.
         val wednesday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY)).plusDays(2)
         assertEquals(listOf(wednesday.atTime(10, 0)), reservations.receptionOf(artist.id).slots.toList())
-        assert(!view("submit_button").isEnabled)
+        assertFalse(view("submit_button").isEnabled)
     }
 }

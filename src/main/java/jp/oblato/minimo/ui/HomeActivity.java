@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.runtime.Composer;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
@@ -65,19 +66,24 @@ import jp.oblato.minimo.repository.UsersRepository;
 import jp.oblato.minimo.repository.remote.client.AttomoApi;
 import jp.oblato.minimo.tracker.MinimoTracker;
 import jp.oblato.minimo.ui.authentication.AuthenticationTypeSelectorActivity;
+import jp.oblato.minimo.ui.component.app.ComposableDiContainerKt;
 import jp.oblato.minimo.ui.home.entity.MinimoHomeViewPagerIdentifier;
 import jp.oblato.minimo.ui.home.entity.MinimoTabConfigurationContainer;
 import jp.oblato.minimo.ui.message.entity.UnansweredMessagesStateChanged;
 import jp.oblato.minimo.ui.messageNotificationBadge.MessageNotificationBadgeView;
 import jp.oblato.minimo.ui.mypage.MyPageActivity;
 import jp.oblato.minimo.ui.reservation.QuickReservationSettingsFragment;
+import jp.oblato.minimo.ui.reservationListFragment.ReservationListFragmentDependency;
+import jp.oblato.minimo.ui.reservationListFragment.ReservationListInjector;
 import jp.oblato.minimo.version.helper.VersionCheckerService;
+
+import kotlin.Unit;
 
 import timber.log.Timber;
 
 @AndroidEntryPoint
 @DeepLink("minimo://event")
-public class HomeActivity extends HomeActivityBase {
+public class HomeActivity extends HomeActivityBase implements ReservationListFragmentDependency {
 
     public static final int DELAY_TO_CLOSE_INFO_DIALOG = 1500;
     @Inject
@@ -721,6 +727,18 @@ public class HomeActivity extends HomeActivityBase {
 
     static void dismissTooltipOnSearch(HomeActivity homeActivity) {
         homeActivity.dismissTooltip();
+    }
+
+    /**
+     * The artist's reservation list tab (ReservationListFragment) shows the shared list within the app's
+     * container, whose dependencies the list and its rows look up.
+     */
+    @Override
+    public void ReservationListComposable(Composer composer, int changed) {
+        ComposableDiContainerKt.ComposableDiContainer((c, ch) -> {
+            ReservationListInjector.INSTANCE.content(c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     static boolean confirmDiscardFromTab(HomeActivity homeActivity, Object item, QuickReservationSettingsFragment.OnDiscardDialogSelectedListener listener) {

@@ -28,14 +28,14 @@ public class PromiseReminderPushHandler implements RemoteMessageHandler {
         final Intent intent = MainActivity.createIntentWithLogin(payload);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        // Without FLAG_UPDATE_CURRENT, a matching pending intent already held under request code 0
-        // keeps its old extras.
+        // FLAG_UPDATE_CURRENT with request code 0 makes this reminder replace the extras of the
+        // pending intent already issued.
         final Notification notification = payload.getMinimoNotificationChannelType().getBuilder(context)
                 .setAutoCancel(true)
                 .setContentTitle(context.getString(R.string.app_name))
                 .setContentText(payload.getTitle())
                 .setSmallIcon(R.drawable.notification_icon)
-                .setContentIntent(PendingIntent.getActivity(context.getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE))
+                .setContentIntent(PendingIntent.getActivity(context.getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                 .setDefaults(Notification.DEFAULT_ALL)
                 .build();
 

@@ -176,6 +176,10 @@ class AccountMethods : ServerPart {
                 "pref_id" to profile?.prefId,
                 "is_favored" to (server.accounts.userOf(session)?.id to user.id in server.accounts.favorites),
                 "image" to imageUrls(user),
+                "photo" to server.part(Listings::class.java).let { listings ->
+                    listings.photos.values.filter { it.ownerId == user.id && it.isPublic }.sortedByDescending { it.createdAt }
+                        .map { listings.photoJson("http://" + header("Host"), it, server.accounts.userOf(session)?.id, withArtist = false) }
+                },
                 "tel_number" to user.phone,
             ),
         )

@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import jp.co.oblato.mdoor.MDoor
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.stubs.server.Accounts
 import jp.oblato.minimo.stubs.server.MinimoServer
@@ -76,10 +77,13 @@ abstract class ScreenTest {
             }
         }
 
-    /** Logs [user] in on this phone, as the log-in screen does, before the app's first screen opens. */
+    /**
+     * Logs [user] in on this phone, as the log-in screen does, before the app's first screen opens. The phone's account
+     * (and its device on the server) is made first, as the app's start makes it.
+     */
     protected fun logIn(user: Accounts.User) {
         val login = MinimoApplication.getMinimoEntryPoint().provideMinimoUser().login(user.email!!, user.password!!)
-        onWorker { login.blockingGet() }
+        onWorker { MDoor.account.loadOrCreateSync(); login.blockingGet() }
     }
 
     /** Starts the app from its launcher and follows it to the first screen that it opens. */

@@ -1,0 +1,43 @@
+package jp.oblato.minimo.jobs
+
+import jp.oblato.minimo.account.entity.MinimoAccountType
+import jp.oblato.minimo.reservation.entity.ReservationStatus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Job 26 as the customer: from the message tab into the chat with the stylist, read and answer. */
+class ChatAsCustomerTest : MessagingScreenTest() {
+    @Test
+    fun readsTheStylistsMessageAndAnswersIt() {
+        val artist = user(MinimoAccountType.ARTIST, "stylist@example.com")
+        val menu = server.artistWithMenu(artist, "美容", "花子", "カット")
+        val customer = user(MinimoAccountType.MODEL, "hanako@example.com")
+        server.customerProfile(customer, "山田", "花子")
+        val reservation = server.reservation(customer, menu, server.japanNow().plusDays(3).withHour(15).withMinute(0),
+            ReservationStatus.CONFIRMED)
+        val box = server.boxOf(reservation)
+        server.write(box, artist, "ご来店お待ちしております")
+        logIn(customer)
+        start()
+
+        openChatWith("美容 花子")
+        waitFor("the stylist's message") { shows("ご来店お待ちしております") }
+        // The summary of the confirmed reservation offers the customer's buttons, and not the stylist's.
+        assertTrue(shows("地図を見る"))
+        assertFalse(shows("日時を変更する"))
+        waitFor("the order sheet banner of the reservation") { shows("オーダーシートを作成してアーティストに希望を伝えましょう") }
+        waitFor("the stylist's message read on the server") {
+            synchronized(server) { box.messages.filter { it.senderId == artist.id }.all { it.read } }
+        }
+
+        type("edit_text", "よろしくお願いします")
+        tap("submit_button")
+        waitFor("the sent message") { shows("よろしくお願いします") }
+        synchronized(server) {
+            val sent = box.messages.last()
+            assertEquals(customer.id to "よろしくお願いします", sent.senderId to sent.body)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package jp.oblato.minimo.jobs
+
+import jp.oblato.minimo.account.entity.MinimoAccountType
+import jp.oblato.minimo.ui.inviteCodeRegistrationActivity.InviteCodeRegistrationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Job 35: the customer enters a friend's invite code from My Page, and the server records the invitation. */
+class InviteCodeRegistrationTest : MessagingScreenTest() {
+    @Test
+    fun registersAFriendsInviteCode() {
+        val friend = user(MinimoAccountType.MODEL, "friend@example.com")
+        synchronized(server) { friend.inviteCode = "K7MP2Q" }
+        val customer = user(MinimoAccountType.MODEL, "invited@example.com")
+        server.customerProfile(customer, "山田", "花子")
+        logIn(customer)
+        start()
+
+        tap("my_page_icon")
+        waitFor("My Page") { shownViews().any { it.id == jp.oblato.minimo.legacy.R.id.customer_invite_code_registration_row_view } }
+        tap("customer_invite_code_registration_row_view")
+        waitFor("the code entry") { screen is InviteCodeRegistrationActivity }
+        type("invite_code_edit_text", "K7MP2Q")
+        tap("registration_button")
+        waitFor("the invitation on the server") { synchronized(server) { customer.invitedBy != null } }
+        assertEquals(friend.id, synchronized(server) { customer.invitedBy })
+    }
+}

@@ -3,20 +3,6 @@ package jp.oblato.minimo.repository.remote.client
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import jp.oblato.minimo.account.entity.MinimoAccountType
-import jp.oblato.minimo.api.entity.EmptyRequest
-import jp.oblato.minimo.model.message.MessageSortingOptions
-import jp.oblato.minimo.repository.api.entity.FindMessageFilter
-import jp.oblato.minimo.repository.remote.client.oldArchDto.MarkDeleteRequest
-import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageFindRequest
-import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageInboxFindRequest
-import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageInboxImageUploadRequest
-import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageInboxSendRequest
-import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageLookupRequest
-import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageReadRequest
-import jp.oblato.minimo.repository.remote.client.oldArchDto.MessageUnreadCountRequest
-import jp.oblato.minimo.repository.remote.client.oldArchDto.PointCustomerGiftCreateRequest
-import jp.oblato.minimo.repository.remote.client.oldArchDto.PointCustomerGiftHistoryRequest
-import jp.oblato.minimo.repository.remote.client.oldArchDto.PointCustomerHistoryRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationConfirmRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationCreateRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationTreatmentcompleteRequest
@@ -29,34 +15,24 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.ReviewReservationUpd
 import jp.oblato.minimo.reservation.entity.PreferredDateTime
 import jp.oblato.minimo.review.entity.ReviewScore
 import jp.oblato.minimo.stubs.server.MinimoServer
-import jp.oblato.minimo.stubs.server.PointMethods
-import jp.oblato.minimo.stubs.server.ReservationMethods
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.joda.time.DateTime
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.util.Base64
 
 /**
- * The chat, review and point jobs through the app's AttomoOldArchInf and AttomoOldArchInf2 against the stand-in
- * for the API host.
+ * The review jobs through the app's AttomoOldArchInf against the stand-in for the API host. (The chat and point jobs
+ * are tested through their screens, in jp.oblato.minimo.jobs.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JobApplication::class, instrumentedPackages = [JobApplication.SANDBOX])
 class ChatReviewPointJsonRpcJobsTest {
     private val application: Application = ApplicationProvider.getApplicationContext()
     private val server = MinimoServer().start()
-    private val reservations = server.part(ReservationMethods::class.java)
-    private val points = server.part(PointMethods::class.java)
     private val artist = JobUser(application, server, MinimoAccountType.ARTIST)
     private val customer = JobUser(application, server, MinimoAccountType.MODEL)
     private val menu = offerMenu(server, artist.id, "カラー", 6000, 90)
@@ -65,46 +41,8 @@ class ChatReviewPointJsonRpcJobsTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun request(pointAmount: Int? = null) = result(customer.api.reservationCreate(
-        ReservationCreateRequest(menu, listOf(PreferredDateTime(start, start.plusHours(2))), pointAmount)))
-
-    private fun unanswered(user: JobUser) =
-        result(user.api.messageFind(MessageFindRequest(0, 20, FindMessageFilter.newInstance(MessageSortingOptions.NOT_REPLY)))).entries
-
-    private fun unread(user: JobUser) = result(user.api.messageUnreadCount(MessageUnreadCountRequest())).unreadCount
-
-    @Test
-    fun bothSidesChatWithTextAndImagesAndKeepTheirReadStateAndMarks() {
-        val boxId = request().messageBoxId
-        assertEquals(1, unread(artist))
-        assertEquals(boxId, unanswered(artist).single().messageBoxId)
-        result(artist.api.messageRead(MessageReadRequest(boxId)))
-        assertEquals(0, unread(artist))
-
-        val sent = result(artist.api.messageInboxSend(MessageInboxSendRequest(boxId, "ご希望の長さを教えてください")))
-        assertTrue(unanswered(artist).isEmpty())
-        assertEquals(1, unread(customer))
-        val received = result(customer.api.messageInboxFind(MessageInboxFindRequest.newInstance(artist.id, 0, 1)))
-        val message = received.entries.single()
-        assertEquals(sent.messageId, message.messageId)
-        assertFalse(message.isMyOwnMessage)
-        assertTrue(received.hasPrev)
-        assertEquals("ご希望の長さを教えてください", result(runBlocking { customer.api2.messageLookup(MessageLookupRequest(artist.id)) }).title)
-
-        // The artist marks the chat unanswered again.
-        result(artist.api.markDelete(MarkDeleteRequest(1, boxId, 1024)))
-        assertEquals(boxId, unanswered(artist).single().messageBoxId)
-
-        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 7, 7)
-        assertTrue(result(customer.api.messageInboxImageUpload(MessageInboxImageUploadRequest(boxId, Base64.getEncoder().encodeToString(png)))).success)
-        val image = result(artist.api.messageInboxFind(MessageInboxFindRequest.newInstance(boxId, 0, 1))).entries.single()
-        assertTrue(image.isPhotoAttached())
-        val served = OkHttpClient().newCall(Request.Builder().url(image.normalUrl!!).build()).execute()
-        assertArrayEquals(png, served.body!!.bytes())
-        assertEquals("画像を送信できませんでした",
-            userMessageOf(customer.api.messageInboxImageUpload(MessageInboxImageUploadRequest(boxId, "bm90IGFuIGltYWdl"))))
-        assertEquals("メッセージを入力してください", userMessageOf(customer.api.messageInboxSend(MessageInboxSendRequest(boxId, " "))))
-    }
+    private fun request() = result(customer.api.reservationCreate(
+        ReservationCreateRequest(menu, listOf(PreferredDateTime(start, start.plusHours(2))), null)))
 
     @Test
     fun aReviewAfterTheVisitIsWrittenPickedUpAnsweredAndDeleted() {
@@ -132,35 +70,5 @@ class ChatReviewPointJsonRpcJobsTest {
 
         result(customer.api.reviewReservationDelete(ReviewReservationDeleteRequest(reviewId)))
         assertEquals(0, result(customer.api.reviewReservationLookup(ReviewReservationLookupRequest(artist.id))).total)
-    }
-
-    @Test
-    fun pointsAreSpentOnGiftsAndConfirmedReservationsAndTheHistoryShowsIt() {
-        points.grant(customer.id, 1000, "キャンペーン")
-        val gift = points.addGift("コーヒーチケット", 300, stock = 1)
-        points.addGift("ヘアケアセット", 5000, stock = 3)
-        assertEquals(2, result(customer.api.pointCustomerGiftFind(EmptyRequest)).gifts.size)
-
-        val exchanged = result(customer.api.pointCustomerGiftCreate(PointCustomerGiftCreateRequest(gift.id)))
-        val page = OkHttpClient().newCall(Request.Builder().url(exchanged.url).build()).execute().body!!.string()
-        assertTrue(page.contains("コーヒーチケット"))
-        assertEquals("このギフトは在庫がありません", userMessageOf(customer.api.pointCustomerGiftCreate(PointCustomerGiftCreateRequest(gift.id))))
-        assertEquals("ポイントが不足しています", userMessageOf(customer.api.pointCustomerGiftCreate(PointCustomerGiftCreateRequest(gift.id + 1))))
-        assertEquals("コーヒーチケット", result(customer.api.pointCustomerGiftHistory(PointCustomerGiftHistoryRequest(0, 10))).gifts.single().gift.giftName)
-
-        // A reservation's points are used when the artist, who takes points, confirms it.
-        reservations.acceptPoints(server.accounts.users.getValue(artist.id))
-        val id = request(pointAmount = 200).reservationId
-        assertEquals(700, result(customer.api.pointCustomerHistory(PointCustomerHistoryRequest(false))).point)
-        result(artist.api.reservationConfirm(ReservationConfirmRequest(id, start, "")))
-        val history = result(customer.api.pointCustomerHistory(PointCustomerHistoryRequest(true, 0, 10)))
-        assertEquals(500, history.point)
-        assertEquals(listOf(-200, -300, 1000), history.history.map { it.pointDiff })
-        assertEquals("コーヒーチケット", history.history[1].giftName)
-        val otherArtist = JobUser(application, server, MinimoAccountType.ARTIST)
-        val otherMenu = offerMenu(server, otherArtist.id, "カット", 3000, 60)
-        reservations.acceptPoints(server.accounts.users.getValue(otherArtist.id))
-        assertEquals("ポイントが不足しています", userMessageOf(customer.api.reservationCreate(
-            ReservationCreateRequest(otherMenu, listOf(PreferredDateTime(start, start.plusHours(1))), 600))))
     }
 }

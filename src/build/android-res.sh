@@ -12,7 +12,8 @@ if ! command -v aapt2 >/dev/null || [ ! -f "$FW" ]; then
   exit 1
 fi
 
-# 1. AARs: classes.jar (and libs/*.jar) into target/classes (test AARs into target/test-classes); res fixed and compiled.
+# 1. AARs: uCrop jetified (jetify.py); classes.jar (and libs/*.jar) into target/classes (test AARs into target/test-classes);
+#    res fixed and compiled.
 stamp=$T/aars/.stamp
 if [ ! -f "$stamp" ] || [ -n "$(find "$T/aar-files" "$T/test-aar-files" "$B" -newer "$stamp" -print -quit 2>/dev/null)" ]; then
   rm -rf "$T/aars" "$T/aapt2-aars"
@@ -22,6 +23,8 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$T/aar-files" "$T/test-aar-files" "$B" -ne
       [ -f "$aar" ] || continue
       d=$T/aars/$(basename "$aar" .aar)
       unzip -q -o "$aar" -d "$d"
+      # uCrop 2.2.0 is built on the old support library: its android.support names become AndroidX's, as Jetifier does.
+      case ${d##*/} in ucrop-*) python3 "$B/jetify.py" "$d" ;; esac
       for j in "$d/classes.jar" "$d"/libs/*.jar; do
         if [ -f "$j" ]; then unzip -q -o "$j" -d "$T/${pair##*:}"; fi
       done

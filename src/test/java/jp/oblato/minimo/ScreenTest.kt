@@ -112,6 +112,13 @@ abstract class ScreenTest {
         return result.get()
     }
 
+    /** Answers [intent], one of [outside], as the other app does when it finishes: its result goes to the screen on top. */
+    protected fun answer(intent: Intent, resultCode: Int, data: Intent?) {
+        check(outside.remove(intent)) { "$intent is not waiting outside" }
+        shadowOf(screen).receiveResult(intent, resultCode, data)
+        settle()
+    }
+
     /** Serves the main thread for [millis] of real time, with the app's clock moving on alike. */
     protected fun serve(millis: Long = 300) {
         val deadline = System.currentTimeMillis() + millis

@@ -21,11 +21,15 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.SmsLookupResponse
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SmsSendRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.UserTypeRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.UserTypeResponse
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.time.Instant
 import java.time.LocalDate
 import java.time.Period
 import java.time.ZoneId
 import java.util.Base64
+import javax.imageio.ImageIO
 
 class AccountMethods : ServerPart {
     private class SmsCode(val telno: String, val code: String, val expiresAt: Long)
@@ -91,9 +95,14 @@ class AccountMethods : ServerPart {
             EmptyResponse()
         }
         server.rpc("profile.image.lookup", ProfileImageLookupRequest::class.java) { p ->
-            val urls = imageUrls(userById(required(p.rimaUserId, "rima_user_id")))
-            if (urls.normalUrl.isEmpty()) fail("プロフィール画像が登録されていません")
+            val owner = userById(required(p.rimaUserId, "rima_user_id"))
+            if (owner.image == null) fail("プロフィール画像が登録されていません")
+            val urls = imageUrls(owner)
             ProfileImageLookupResponse(if (p.type == THUMBNAIL) urls.thumbnailUrl else urls.normalUrl)
+        }
+        server.rest("GET", NO_PICTURE_PATH, Access.OPEN) {
+            contentType = "image/png"
+            NO_PICTURE
         }
         server.rest("GET", "/files/profile/{user}/{version}", Access.OPEN) {
             val image = accounts.users[pathParams["user"]]?.image
@@ -147,8 +156,7 @@ class AccountMethods : ServerPart {
             ?: throw RpcError(-32602, "No such user: $id", "ユーザーが見つかりません")
 
     private fun RpcCall.imageUrls(user: Accounts.User): ImageUrls {
-        val image = user.image ?: return ImageUrls("", "")
-        val url = "http://" + header("Host") + "/files/profile/" + user.id + "/" + image.version
+        val url = "http://" + header("Host") + profilePicturePath(user)
         return ImageUrls(url, "$url?size=thumbnail")
     }
 
@@ -194,6 +202,17 @@ class AccountMethods : ServerPart {
             "GIF8".toByteArray(),
             "RIFF".toByteArray(),
         )
+
+        /** The "no picture" profile image: a grey square. */
+        private val NO_PICTURE: ByteArray by lazy {
+            val image = BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply {
+                color = Color(0xDD, 0xDD, 0xDD)
+                fillRect(0, 0, 96, 96)
+                dispose()
+            }
+            ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        }
 
         fun today(server: MinimoServer): LocalDate = Instant.ofEpochMilli(server.now()).atZone(ZONE).toLocalDate()
 

@@ -98,12 +98,21 @@ internal class Page<T>(all: List<T>, offset: Int?, limit: Int?) {
     val hasNext = from + entries.size < all.size
 }
 
-/** The user's profile image as the API gives it: the URLs that part 1 serves, or empty ones. */
+/** The user's profile image as the API gives it: the URLs that part 1 serves. */
 internal fun RpcCall.imageOf(user: Accounts.User?): Image {
-    val image = user?.image ?: return Image("", "")
-    val url = fileUrl("/files/profile/" + user.id + "/" + image.version)
+    val url = fileUrl(profilePicturePath(user))
     return Image(url, "$url?size=thumbnail")
 }
+
+/**
+ * The path of the user's profile picture; a user with none has the "no picture" image that part 1 serves. The app's
+ * models read a profile image as two URLs that are there (the API's Image requires both, the app's Gson models pass
+ * them on as non-null strings), and Picasso refuses an empty one.
+ */
+internal fun profilePicturePath(user: Accounts.User?): String =
+    user?.image?.let { "/files/profile/" + user.id + "/" + it.version } ?: NO_PICTURE_PATH
+
+internal const val NO_PICTURE_PATH = "/files/profile/none"
 
 internal fun RpcCall.fileUrl(path: String): String = "http://" + header("Host") + path
 

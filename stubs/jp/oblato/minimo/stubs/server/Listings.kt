@@ -355,17 +355,16 @@ class Listings : ServerPart {
 
     // --- views, with the keys of the app's models ---
 
+    /** An image's URLs; a photo with no image (a video without its thumbnail) shows the "no picture" image. */
     fun imageUrls(base: String, imageId: String?): ImageUrls {
-        if (imageId == null) return ImageUrls("", "")
-        val url = "$base/files/image/$imageId"
+        val url = base + (imageId?.let { "/files/image/$it" } ?: NO_PICTURE_PATH)
         return ImageUrls(url, "$url?size=thumbnail")
     }
 
     fun photoEntity(base: String, imageId: String) = PhotoEntity(imageId, imageUrls(base, imageId))
 
     fun profileImage(base: String, userId: String): ImageUrls {
-        val image = server.accounts.users[userId]?.image ?: return ImageUrls("", "")
-        val url = "$base/files/profile/$userId/${image.version}"
+        val url = base + profilePicturePath(server.accounts.users[userId])
         return ImageUrls(url, "$url?size=thumbnail")
     }
 

@@ -568,10 +568,10 @@ class ReservationMethods : ReservationFacts {
         fun home(r: Reservation): Any {
             val artist = server.accounts.users[r.artistId]
             val box = messages.boxes.getValue(r.boxId)
-            val image = artist?.image?.let { "$base/files/profile/${artist.id}/${it.version}" }
+            val image = base + profilePicturePath(artist)
             return api(ReservationHome(
                 r.id, r.artistId, nameOf(artist), listings.artists[r.artistId]?.salon?.name.orEmpty(), r.menu.name, r.menu.price,
-                r.menu.price, Image(image.orEmpty(), image?.let { "$it?size=thumbnail" }.orEmpty()), r.status.key, r.createdAt.text(),
+                r.menu.price, Image(image, "$image?size=thumbnail"), r.status.key, r.createdAt.text(),
                 r.boxId, box.messages.count { it.senderId != customerId && !it.read },
                 (r.artistId to customerId) in server.accounts.favorites, (customerId to r.artistId) in server.accounts.favorites,
                 box.marksOf(customerId).sorted(), emptyList(), emptyList(), r.visitAt?.text(),

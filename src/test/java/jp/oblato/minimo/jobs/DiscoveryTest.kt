@@ -3,6 +3,7 @@ package jp.oblato.minimo.jobs
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.ScreenTest
 import jp.oblato.minimo.account.entity.MinimoAccountType
@@ -49,7 +50,9 @@ abstract class DiscoveryTest : ScreenTest() {
     }
 
     /** Taps the bottom tab that shows [label]. */
-    protected fun tab(label: String) = tapText(label)
+    protected fun tab(label: String) = tap(shownViews().filterIsInstance<TextView>().first {
+        it.text?.toString() == label && it.id != View.NO_ID && it.resources.getResourceEntryName(it.id) == "title"
+    })
 
     protected fun allViews(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())

@@ -267,6 +267,8 @@ class ArtistMethods : ServerPart {
             RecruitmentUrlidFindResponse(recruitment.id, recruitment.artistId)
         }
         server.listingRpc("recruitment.review.state.lookup", JsonObject::class.java) {
+            // A customer who has no artist side yet (the registration home before the account switch) has done none of the steps.
+            if (user.type != MinimoAccountType.ARTIST) return@listingRpc RecruitmentReviewStateLookupResponse(false, false, false, false)
             val artist = ownArtist()
             val recruitment = listings.recruitmentOf(artist.userId)
             RecruitmentReviewStateLookupResponse(

@@ -26,7 +26,7 @@ interface EditMovieInfoViewModel :
     val isMenuVisible: LiveData<Boolean>
     // This is not LiveData, so bindings are not told when it changes.
     val isThumbnailSettingVisible: Boolean
-    val thumbnail: LiveData<String>
+    val thumbnail: LiveData<String?>
     val snapPhotoMenuFlowParams: LiveData<SnapPhotoTagFlow.SnapPhotoTagFlowParams>
     val isCommentValid: LiveData<Boolean>
     val commentMaxLength: Int

@@ -55,8 +55,8 @@ class EditMovieInfoViewModelImpl(
      * Starts from the existing photo's image URL, and is null for a new upload until a thumbnail
      * is chosen.
      */
-    private val _thumbnail = MutableLiveData<String>(snapPhoto?.image?.normalUrl)
-    override val thumbnail: LiveData<String> = _thumbnail.map(::passThroughString)
+    private val _thumbnail = MutableLiveData<String?>(snapPhoto?.image?.normalUrl)
+    override val thumbnail: LiveData<String?> = _thumbnail.map(::passThroughString)
 
     fun updateThumbnail(uri: Uri?) {
         // Only this overload marks the thumbnail as chosen, so only a Uri set here is sent with
@@ -282,7 +282,7 @@ class EditMovieInfoViewModelImpl(
     }
 
     companion object {
-        private fun passThroughString(string: String) = string
+        private fun passThroughString(string: String?) = string
 
         private fun isCommentFormatValid(comment: String): Boolean {
             return Photo.Comment.isValidFormat(comment)

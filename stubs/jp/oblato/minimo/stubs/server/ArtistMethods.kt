@@ -342,7 +342,10 @@ class ArtistMethods : ServerPart {
     private fun accessOf(access: SalonAccessRequest) =
         Listings.SalonAccess(access.access.orEmpty(), access.stations.orEmpty().map { it.stationName to it.requiredTime })
 
-    /** The text an artist shares for one ShareTextType, made from what it registered; can_share is false when there is nothing to share. */
+    /**
+     * The text an artist shares for one ShareTextType, made from what it registered; when there is nothing to share,
+     * can_share is false and the text says so (ShareTextActivity shows it instead of sharing).
+     */
     private fun RpcCall.shareText(artistId: String, type: String): ShareText {
         val artist = listings.artist(artistId)
         val recruitment = listings.recruitmentOf(artistId)?.takeIf(listings::isListed)
@@ -360,6 +363,6 @@ class ArtistMethods : ServerPart {
             else -> throw RpcError(-32602, "Invalid params: unknown type $type")
         }
         val canShare = url != null && !lines.isNullOrEmpty()
-        return ShareText(canShare, if (canShare) (listOf(name) + lines!! + url!!).joinToString("\n") else "")
+        return ShareText(canShare, if (canShare) (listOf(name) + lines!! + url!!).joinToString("\n") else "シェアできる内容がまだありません")
     }
 }

@@ -30,7 +30,7 @@ fun inputIn(view: View): EditText = when (view) {
 
 /**
  * An artist whose registration passed screening, set up on the replacement server as operators leave it: profile, real
- * name, salon, a public recruitment with one menu.
+ * name, salon, a public recruitment with one menu (カット, ¥3000).
  */
 fun registeredArtist(server: MinimoServer, email: String): Accounts.User = synchronized(server) {
     val user = server.accounts.createUser(MinimoAccountType.ARTIST, null).also {
@@ -48,6 +48,9 @@ fun registeredArtist(server: MinimoServer, email: String): Accounts.User = synch
     val recruitment = listings.newRecruitment(user.id)
     recruitment.title = "カットモデル募集"
     recruitment.isEnable = true
+    val cut = listings.catalog.categories.first().types.first().id
+    listings.saveMenu(recruitment, Listings.MenuForm(null, listOf(cut), "カット", 60, null, "", 3000, true, false, false, true, null,
+        null, null, null, false, false, true, null, null, null))
     artist.screening = AcceptStatus.OK
     user
 }
@@ -110,6 +113,7 @@ abstract class ListingScreenTest : ScreenTest() {
             val deadline = System.currentTimeMillis() + 25_000
             while (!done && System.currentTimeMillis() < deadline) Thread.sleep(200)
             if (!done) {
+                println("=== $name STUCK windows: " + runCatching { windows().map { it.javaClass.simpleName + ":" + (it as? ViewGroup)?.getChildAt(0)?.javaClass?.simpleName } }.getOrElse { it.toString() })
                 repeat(10) { n ->
                     println("=== $name STUCK sample $n:\n" + me.stackTrace.map { it.toString() }
                         .filter { !it.contains("java.base") && !it.contains("robolectric") && !it.contains("LambdaForm") && !it.contains("\$\$robo\$\$") }

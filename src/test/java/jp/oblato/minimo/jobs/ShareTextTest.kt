@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 49: a listed artist shares the promotional text of its recruitment through the phone's share sheet. */
+/** Job 49: a listed artist shares the promotional text of its recruitment through the phone's share sheet; reviews it has none of. */
 class ShareTextTest : ListingScreenTest() {
     @Test
     fun theRecruitmentsTextGoesToTheShareSheet() {
@@ -21,5 +21,11 @@ class ShareTextTest : ListingScreenTest() {
         assertEquals(Intent.ACTION_SEND, send.action)
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("カットモデル募集") && text.contains("/r/${recruitment.urlId}"))
+
+        // With no review yet there is nothing to share: the screen says so and the share sheet stays closed.
+        val shared = outside.size
+        tapText("口コミ")
+        waitFor("the reason") { shows("シェアできる内容がまだありません") }
+        assertEquals(shared, outside.size)
     }
 }

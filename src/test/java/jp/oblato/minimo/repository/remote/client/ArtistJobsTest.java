@@ -23,7 +23,6 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -311,16 +310,5 @@ public class ArtistJobsTest {
         List<SnapPhoto> own = result(artist.api.photoFind(new PhotoFindRequest(artist.userId, null, 0, 20, null))).getPhotos();
         assertEquals(1, own.size());
         assertEquals(stash.getStashPhotoId(), own.get(0).getPhotoId());
-    }
-
-    @Test
-    public void shareTextsAreMadeOfWhatTheArtistRegistered() throws Exception {
-        registerInShibuya();
-        List<HashMap<String, jp.oblato.minimo.repository.remote.entity.ShareText>> texts = result(artist.api.artistProfileSharetextLookup(
-                new ArtistProfileSharetextLookupRequest(List.of("recruitment", "menu", "review")))).getTextList();
-        assertTrue(texts.get(0).get("recruitment").getText().contains("カットモデル募集"));
-        assertTrue(texts.get(1).get("menu").getText().contains("カット ¥3000"));
-        // No reviews yet: nothing to share.
-        assertFalse(texts.get(2).get("review").getCanShare());
     }
 }

@@ -1,6 +1,7 @@
 package jp.oblato.minimo.jobs
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import jp.oblato.minimo.stubs.server.Listings
 import jp.oblato.minimo.ui.photo.MinimoHomeTabSnapPhotoListActivity
 import jp.oblato.minimo.ui.photo.PlayerActivity
@@ -44,7 +45,9 @@ class CatalogTest : DiscoveryTest() {
         back()
         tap(shownWithId("snap_photo")[1])
         waitFor("the video's page") { screen is MinimoHomeTabSnapPhotoListActivity && shows("カットの動画") }
-        tap("snap_photo_list_item_image_view")
+        // The page lists the photos around the one tapped: the video's picture is the one in the video's row.
+        val videoRow = generateSequence<View>(textView("カットの動画")) { it.parent as? View }.first { it.parent is RecyclerView }
+        tap(allViews(videoRow).first { it.id != View.NO_ID && it.resources.getResourceEntryName(it.id) == "snap_photo_list_item_image_view" })
         waitFor("the player") { screen is PlayerActivity }
         val extras = checkNotNull(screen.intent.extras).apply { classLoader = PlayerActivity.Companion.Params::class.java.classLoader }
         val played = extras.keySet().map { @Suppress("DEPRECATION") extras.get(it) }.filterIsInstance<PlayerActivity.Companion.Params>().single()

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -236,7 +237,10 @@ abstract class ScreenTest {
         // The tap lands on the view or on the nearest clickable view around it.
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
-        check((target ?: view).performClick()) { "nothing answers a tap on $view" }
+        val tapped = target ?: view
+        // A switch or check box toggles on a tap, and answers false when no click listener is set.
+        val checked = (tapped as? Checkable)?.isChecked
+        check(tapped.performClick() || (tapped as? Checkable)?.isChecked != checked) { "nothing answers a tap on $view" }
         settle()
     }
 

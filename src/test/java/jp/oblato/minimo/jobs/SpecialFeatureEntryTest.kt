@@ -1,0 +1,37 @@
+package jp.oblato.minimo.jobs
+
+import android.content.Intent
+import android.net.Uri
+import jp.oblato.minimo.stubs.server.Catalog
+import jp.oblato.minimo.ui.recruitment.menu.MenuManagementActivity
+import jp.oblato.minimo.ui.specialFeature.SpecialFeatureDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * Job 42: an artist opens a campaign's detail link (minimo://special_feature_detail?id=) and reads it, enters through
+ * the campaign's entry link (minimo://special_feature_entry?id=), then goes from the detail to its menus.
+ */
+class SpecialFeatureEntryTest : ListingScreenTest() {
+    @Test
+    fun anArtistReadsACampaignAndEntersIt() {
+        val artist = registeredArtist(server, "misaki@example.com")
+        val catalog = server.part(Catalog::class.java)
+        val now = catalog.now()
+        val feature = catalog.publishSpecialFeature("カット特集", now.minusDays(1), now.plusDays(3), now.plusDays(14), setOf(1), 4000,
+            "4,000円以下のカットメニュー")
+        logIn(artist)
+        start()
+        open(Intent(Intent.ACTION_VIEW, Uri.parse("minimo://special_feature_detail?id=${feature.id}")))
+        waitFor("the campaign's detail") { screen is SpecialFeatureDetailActivity && shows("カット特集") }
+        textView("4,000円以下のカットメニュー")
+
+        open(Intent(Intent.ACTION_VIEW, Uri.parse("minimo://special_feature_entry?id=${feature.id}")))
+        waitFor("the entry's result") { shows("エントリーが完了しました") }
+        assertEquals(listOf(artist.id), synchronized(server) { feature.entrants.toList() })
+        tapText("閉じる")
+        waitFor("the detail again") { screen is SpecialFeatureDetailActivity }
+        tapText("エントリーする")
+        waitFor("the artist's menus") { screen is MenuManagementActivity && shows("カット") }
+    }
+}

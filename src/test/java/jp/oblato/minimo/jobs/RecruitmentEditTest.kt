@@ -1,11 +1,16 @@
 package jp.oblato.minimo.jobs
 
+import jp.oblato.minimo.ui.recruitment.RecruitmentVisibilitySettingActivity
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 40: an artist edits its recruitment from My Page (its phone is verified by SMS). */
+/**
+ * Job 40: an artist edits its recruitment from My Page (its phone is verified by SMS) and it stays public; on the
+ * visibility screen the artist then takes it private and makes it public again.
+ */
 class RecruitmentEditTest : ListingScreenTest() {
     @Test
-    fun anArtistEditsItsRecruitment() {
+    fun anArtistEditsItsRecruitmentAndSetsItsVisibility() {
         val artist = registeredArtist(server, "misaki@example.com")
         val recruitment = listings.recruitmentOf(artist.id)!!
         startLoggedIn("misaki@example.com")
@@ -16,5 +21,19 @@ class RecruitmentEditTest : ListingScreenTest() {
         tap("recruitment_save_button")
         waitFor("the saved recruitment") { recruitment.detail == "髪を傷めないカットを練習しています" }
         waitFor("the confirmation") { shows("募集を登録しました") }
+        assertTrue("the edited recruitment stays public", synchronized(server) { recruitment.isEnable })
+
+        back()
+        waitFor("My Page with the recruitment public") { shows("公開中") }
+        tap("artist_recruitment_visibility_row_view")
+        waitFor("the visibility screen") { screen is RecruitmentVisibilitySettingActivity }
+        tap("switch_view")
+        waitFor("the recruitment private on the server") { synchronized(server) { !recruitment.isEnable } }
+        back()
+        waitFor("My Page with the recruitment private") { shows("非公開") }
+        tap("artist_recruitment_visibility_row_view")
+        waitFor("the visibility screen") { screen is RecruitmentVisibilitySettingActivity }
+        tap("switch_view")
+        waitFor("the recruitment public on the server") { synchronized(server) { recruitment.isEnable } }
     }
 }

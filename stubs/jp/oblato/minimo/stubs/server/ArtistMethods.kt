@@ -71,7 +71,7 @@ class ArtistMethods : ServerPart {
             linkedMapOf(
                 "entry" to r?.let { listings.entryJson(base(), it, own) },
                 "profile" to artist.profile?.let { listings.profileJson(base(), artistId, viewer?.id) },
-                "artist_personal_profile" to if (own) artist.realName else null,
+                "artist_personal_profile" to if (own) artist.realName ?: Listings.RealName(null, null, null, null) else null,
                 "review_status_info" to if (own) artist.realNameStatus?.let { status ->
                     val name = artist.pendingRealName ?: artist.realName
                     linkedMapOf(

@@ -1,0 +1,84 @@
+package jp.oblato.minimo.jobs
+
+import android.widget.CheckBox
+import android.widget.EditText
+import jp.oblato.minimo.stubs.server.Listings
+import jp.oblato.minimo.ui.saloninfo.SalonInfoActivity
+import jp.oblato.minimo.ui.saloninfo.facility.SalonFacilityActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Job 39: from My Page an artist opens its salon's information and changes what applies at once: a new access under
+ * the stations found near the salon, a picture from the gallery (cropped on uCrop's screen) among the salon's photos,
+ * and the facility. A change of name or address stops at its map pin: SalonGeoLocationFragment asks Google's
+ * Geocoding API and map for the pin, which need a key and the network.
+ */
+class SalonInfoEditTest : PhotoPickTest() {
+    private val listings: Listings get() = server.part(Listings::class.java)
+
+    @Test
+    fun changesTheSalonsAccessPhotosAndFacility() {
+        val artist = registeredArtist(server, "misaki@example.com")
+        val salon = synchronized(server) {
+            listings.artist(artist.id).facility = Listings.Facility(listOf(Listings.Choice(1, "cash_ok")), null, null, null, 3, "前日まで無料")
+            listings.artist(artist.id).salon!!.apply { access = Listings.SalonAccess("表参道駅から徒歩5分", listOf("表参道駅" to 5)) }
+        }
+        val picture = pictureInGallery()
+        openSalonInfo(artist.email!!)
+
+        tapText("最寄り駅・アクセス")
+        waitFor("the stations near the salon") { shows("明治神宮前駅") }
+        assertTrue("its station is checked", (scrollTo("表参道駅") as CheckBox).isChecked)
+        scrollTo("表参道駅から徒歩5分")
+        type("nearest_station_access_value", "表参道駅A2出口から徒歩3分")
+        scrollTo("保存する")
+        tap("submit_button")
+        waitFor("the access saved") { shows("最寄り駅を保存しました") }
+        synchronized(server) {
+            assertEquals("表参道駅A2出口から徒歩3分", salon.access.text)
+            assertEquals(listOf("表参道駅" to 5), salon.access.stations)
+        }
+
+        back()
+        waitFor("the salon's settings again") { shows("サロンの写真") }
+        tapText("サロンの写真")
+        tap("salon_view_first")
+        tapItem("写真を選択する")
+        pickAndCrop(picture)
+        tap("submit_button")
+        waitFor("the photos saved") { shows("サロンの写真を保存しました") }
+        val photos = synchronized(server) { listings.artist(artist.id).salonPhotoIds.map { listings.images[it]!!.bytes } }
+        assertEquals(1, photos.size)
+        assertTrue("a JPEG", photos[0][0] == 0xFF.toByte() && photos[0][1] == 0xD8.toByte())
+
+        back()
+        waitFor("the salon's settings again") { shows("サロンの設備") }
+        tapText("サロンの設備")
+        waitFor("the facility screen") { screen is SalonFacilityActivity }
+        val seats = shownViews().filterIsInstance<EditText>().first()
+        waitFor("the seats held") { seats.text.toString() == "3" }
+        seats.setText("4")
+        tap("parking")
+        tapItem("近隣にコインパーキングあり")
+        tapText("保存する")
+        waitFor("the facility saved") { shows("サロンの設備を保存しました") }
+        synchronized(server) {
+            val facility = listings.artist(artist.id).facility!!
+            assertEquals(4, facility.seat)
+            assertEquals("parking_nearby", facility.parking!!.string)
+            assertEquals("the payment methods stay", listOf("cash_ok"), facility.paymentMethods!!.map { it.string })
+            assertEquals("the cancellation policy stays", "前日まで無料", facility.cancellationPolicy)
+        }
+    }
+
+    private fun openSalonInfo(email: String) {
+        logInFromWalkthrough(email)
+        waitFor("Home's tabs") { shows("マイページ") }
+        tapText("マイページ")
+        waitFor("My Page's salon row") { shows("サロン情報") }
+        tap("artist_salon_detail_row_view")
+        waitFor("the salon's settings") { screen is SalonInfoActivity && shows("最寄り駅・アクセス") }
+    }
+}

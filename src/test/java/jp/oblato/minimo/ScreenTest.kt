@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
@@ -19,6 +20,7 @@ import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.stubs.server.Accounts
 import jp.oblato.minimo.stubs.server.MinimoServer
 import jp.oblato.minimo.stubs.settings.ServerUrlSettingsProvider
+import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.MainActivity
 import org.junit.After
 import org.junit.Before
@@ -88,6 +90,17 @@ abstract class ScreenTest {
     protected fun logIn(user: Accounts.User) {
         val login = MinimoApplication.getMinimoEntryPoint().provideMinimoUser().login(user.email!!, user.password!!)
         onWorker { MDoor.account.loadOrCreateSync(); login.blockingGet() }
+    }
+
+    /** Starts the app and logs in with [email] and [password] from the walkthrough, as a person does in job 4; Home opens. */
+    protected fun logInFromWalkthrough(email: String, password: String = "pass1234") {
+        start()
+        tap("restore_login_and_start")
+        tap("mail_button")
+        type("email_text", email)
+        type("password_text", password)
+        tap("login_button")
+        waitFor("Home") { screen is HomeActivity }
     }
 
     /** Starts the app from its launcher and follows it to the first screen that it opens. */
@@ -256,6 +269,26 @@ abstract class ScreenTest {
         check(input.isEnabled) { "#$idName is not enabled" }
         input.requestFocus()
         input.setText(text)
+        settle()
+    }
+
+    /** Types [text] into the input inside the view [idName] (an input layout, or a view that holds an input of no id). */
+    protected fun typeInside(idName: String, text: String) {
+        val input = all(view(idName)).filterIsInstance<EditText>().firstOrNull()
+            ?: throw AssertionError("#$idName holds no input; the screen shows:\n" + shown())
+        check(input.isEnabled) { "the input of #$idName is not enabled" }
+        input.requestFocus()
+        input.setText(text)
+        settle()
+    }
+
+    /** Chooses the row that shows [text] in a shown list (a pop-up menu's, a drop-down's, a dialog's choices), as a finger does. */
+    protected fun chooseInList(text: String) {
+        var row: View = textView(text)
+        while (row.parent !is AdapterView<*>) row = row.parent as View
+        val list = row.parent as AdapterView<*>
+        val position = list.getPositionForView(row)
+        check(list.performItemClick(row, position, list.getItemIdAtPosition(position))) { "nothing answers a choice of $text" }
         settle()
     }
 

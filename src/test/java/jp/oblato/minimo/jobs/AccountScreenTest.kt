@@ -2,7 +2,6 @@ package jp.oblato.minimo.jobs
 
 import android.content.DialogInterface
 import android.widget.Button
-import android.widget.EditText
 import jp.co.oblato.mdoor.ui.SignUpActivity
 import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.ScreenTest
@@ -18,7 +17,7 @@ import java.net.URL
 
 /**
  * What the account jobs' tests share: the phone's own registration before a log-in, a guest start, the way from Home to
- * My Page's account screens, inputs that have no id of their own, dialog buttons, and the links of mails.
+ * My Page's account screens, dialog buttons, and the links of mails.
  */
 abstract class AccountScreenTest : ScreenTest() {
     /** The phone's first step, as the launcher's load of the account takes it: its system account and device. */
@@ -40,15 +39,6 @@ abstract class AccountScreenTest : ScreenTest() {
         val register = MinimoApplication.getMinimoEntryPoint().provideMinimoUser().registerIkinariModel(CustomerProfileCreateRequest(sex = null))
         onWorker { register.blockingAwait() }
         return synchronized(server) { server.accounts.users.values.single { it.id !in before } }
-    }
-
-    /** Types [text] into the input inside the view [idName] (a text input layout whose input has no id). */
-    protected fun typeInside(idName: String, text: String) {
-        val input = shownViews().filterIsInstance<EditText>().firstOrNull { generateSequence(it.parent) { p -> p.parent }.any { p -> p === view(idName) } }
-            ?: throw AssertionError("no input inside #$idName; the screen shows:\n" + shown())
-        input.requestFocus()
-        input.setText(text)
-        settle()
     }
 
     /** Taps the dialog's button [which] (DialogInterface.BUTTON_POSITIVE, ...), of the platform's or AppCompat's AlertDialog. */

@@ -5,7 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
+import android.widget.EditText
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -15,20 +15,21 @@ import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.tabs.TabLayout
 import jp.oblato.minimo.ScreenTest
 import jp.oblato.minimo.account.entity.MinimoAccountType
-import jp.oblato.minimo.repository.remote.client.offerMenu
+import jp.oblato.minimo.data.jsonrpc.models.WorkingTime
+import jp.oblato.minimo.data.jsonrpc.models.WorkingtimeFind200ResponseAllOfResultWorkingTime
+import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.stubs.server.Accounts
 import jp.oblato.minimo.stubs.server.Listings
-import jp.oblato.minimo.stubs.server.MessageMethods
 import jp.oblato.minimo.stubs.server.ReservationMethods
 import jp.oblato.minimo.stubs.server.ReviewMethods
-import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.message.ChatActivity
 import jp.oblato.minimo.ui.message.ChatActivityParameters
-import java.time.Instant
+import jp.oblato.minimo.ui.reservation.QuickReservationAutoShiftActivity
+import jp.oblato.minimo.ui.reservation.ReservationConfirmationActivity
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
 import java.time.ZoneId
-import java.util.Base64
 
 /**
  * The artist's side of the app: an artist whose recruitment is listed with a menu, and customers whose requests and
@@ -38,47 +39,28 @@ import java.util.Base64
 abstract class ArtistScreenTest : ScreenTest() {
     protected val listings: Listings get() = server.part(Listings::class.java)
     protected val reservations: ReservationMethods get() = server.part(ReservationMethods::class.java)
-    private val messages: MessageMethods get() = server.part(MessageMethods::class.java)
     protected val reviews: ReviewMethods get() = server.part(ReviewMethods::class.java)
 
     /** An artist with a profile, a salon, a picture and a listed recruitment with one menu ("カット", 60 min). */
-    protected fun listedArtist(email: String): Accounts.User = synchronized(server) {
-        user(MinimoAccountType.ARTIST, email).also {
-            it.image = Accounts.Image(PICTURE, 1)
-            listings.artist(it.id).profile = Listings.Profile("花子", "山田", 1, 1, 30, emptyList(), null, emptyList(), emptyList(), null)
-            listings.artist(it.id).salon = Listings.Salon("サロン花", "0312345678", "1500001", "東京都", "渋谷区", "神宮前1-1-1", "", 35.67, 139.70,
-                true, "", Listings.SalonAccess("原宿駅から徒歩5分", listOf("原宿" to 5)))
-            offerMenu(server, it.id, "カット", 4000, 60)
-        }
+    protected fun listedArtist(email: String): Accounts.User = user(MinimoAccountType.ARTIST, email).also {
+        synchronized(server) { it.image = Accounts.Image(PICTURE, 1) }
+        server.listArtist(it.id, Listings.Profile("花子", "山田", 1, 1, 30, emptyList(), null, emptyList(), emptyList(), null),
+            Listings.Salon("サロン花", "0312345678", "1500001", "東京都", "渋谷区", "神宮前1-1-1", "", 35.67, 139.70,
+                true, "", Listings.SalonAccess("原宿駅から徒歩5分", listOf("原宿" to 5))),
+            menuForm("カット", 4000))
     }
 
     /** A customer with a name and a picture. */
-    protected fun customer(email: String, lastName: String, firstName: String): Accounts.User = synchronized(server) {
-        user(MinimoAccountType.MODEL, email).also {
-            it.image = Accounts.Image(PICTURE, 1)
-            it.profile = Accounts.Profile(null, firstName, null, lastName, null, 1, null, "1995-04-01", null, null)
-        }
-    }
+    protected fun customer(email: String, lastName: String, firstName: String): Accounts.User =
+        user(MinimoAccountType.MODEL, email).also { server.customerProfile(it, lastName, firstName, birthday = "1995-04-01") }
 
     /** The artist's menu as a reservation keeps it. */
-    protected fun menuOf(artist: Accounts.User): ReservationMethods.Menu = synchronized(server) {
-        val recruitment = listings.recruitmentOf(artist.id)!!
-        val menu = listings.menusOf(recruitment).first()
-        ReservationMethods.Menu(menu.id, recruitment.id, artist.id, menu.form.menuName!!, menu.form.price!!,
-            menu.form.timeRequired!!, recruitment.precaution, now())
-    }
+    protected fun menuOf(artist: Accounts.User): ReservationMethods.Menu =
+        server.reservedMenu(synchronized(server) { listings.menusOf(listings.recruitmentOf(artist.id)!!).first().id })
 
     /** The customer's request for [menu] at the wished [starts], with its message in their chat, as reservation.create leaves it. */
     protected fun request(customer: Accounts.User, menu: ReservationMethods.Menu, vararg starts: LocalDateTime): ReservationMethods.Reservation =
-        synchronized(server) {
-            val box = messages.boxFor(customer.id, menu.artistId)
-            val wanted = starts.map { ReservationMethods.Slot(it, it.plusMinutes(menu.minutes.toLong())) }
-            ReservationMethods.Reservation(reservations.reservations.size + 1, customer.id, menu, wanted, now(), 0, box.id)
-                .also {
-                    reservations.reservations[it.id] = it
-                    messages.post(box, customer.id, "予約リクエストを送りました\n" + menu.name)
-                }
-        }
+        server.reservationRequest(customer, menu, starts.toList())
 
     /** A visit of the customer whose treatment is over, [daysAgo] days ago. */
     protected fun pastVisit(customer: Accounts.User, menu: ReservationMethods.Menu, daysAgo: Long): ReservationMethods.Reservation =
@@ -100,18 +82,10 @@ abstract class ArtistScreenTest : ScreenTest() {
     }
 
     /** The server's clock, in the API's zone. */
-    protected fun now(): LocalDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(server.now()), TOKYO)
+    protected fun now(): LocalDateTime = server.japanNow()
 
     /** Starts the app and logs [artist] in with mail and password from the walkthrough, as job 4 does; Home opens. */
-    protected fun startAsArtist(artist: Accounts.User) {
-        start()
-        tap("restore_login_and_start")
-        tap("mail_button")
-        type("email_text", artist.email!!)
-        type("password_text", artist.password!!)
-        tap("login_button")
-        waitFor("Home") { screen is HomeActivity }
-    }
+    protected fun startAsArtist(artist: Accounts.User) = logInFromWalkthrough(artist.email!!, artist.password!!)
 
     /**
      * Opens the chat of [reservation]'s message box as the app's chat start builds it
@@ -121,6 +95,31 @@ abstract class ArtistScreenTest : ScreenTest() {
         val name = listOfNotNull(customer.profile?.lastName, customer.profile?.firstName).joinToString(" ")
         open(Intent(app, ChatActivity::class.java)
             .putExtra("chat_activity_parameters", ChatActivityParameters(customer.id, name, reservation.boxId, 1, true, false, false)))
+    }
+
+    /**
+     * Logs [artist] in, its weekdays worked at [day]'s hours and holidays off, and opens the automatic shift from the
+     * settings of its かんたん予約 tab, where job 44 starts.
+     */
+    protected fun openAutomaticShift(artist: Accounts.User, day: WorkingTime) {
+        synchronized(server) {
+            reservations.receptionOf(artist.id).workingTime =
+                WorkingtimeFind200ResponseAllOfResultWorkingTime(day, day, day, day, day, day, day, WorkingTime(holiday = true))
+        }
+        startAsArtist(artist)
+        tapTab(1)
+        shadowOf(screen).clickMenuItem(R.id.setting)
+        waitFor("the automatic shift") { screen is QuickReservationAutoShiftActivity && shows("月曜日") }
+    }
+
+    /** Opens the chat of the customer's [request] and, from its 返信する, the confirmation with its message written (job 45). */
+    protected fun openConfirmation(customer: Accounts.User, request: ReservationMethods.Reservation) {
+        openChat(customer, request)
+        waitFor("the chat") { screen is ChatActivity && shows("返信する") }
+        tapText("返信する")
+        waitFor("the confirmation with its message") {
+            screen is ReservationConfirmationActivity && (view("message_text_input_edit_text") as EditText).text.isNotEmpty()
+        }
     }
 
     /** Taps Home's bottom tab at [position] (the artist's: 0 search, 1 quick reservation, 2 messages, 3 photos, 4 My Page). */
@@ -168,15 +167,7 @@ abstract class ArtistScreenTest : ScreenTest() {
     }
 
     /** Taps the row of a shown list (a pop-up menu's, a spinner's) that shows [text]. */
-    protected fun tapListItem(text: String) {
-        val row = textView(text)
-        var item: View = row
-        while (item.parent !is AdapterView<*>) item = item.parent as View
-        val list = item.parent as AdapterView<*>
-        val position = list.getPositionForView(item)
-        check(list.performItemClick(item, position, list.getItemIdAtPosition(position))) { "nothing answers a tap on \"$text\"" }
-        settle()
-    }
+    protected fun tapListItem(text: String) = chooseInList(text)
 
     /** Touches the [index]th child of [grid] with a finger: down and up at its centre, then a moment for the tap to count. */
     protected fun touchCell(grid: ViewGroup, index: Int) {
@@ -194,9 +185,7 @@ abstract class ArtistScreenTest : ScreenTest() {
     companion object {
         val TOKYO: ZoneId = ZoneId.of("Asia/Tokyo")
 
-        /** A 1x1 PNG: users with a picture, as the app's picture loading expects. */
-        val PICTURE: ByteArray = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==",
-        )
+        /** A 1x1 PNG: users with a picture. */
+        val PICTURE: ByteArray = jp.oblato.minimo.jobs.PICTURE
     }
 }

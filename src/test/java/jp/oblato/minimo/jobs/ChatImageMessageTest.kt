@@ -3,7 +3,6 @@ package jp.oblato.minimo.jobs
 import android.content.Intent
 import android.view.View
 import jp.oblato.minimo.account.entity.MinimoAccountType
-import jp.oblato.minimo.stubs.server.Accounts
 import jp.oblato.minimo.stubs.server.MessageMethods
 import jp.oblato.minimo.stubs.server.ReservationMethods
 import jp.oblato.minimo.ui.message.ChatActivity
@@ -27,9 +26,6 @@ class ChatImageMessageTest : PhotoPickTest() {
         val artist = user(MinimoAccountType.ARTIST, "stylist@example.com")
         val chat = server.part(MessageMethods::class.java)
         val box = synchronized(server) {
-            // Both have a photo: for none the server answers "", which Picasso.load refuses (issue 25 item 1).
-            customer.image = Accounts.Image(png(), 1)
-            artist.image = Accounts.Image(png(), 1)
             // She has asked for a cut (a waiting request), and the stylist has answered in their chat.
             val box = chat.boxFor(customer.id, artist.id)
             val now = LocalDateTime.now()

@@ -1,8 +1,5 @@
 package jp.oblato.minimo.jobs
 
-import android.widget.EditText
-import jp.oblato.minimo.ui.message.ChatActivity
-import jp.oblato.minimo.ui.reservation.ReservationConfirmationActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,12 +12,7 @@ class ConfirmationMessageLimitTest : ArtistScreenTest() {
         val customer = customer("kyoko@example.com", "鈴木", "京子")
         val request = request(customer, menuOf(artist), now().plusDays(3).withHour(14).withMinute(0).withSecond(0).withNano(0))
         startAsArtist(artist)
-        openChat(customer, request)
-        waitFor("the chat") { screen is ChatActivity && shows("返信する") }
-        tapText("返信する")
-        waitFor("the confirmation with its message") {
-            screen is ReservationConfirmationActivity && (view("message_text_input_edit_text") as EditText).text.isNotEmpty()
-        }
+        openConfirmation(customer, request)
 
         type("message_text_input_edit_text", "あ".repeat(1001))
         assertFalse(view("submit_button").isEnabled)

@@ -2,7 +2,6 @@ package jp.oblato.minimo.jobs
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.ScreenTest
@@ -37,12 +36,7 @@ abstract class DiscoveryTest : ScreenTest() {
     }
 
     /** Types [text] into the input of the text field [idName] (a TextInputLayout or the input itself). */
-    protected fun typeIn(idName: String, text: String) {
-        val input = allViews(view(idName)).filterIsInstance<EditText>().first()
-        input.requestFocus()
-        input.setText(text)
-        settle()
-    }
+    protected fun typeIn(idName: String, text: String) = typeInside(idName, text)
 
     /** The view [childIdName] inside the shown view [idName], where a finger lands on it. */
     protected fun viewIn(idName: String, childIdName: String): View = allViews(view(idName)).first {

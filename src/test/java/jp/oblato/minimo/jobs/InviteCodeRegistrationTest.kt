@@ -1,7 +1,6 @@
 package jp.oblato.minimo.jobs
 
 import jp.oblato.minimo.account.entity.MinimoAccountType
-import jp.oblato.minimo.ui.inviteCodeRegistrationActivity.InviteCodeRegistrationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -13,13 +12,7 @@ class InviteCodeRegistrationTest : MessagingScreenTest() {
         synchronized(server) { friend.inviteCode = "K7MP2Q" }
         val customer = user(MinimoAccountType.MODEL, "invited@example.com")
         server.customerProfile(customer, "山田", "花子")
-        logIn(customer)
-        start()
-
-        tap("my_page_icon")
-        waitFor("My Page") { shownViews().any { it.id == jp.oblato.minimo.legacy.R.id.customer_invite_code_registration_row_view } }
-        tap("customer_invite_code_registration_row_view")
-        waitFor("the code entry") { screen is InviteCodeRegistrationActivity }
+        openInviteCodeEntry(customer)
         type("invite_code_edit_text", "K7MP2Q")
         tap("registration_button")
         waitFor("the invitation on the server") { synchronized(server) { customer.invitedBy != null } }

@@ -29,31 +29,25 @@ class Listed(
     init {
         synchronized(server) {
             user = server.accounts.createUser(MinimoAccountType.ARTIST, null)
+            server.listArtist(user.id,
+                Listings.Profile(firstName, lastName, 1, 2, 5, emptyList(), "よろしくお願いします", emptyList(), emptyList(), null),
+                Listings.Salon(salonName, "0312345678", "1500043", prefecture, address, "1-2-3", "", latitude, longitude, true,
+                    "", Listings.SalonAccess("${station}から徒歩5分", listOf(station to 5))),
+                *menus.map { (name, price, types) -> menu(name, price, types) }.toTypedArray())
             val listings = server.part(Listings::class.java)
-            val artist = listings.artist(user.id)
-            artist.profile = Listings.Profile(firstName, lastName, 1, 2, 5, emptyList(), "よろしくお願いします", emptyList(), emptyList(), null)
-            artist.salon = Listings.Salon(salonName, "0312345678", "1500043", prefecture, address, "1-2-3", "", latitude, longitude, true,
-                "", Listings.SalonAccess("${station}から徒歩5分", listOf(station to 5)))
-            recruitment = listings.newRecruitment(user.id).apply {
+            recruitment = listings.recruitmentOf(user.id)!!.apply {
                 this.title = title
                 detail = "モデルさんを募集しています"
-                isEnable = true
             }
-            menus.forEach { (name, price, types) -> listings.saveMenu(recruitment, menu(name, price, types)) }
-            artist.screening = AcceptStatus.OK
-            artist.acceptedAt = listings.stamp()
+            listings.artist(user.id).acceptedAt = listings.stamp()
         }
     }
 
     val id: String get() = user.id
 
     companion object {
-        fun menu(name: String, price: Int, types: List<Int>, specialFeatureIds: List<Int>? = null, menuId: Int? = null) = Listings.MenuForm(
-            menuId = menuId, menuType = types, menuName = name, timeRequired = 60, undiscountedPrice = price, detail = "",
-            price = price, isEnable = true, noLongHairPrice = null, practiceModelsWanted = null, isOpen = true, menuCondition = null,
-            specialFeatureIds = specialFeatureIds, menuMinimoOnlyDescription = null, photoEntries = null, targetRepeater = null,
-            targetNewbie = null, targetAll = null, singleAnalysis = null, pairAnalysis = null, groupAnalysis = null,
-        )
+        fun menu(name: String, price: Int, types: List<Int>, specialFeatureIds: List<Int>? = null, menuId: Int? = null) =
+            menuForm(name, price, 60, types, specialFeatureIds, menuId)
 
         /** A Shibuya hair stylist. */
         fun shibuya(server: MinimoServer) = Listed(server, "山田", "花子", "Salon Hachi", "東京都", "渋谷区道玄坂", 35.6595, 139.7005,
@@ -67,4 +61,29 @@ class Listed(
         fun ebisu(server: MinimoServer) = Listed(server, "鈴木", "美咲", "Nail Ebisu", "東京都", "渋谷区恵比寿", 35.6467, 139.7101,
             "恵比寿駅", "ネイルモデル募集", listOf(Triple("ワンカラーネイル", 4000, listOf(18))))
     }
+}
+
+/** A menu as the menu editor sends it: shown and enabled, [minutes] long, of the menu types [types]. */
+fun menuForm(name: String, price: Int, minutes: Int = 60, types: List<Int> = emptyList(), specialFeatureIds: List<Int>? = null,
+             menuId: Int? = null) = Listings.MenuForm(
+    menuId = menuId, menuType = types, menuName = name, timeRequired = minutes, undiscountedPrice = price, detail = "",
+    price = price, isEnable = true, noLongHairPrice = null, practiceModelsWanted = null, isOpen = true, menuCondition = null,
+    specialFeatureIds = specialFeatureIds, menuMinimoOnlyDescription = null, photoEntries = null, targetRepeater = null,
+    targetNewbie = null, targetAll = null, singleAnalysis = null, pairAnalysis = null, groupAnalysis = null,
+)
+
+/**
+ * The artist [artistId] as job 37 and the operators' screening leave one: [profile] and [salon] (those given), the
+ * registration accepted, and a public recruitment (its own, else a new one) that shows [menus]; answers the saved menus.
+ */
+fun MinimoServer.listArtist(artistId: String, profile: Listings.Profile?, salon: Listings.Salon?,
+                            vararg menus: Listings.MenuForm): List<Listings.Menu> = synchronized(this) {
+    val listings = part(Listings::class.java)
+    listings.artist(artistId).apply {
+        profile?.let { this.profile = it }
+        salon?.let { this.salon = it }
+        screening = AcceptStatus.OK
+    }
+    val recruitment = listings.recruitmentOf(artistId) ?: listings.newRecruitment(artistId).apply { isEnable = true }
+    menus.map { listings.saveMenu(recruitment, it) }
 }

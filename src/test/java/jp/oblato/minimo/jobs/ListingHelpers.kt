@@ -2,11 +2,9 @@ package jp.oblato.minimo.jobs
 
 import jp.oblato.minimo.ScreenTest
 import jp.oblato.minimo.account.entity.MinimoAccountType
-import jp.oblato.minimo.repository.remote.client.oldArchDto.AcceptStatus
 import jp.oblato.minimo.stubs.server.Accounts
 import jp.oblato.minimo.stubs.server.Listings
 import jp.oblato.minimo.stubs.server.MinimoServer
-import jp.oblato.minimo.ui.HomeActivity
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
@@ -24,36 +22,25 @@ fun registeredArtist(server: MinimoServer, email: String): Accounts.User = synch
         it.email = email
         it.password = "pass1234"
         it.phone = "09087654321"
-        it.image = Accounts.Image(png(), 1)
+        it.image = Accounts.Image(PICTURE, 1)
     }
     val listings = server.part(Listings::class.java)
-    val artist = listings.artist(user.id)
-    artist.profile = Listings.Profile("美咲", "佐藤", 2, 1, 5, emptyList(), "カットが得意です", emptyList(), emptyList(), null)
-    artist.realName = Listings.RealName("美咲", "佐藤", "ミサキ", "サトウ")
-    artist.salon = Listings.Salon("サロン青山", "0312345678", "1070062", "東京都", "港区南青山", "1-2-3", "", 35.67, 139.72, true, "",
-        Listings.SalonAccess("表参道駅から徒歩5分", listOf("表参道" to 5)))
-    val recruitment = listings.newRecruitment(user.id)
-    recruitment.title = "カットモデル募集"
-    recruitment.isEnable = true
     val cut = listings.catalog.categories.first().types.first().id
-    listings.saveMenu(recruitment, Listings.MenuForm(null, listOf(cut), "カット", 60, null, "", 3000, true, false, false, true, null,
-        null, null, null, false, false, true, null, null, null))
-    artist.screening = AcceptStatus.OK
+    server.listArtist(user.id,
+        Listings.Profile("美咲", "佐藤", 2, 1, 5, emptyList(), "カットが得意です", emptyList(), emptyList(), null),
+        Listings.Salon("サロン青山", "0312345678", "1070062", "東京都", "港区南青山", "1-2-3", "", 35.67, 139.72, true, "",
+            Listings.SalonAccess("表参道駅から徒歩5分", listOf("表参道" to 5))),
+        Listings.MenuForm(null, listOf(cut), "カット", 60, null, "", 3000, true, false, false, true, null,
+            null, null, null, false, false, true, null, null, null))
+    listings.artist(user.id).realName = Listings.RealName("美咲", "佐藤", "ミサキ", "サトウ")
+    listings.recruitmentOf(user.id)!!.title = "カットモデル募集"
     user
 }
 
 /** The screen tests of the artist's listing jobs: what they share beyond ScreenTest. */
 abstract class ListingScreenTest : ScreenTest() {
     /** Starts the app and logs [email] in from the walkthrough as a person does (job 4's way), up to Home. */
-    protected fun startLoggedIn(email: String, password: String = "pass1234") {
-        start()
-        tap("restore_login_and_start")
-        tap("mail_button")
-        type("email_text", email)
-        type("password_text", password)
-        tap("login_button")
-        waitFor("Home") { screen is HomeActivity }
-    }
+    protected fun startLoggedIn(email: String, password: String = "pass1234") = logInFromWalkthrough(email, password)
 
     /** Opens an artist's My Page: the last tab of its Home. */
     protected fun openArtistMyPage() {

@@ -1,6 +1,5 @@
 package jp.oblato.minimo.jobs
 
-import jp.oblato.minimo.repository.remote.client.oldArchDto.AcceptStatus
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.stubs.server.Accounts
 import jp.oblato.minimo.stubs.server.Listings
@@ -13,11 +12,11 @@ import java.time.ZoneId
 import java.util.Base64
 
 /**
- * Test data of the messaging jobs, set up directly on the replacement server as the other party and the operators
- * leave it: an artist's listed menu, a customer's reservation and the chat box it opened, messages in it.
+ * Test data of the jobs, set up directly on the replacement server as the other party and the operators leave it: an
+ * artist's listed menu, a customer's reservation and the chat box it opened, messages in it.
  */
 
-/** A 1x1 PNG. Users get it as their picture: the server sends "" for a user without one (issue 25 item 1). */
+/** A 1x1 PNG: the picture of the test's users who have one. */
 val PICTURE: ByteArray = Base64.getDecoder()
     .decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")
 
@@ -38,22 +37,32 @@ fun MinimoServer.customerProfile(user: Accounts.User, lastName: String, firstNam
 /** The screened artist [user], named [lastName] [firstName], with a picture and a listed menu; answers the menu. */
 fun MinimoServer.artistWithMenu(user: Accounts.User, lastName: String, firstName: String, menuName: String,
                                 price: Int = 3000, minutes: Int = 60): ReservationMethods.Menu = synchronized(this) {
-    val listings = part(Listings::class.java)
     user.image = Accounts.Image(PICTURE, 1)
-    listings.artist(user.id).apply {
-        profile = Listings.Profile(firstName, lastName, 1, 1, 5, emptyList(), "", emptyList(), emptyList(), "")
-        screening = AcceptStatus.OK
+    val profile = Listings.Profile(firstName, lastName, 1, 1, 5, emptyList(), "", emptyList(), emptyList(), "")
+    reservedMenu(listArtist(user.id, profile, null, menuForm(menuName, price, minutes)).single().id)
+}
+
+/** The listed menu [menuId] as a reservation keeps it (the menu as it was at [createdAt]). */
+fun MinimoServer.reservedMenu(menuId: Int, createdAt: LocalDateTime = japanNow()): ReservationMethods.Menu = synchronized(this) {
+    val listings = part(Listings::class.java)
+    val menu = listings.menus.getValue(menuId)
+    val recruitment = listings.recruitments.getValue(menu.recruitmentId)
+    ReservationMethods.Menu(menu.id, recruitment.id, recruitment.artistId, menu.form.menuName!!, menu.form.price!!,
+        menu.form.timeRequired!!, recruitment.precaution, createdAt)
+}
+
+/**
+ * The request of [customer] for [menu] at the wished [starts], with the chat box it opened and the customer's request in
+ * it, as reservation.create leaves it; answers the reservation.
+ */
+fun MinimoServer.reservationRequest(customer: Accounts.User, menu: ReservationMethods.Menu, starts: List<LocalDateTime>):
+    ReservationMethods.Reservation = synchronized(this) {
+    val box = messages.boxFor(customer.id, menu.artistId)
+    val wanted = starts.map { ReservationMethods.Slot(it, it.plusMinutes(menu.minutes.toLong())) }
+    ReservationMethods.Reservation(reservations.reservations.size + 1, customer.id, menu, wanted, japanNow(), 0, box.id).also {
+        reservations.reservations[it.id] = it
+        messages.post(box, customer.id, "予約リクエストを送りました\n" + menu.name)
     }
-    val recruitment = listings.recruitmentOf(user.id) ?: listings.newRecruitment(user.id).apply { isEnable = true }
-    val form = Listings.MenuForm(
-        menuId = null, menuType = emptyList(), menuName = menuName, timeRequired = minutes, undiscountedPrice = price,
-        detail = "", price = price, isEnable = true, noLongHairPrice = null, practiceModelsWanted = null, isOpen = true,
-        menuCondition = null, specialFeatureIds = null, menuMinimoOnlyDescription = null, photoEntries = null,
-        targetRepeater = null, targetNewbie = null, targetAll = null, singleAnalysis = null, pairAnalysis = null,
-        groupAnalysis = null,
-    )
-    val menu = listings.saveMenu(recruitment, form)
-    ReservationMethods.Menu(menu.id, recruitment.id, user.id, menuName, price, minutes, "", japanNow())
 }
 
 /**
@@ -62,16 +71,11 @@ fun MinimoServer.artistWithMenu(user: Accounts.User, lastName: String, firstName
  */
 fun MinimoServer.reservation(customer: Accounts.User, menu: ReservationMethods.Menu, start: LocalDateTime,
                              status: ReservationStatus = ReservationStatus.CREATED): ReservationMethods.Reservation =
-    synchronized(this) {
-        val box = messages.boxFor(customer.id, menu.artistId)
-        val slot = ReservationMethods.Slot(start, start.plusMinutes(menu.minutes.toLong()))
-        val reservation = ReservationMethods.Reservation(reservations.reservations.size + 1, customer.id, menu,
-            listOf(slot), japanNow(), 0, box.id)
-        reservation.status = status
-        if (status != ReservationStatus.CREATED) reservation.visitAt = start
-        reservations.reservations[reservation.id] = reservation
-        messages.post(box, customer.id, "予約リクエストを送りました\n" + menu.name)
-        reservation
+    reservationRequest(customer, menu, listOf(start)).also {
+        synchronized(this) {
+            it.status = status
+            if (status != ReservationStatus.CREATED) it.visitAt = start
+        }
     }
 
 /** The chat box of [reservation]. */

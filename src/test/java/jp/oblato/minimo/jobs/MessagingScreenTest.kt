@@ -4,10 +4,8 @@ import android.app.Service
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.MenuItem
-import android.view.View
 import android.view.Window
 import android.widget.AdapterView
-import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
@@ -17,6 +15,7 @@ import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.stubs.server.Accounts
 import jp.oblato.minimo.stubs.server.ReservationMethods
 import jp.oblato.minimo.ui.home.entity.MinimoHomeViewPagerIdentifier
+import jp.oblato.minimo.ui.inviteCodeRegistrationActivity.InviteCodeRegistrationActivity
 import jp.oblato.minimo.ui.message.ChatActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -79,6 +78,16 @@ abstract class MessagingScreenTest : ScreenTest() {
         waitFor("the chat with $name") { screen is ChatActivity && view("talk_listview").let { (it as ListView).adapter != null } }
     }
 
+    /** Logs [customer] in and opens the invite code entry from My Page, where job 35 starts. */
+    protected fun openInviteCodeEntry(customer: Accounts.User) {
+        logIn(customer)
+        start()
+        tap("my_page_icon")
+        waitFor("My Page") { shownViews().any { it.id == jp.oblato.minimo.legacy.R.id.customer_invite_code_registration_row_view } }
+        tap("customer_invite_code_registration_row_view")
+        waitFor("the code entry") { screen is InviteCodeRegistrationActivity }
+    }
+
     /** Runs the services of the app that were started, as the phone does: each is created and handed its start. */
     protected fun runStartedServices() {
         while (true) {
@@ -108,16 +117,5 @@ abstract class MessagingScreenTest : ScreenTest() {
         start()
         openChatWith("美容 $stylistFirstName")
         return Triple(customer, artist, reservation)
-    }
-
-    /** Types [text] into the input inside [idName] (a view that holds its own input, as LimitedEditText does). */
-    protected fun typeInside(idName: String, text: String) {
-        val input = shownViews().filterIsInstance<EditText>().firstOrNull { input ->
-            generateSequence(input as View) { it.parent as? View }.any { it === view(idName) }
-        } ?: throw AssertionError("#$idName holds no input; the screen shows:\n" + shown())
-        check(input.isEnabled) { "the input of #$idName is not enabled" }
-        input.requestFocus()
-        input.setText(text)
-        settle()
     }
 }

@@ -8,10 +8,8 @@ import android.database.Cursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.view.View
-import android.widget.AbsListView
 import com.yalantis.ucrop.UCropActivity
 import jp.oblato.minimo.ScreenTest
-import jp.oblato.minimo.ui.HomeActivity
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import java.awt.image.BufferedImage
@@ -70,28 +68,10 @@ abstract class PhotoPickTest : ScreenTest() {
         waitFor("the crop screen to close") { screen !is UCropActivity }
     }
 
-    /** Logs in with mail and password from the walkthrough, as a person does, and follows the app to Home. */
-    protected fun logInFromWalkthrough(email: String) {
-        start()
-        tap("restore_login_and_start")
-        tap("mail_button")
-        type("email_text", email)
-        type("password_text", "pass1234")
-        tap("login_button")
-        waitFor("Home") { screen is HomeActivity }
-    }
-
     /** The resource name of [view]'s id, or null. */
     protected fun idName(view: View): String? =
         if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
     /** Taps the row of the list (a dialog's choices) that shows [text]. */
-    protected fun tapItem(text: String) {
-        var row: View = textView(text)
-        while (row.parent !is AbsListView) row = row.parent as View
-        val list = row.parent as AbsListView
-        val position = list.getPositionForView(row)
-        check(list.performItemClick(row, position, list.getItemIdAtPosition(position))) { "nothing answers a tap on $text" }
-        settle()
-    }
+    protected fun tapItem(text: String) = chooseInList(text)
 }

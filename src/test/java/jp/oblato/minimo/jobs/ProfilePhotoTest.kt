@@ -17,7 +17,7 @@ class ProfilePhotoTest : PhotoPickTest() {
     fun changesTheProfilePhotoWithAPictureFromTheGallery() {
         val customer = user(MinimoAccountType.MODEL, "sakura@example.com")
         synchronized(server) {
-            // She has a photo: for none the server answers "", which Picasso.load refuses (issue 25 item 1).
+            // She has a photo (its first version), which the picked one replaces.
             customer.image = Accounts.Image(png(), 1)
             customer.profile = Accounts.Profile("さくら", "桜", "サクラ", "山田", "ヤマダ", 2, "", "1995-04-01", 13, "09012345678")
         }

@@ -1,11 +1,9 @@
 package jp.oblato.minimo.jobs
 
-import android.widget.EditText
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.stubs.server.MessageMethods
 import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.message.ChatActivity
-import jp.oblato.minimo.ui.reservation.ReservationConfirmationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -18,12 +16,7 @@ class ReservationRequestsTest : ArtistScreenTest() {
         val wished = now().plusDays(3).withHour(14).withMinute(0).withSecond(0).withNano(0)
         val request = request(customer, menuOf(artist), wished)
         startAsArtist(artist)
-        openChat(customer, request)
-        waitFor("the chat") { screen is ChatActivity && shows("返信する") }
-        tapText("返信する")
-        waitFor("the confirmation with its message") {
-            screen is ReservationConfirmationActivity && (view("message_text_input_edit_text") as EditText).text.isNotEmpty()
-        }
+        openConfirmation(customer, request)
         textView("14:00")
         tap("submit_button")
         tapInDialog("申し込む")

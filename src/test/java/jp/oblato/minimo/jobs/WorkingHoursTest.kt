@@ -2,13 +2,10 @@ package jp.oblato.minimo.jobs
 
 import com.google.android.material.slider.RangeSlider
 import jp.oblato.minimo.data.jsonrpc.models.WorkingTime
-import jp.oblato.minimo.data.jsonrpc.models.WorkingtimeFind200ResponseAllOfResultWorkingTime
-import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.ui.reservation.QuickReservationAutoShiftActivity
 import jp.oblato.minimo.ui.reservation.ReceptionTimeEditActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** Job 44: the artist changes a weekday's working hours, from which the quick-reservation slots come. */
 class WorkingHoursTest : ArtistScreenTest() {
@@ -16,14 +13,7 @@ class WorkingHoursTest : ArtistScreenTest() {
     fun theArtistChangesMondaysHoursOfTheAutomaticShift() {
         val artist = listedArtist("stylist@example.com")
         val day = WorkingTime("10:00:00", "20:00:00")
-        synchronized(server) {
-            reservations.receptionOf(artist.id).workingTime =
-                WorkingtimeFind200ResponseAllOfResultWorkingTime(day, day, day, day, day, day, day, WorkingTime(holiday = true))
-        }
-        startAsArtist(artist)
-        tapTab(1)
-        shadowOf(screen).clickMenuItem(R.id.setting)
-        waitFor("the automatic shift") { screen is QuickReservationAutoShiftActivity && shows("月曜日") }
+        openAutomaticShift(artist, day)
         tapText("月曜日")
         waitFor("the day's editor") { screen is ReceptionTimeEditActivity }
         (view("time_range") as RangeSlider).setValues(9 * 60f, 18 * 60f + 30)

@@ -1,21 +1,18 @@
 package jp.oblato.minimo.repository.remote.client
 
-import android.app.Application
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import io.reactivex.rxjava3.core.Single
 import jp.co.oblato.rima.net.RimaTerminal
 import jp.oblato.minimo.MinimoApplication
-import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.api.entity.JSONRpcResponseEntity
 import jp.oblato.minimo.api.entity.MinimoException
 import jp.oblato.minimo.injection.entrypoints.MinimoEntryPoint
+import jp.oblato.minimo.jobs.listArtist
+import jp.oblato.minimo.jobs.menuForm
 import jp.oblato.minimo.repository.remote.interceptors.MinimoHeaderInterceptor
-import jp.oblato.minimo.repository.remote.client.oldArchDto.AcceptStatus
-import jp.oblato.minimo.stubs.server.Listings
 import jp.oblato.minimo.stubs.server.MinimoServer
 import okhttp3.OkHttpClient
-import org.joda.time.DateTimeZone
 import org.junit.Assert.assertThrows
 import retrofit2.Converter
 import retrofit2.Response
@@ -75,40 +72,12 @@ class JobRetrofit(terminal: RimaTerminal, private val server: MinimoServer, uuid
     fun <T> rest(type: Class<T>): T = service(type, gsonConverterFactory)
 }
 
-val JST: DateTimeZone = DateTimeZone.forID("Asia/Tokyo")
-
-/** A user of the app on a terminal of their own: a guest account made a customer or an artist. */
-class JobUser(application: Application, private val server: MinimoServer, type: MinimoAccountType) {
-    val terminal = RimaTerminal(application, server.url, "uuid-" + type.name)
-    val id: String = terminal.start().registerGuest().userId
-
-    init {
-        server.accounts.users.getValue(id).type = type
-    }
-
-    val retrofit = JobRetrofit(terminal, server, "uuid-" + type.name)
-
-    val api: AttomoOldArchInf = retrofit.jsonRpc(AttomoOldArchInf::class.java)
-    val api2: AttomoOldArchInf2 = retrofit.jsonRpc(AttomoOldArchInf2::class.java)
-    val uploads: RestApi = retrofit.rest(RestApi::class.java)
-}
-
 /**
  * A shown menu of the artist's listed recruitment, as the artist registers it and operators screen
  * it (Listings keeps them); answers the menu id.
  */
-fun offerMenu(server: MinimoServer, artistId: String, name: String, price: Int, minutes: Int): Int {
-    val listings = server.part(Listings::class.java)
-    val recruitment = listings.recruitmentOf(artistId) ?: listings.newRecruitment(artistId).apply { isEnable = true }
-    listings.artist(artistId).screening = AcceptStatus.OK
-    val form = Listings.MenuForm(
-        menuId = null, menuType = emptyList(), menuName = name, timeRequired = minutes, undiscountedPrice = price, detail = "",
-        price = price, isEnable = true, noLongHairPrice = null, practiceModelsWanted = null, isOpen = true, menuCondition = null,
-        specialFeatureIds = null, menuMinimoOnlyDescription = null, photoEntries = null, targetRepeater = null, targetNewbie = null,
-        targetAll = null, singleAnalysis = null, pairAnalysis = null, groupAnalysis = null,
-    )
-    return listings.saveMenu(recruitment, form).id
-}
+fun offerMenu(server: MinimoServer, artistId: String, name: String, price: Int, minutes: Int): Int =
+    server.listArtist(artistId, null, null, menuForm(name, price, minutes)).single().id
 
 /** AttomoApi's executeSingle: the result, or the MinimoException of a JSON-RPC error. */
 fun <T> result(call: Single<Response<JSONRpcResponseEntity<T>>>): T = result(call.blockingGet())

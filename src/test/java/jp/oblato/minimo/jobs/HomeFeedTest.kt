@@ -65,7 +65,10 @@ class HomeFeedTest : DiscoveryTest() {
         waitFor("the special features") { screen is SpecialFeatureActivity }
         tapText("ネイル特集")
         waitFor("the search for the feature") { screen is SearchActivity }
-        assertEquals("ネイル特集", (viewIn("special_feature_search", "sub_text_view") as TextView).text.toString())
+        // The row names the feature once the search has loaded the special features (until then it reads 無効な特集).
+        waitFor("the feature's name in the search") {
+            (viewIn("special_feature_search", "sub_text_view") as TextView).text.toString() == "ネイル特集"
+        }
         // The count of the search is the server's: the one recruitment with a menu entered in the feature.
         waitFor("the count of the feature's recruitments") { (view("submit_button") as TextView).text.startsWith("1件") }
         tap("submit_button")

@@ -8,8 +8,6 @@ import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.api.entity.JSONRpcResponseEntity
 import jp.oblato.minimo.api.entity.MinimoException
 import jp.oblato.minimo.injection.entrypoints.MinimoEntryPoint
-import jp.oblato.minimo.jobs.listArtist
-import jp.oblato.minimo.jobs.menuForm
 import jp.oblato.minimo.repository.remote.interceptors.MinimoHeaderInterceptor
 import jp.oblato.minimo.stubs.server.MinimoServer
 import okhttp3.OkHttpClient
@@ -71,13 +69,6 @@ class JobRetrofit(terminal: RimaTerminal, private val server: MinimoServer, uuid
     /** As RestApi and V1OldArchInf build theirs. */
     fun <T> rest(type: Class<T>): T = service(type, gsonConverterFactory)
 }
-
-/**
- * A shown menu of the artist's listed recruitment, as the artist registers it and operators screen
- * it (Listings keeps them); answers the menu id.
- */
-fun offerMenu(server: MinimoServer, artistId: String, name: String, price: Int, minutes: Int): Int =
-    server.listArtist(artistId, null, null, menuForm(name, price, minutes)).single().id
 
 /** AttomoApi's executeSingle: the result, or the MinimoException of a JSON-RPC error. */
 fun <T> result(call: Single<Response<JSONRpcResponseEntity<T>>>): T = result(call.blockingGet())

@@ -239,6 +239,15 @@ abstract class ScreenTest {
     private fun findText(text: String, exact: Boolean): TextView? = shownViews().filterIsInstance<TextView>()
         .firstOrNull { if (exact) it.text?.toString() == text else it.text?.contains(text) == true }
 
+    /** The view with the resource id [idName] (shown or not) in the same list row as the text [text]. */
+    protected fun viewNear(text: String, idName: String): View {
+        var row: View = textView(text)
+        while ((row.parent as? View)?.let { it is RecyclerView } == false) row = row.parent as View
+        return generateSequence(listOf(row)) { level ->
+            level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
+        }.flatten().first { it.id != View.NO_ID && it.resources.getResourceEntryName(it.id) == idName }
+    }
+
     /** Whether a view shows [text] (or a text that contains it). */
     protected fun shows(text: String): Boolean = findText(text, exact = false) != null
 

@@ -102,15 +102,6 @@ abstract class BookingScreenTest : ScreenTest() {
         settle()
     }
 
-    /** The view [idName] in the same list row as the text [text]. */
-    protected fun viewNear(text: String, idName: String): View {
-        var row: View = textView(text)
-        while ((row.parent as? View)?.let { it is androidx.recyclerview.widget.RecyclerView } == false) row = row.parent as View
-        return generateSequence(listOf(row)) { level ->
-            level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
-        }.flatten().first { it.id != View.NO_ID && it.resources.getResourceEntryName(it.id) == idName }
-    }
-
     /** The booking grid's cell of the row [time] and the day [column] (0 = Monday). */
     protected fun cell(time: String, column: Int): View = (textView(time).parent as ViewGroup).getChildAt(column + 1)
 

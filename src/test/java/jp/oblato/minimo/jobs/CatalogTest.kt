@@ -44,7 +44,8 @@ class CatalogTest : DiscoveryTest() {
         back()
         tap(shownWithId("snap_photo")[1])
         waitFor("the video's page") { screen is MinimoHomeTabSnapPhotoListActivity && shows("カットの動画") }
-        tap("snap_photo_list_item_image_view")
+        // The list shows the photo's row above the video's: the video's picture plays it.
+        tap(viewNear("カットの動画", "snap_photo_list_item_image_view"))
         waitFor("the player") { screen is PlayerActivity }
         val extras = checkNotNull(screen.intent.extras).apply { classLoader = PlayerActivity.Companion.Params::class.java.classLoader }
         val played = extras.keySet().map { @Suppress("DEPRECATION") extras.get(it) }.filterIsInstance<PlayerActivity.Companion.Params>().single()

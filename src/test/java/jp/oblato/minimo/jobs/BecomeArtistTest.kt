@@ -1,0 +1,159 @@
+package jp.oblato.minimo.jobs
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import jp.oblato.minimo.account.entity.MinimoAccountType
+import jp.oblato.minimo.repository.remote.client.oldArchDto.AcceptStatus
+import jp.oblato.minimo.stubs.server.Listings
+import jp.oblato.minimo.ui.HomeActivity
+import jp.oblato.minimo.ui.mypage.MyPageActivity
+import jp.oblato.minimo.ui.registerartist.ArtistInfoRegistrationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * Job 37: a customer becomes an artist from My Page: guidance, the registration's profile (the account switches to the
+ * artist there), salon information, recruitment and menus, then screening, which My Page cancels. The map pin can't
+ * be passed: its map needs Google Play services, which Robolectric lacks, so 次へ never gets a position; the salon is
+ * then saved on the replacement server as the nearest-station step would save it.
+ */
+class BecomeArtistTest : PhotoPickTest() {
+    private val listings: Listings get() = server.part(Listings::class.java)
+
+    /** The button of a registration home row. */
+    private fun row(id: String) = view(id).findViewById<View>(jp.oblato.minimo.legacy.R.id.background_button)!!
+
+    /** The first input inside [view] (an input layout whose input has no id of its own). */
+    private fun inputIn(view: View): EditText = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { runCatching { inputIn(view.getChildAt(it)) }.getOrNull() }.first()
+        else -> throw NoSuchElementException("no input in $view")
+    }
+
+    /** Opens the drop-down [field] and picks the entry [label]. */
+    private fun pick(field: AutoCompleteTextView, label: String) {
+        field.requestFocus()
+        field.showDropDown()
+        settle()
+        field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == label }
+        field.performCompletion()
+        settle()
+        assertEquals(label, field.text.toString())
+    }
+
+    private fun pick(idName: String, label: String) = pick(view(idName) as AutoCompleteTextView, label)
+
+    /** Taps the positive button of the dialog that shows. */
+    private fun confirm() = tap(when (val shown = dialog()) {
+        is AlertDialog -> shown.getButton(DialogInterface.BUTTON_POSITIVE)
+        is androidx.appcompat.app.AlertDialog -> shown.getButton(DialogInterface.BUTTON_POSITIVE)
+        else -> throw AssertionError("no dialog asks; the screen shows:\n" + shown())
+    })
+
+    @Test
+    fun aCustomerRegistersAsAnArtistAndSubmitsForScreening() {
+        val customer = user(MinimoAccountType.MODEL, "hanako@example.com").apply { phone = "09012345678" }
+        val picture = pictureInGallery()
+        logInFromWalkthrough("hanako@example.com")
+        tap("my_page_icon")
+        // The profile (with the verified phone) and points load together.
+        waitFor("My Page") { screen is MyPageActivity && shows("0pt") }
+        tap("customer_switch_to_artist_row_view")
+        tap("start_button")
+        waitFor("the registration home") { screen is ArtistInfoRegistrationActivity && shows("審査に申請するまでの4つのステップ") }
+        check(!row("salon_info").isEnabled && !view("submit_button").isEnabled)
+
+        // Profile: names, career with a photo, introduction, confirmation.
+        tap(row("artist_profile"))
+        type("real_name_last_name_value", "山田")
+        type("real_name_first_name_value", "花子")
+        type("real_name_last_name_kana_value", "ヤマダ")
+        type("real_name_first_name_kana_value", "ハナコ")
+        type("profile_last_name_value", "山田")
+        type("profile_first_name_value", "花子")
+        pick("profile_sex_value", "女性")
+        tap("submit_button")
+        pick(inputIn(view("artist_type")) as AutoCompleteTextView, "スタイリスト")
+        pick(inputIn(view("years_of_experience")) as AutoCompleteTextView, "5年")
+        tap("profile_icon")
+        tapItem("写真を選択する")
+        pickAndCrop(picture)
+        tap("submit_button")
+        type("input_introduction", "カットが得意です")
+        tap("submit_button")
+        waitFor("the confirmation") { shows("プロフィールの確認") && shows("ヤマダ") }
+        tap("submit_button")
+        waitFor("the saved profile") { shows("保存しました") }
+        val artist = synchronized(server) { server.accounts.users.values.single { it.type == MinimoAccountType.ARTIST } }
+        assertEquals(customer.id, artist.pairId)
+        checkNotNull(artist.image) { "no profile photo" }
+        with(listings.artist(artist.id)) {
+            assertEquals("花子 山田 カットが得意です", "${profile!!.firstName} ${profile!!.lastName} ${profile!!.detail}")
+            assertEquals("ハナコ ヤマダ", "${realName!!.firstNameKana} ${realName!!.lastNameKana}")
+        }
+        back()
+        waitFor("the salon row") { row("salon_info").isEnabled }
+
+        // Salon information, up to the map pin.
+        tap(row("salon_info"))
+        type("salon_info_salon_name_value", "サロン花")
+        type("salon_info_salon_public_tel_value", "0312345678")
+        type("salon_info_post_code_value", "1500001")
+        pick("salon_info_prefecture_value", "東京都")
+        type("salon_info_salon_city_value", "渋谷区神宮前")
+        type("salon_info_salon_address_value", "1-2-3")
+        type("cancellation_policy_value", "前日までにご連絡ください")
+        pick("salon_address_publishing_setting_text_view", "常に表示　（推奨）")
+        tap("salon_info_submit_button")
+        waitFor("the map pin") { shows("サロンの位置") && shows("東京都渋谷区神宮前1-2-3") }
+        synchronized(server) {
+            listings.artist(artist.id).salon = Listings.Salon("サロン花", "0312345678", "1500001", "東京都", "渋谷区神宮前", "1-2-3", "",
+                35.6702, 139.7027, true, "", Listings.SalonAccess("原宿駅から徒歩5分", listOf("原宿" to 5)))
+        }
+        back()
+        back()
+        confirm()
+        waitFor("the recruitment row") { row("recruitment").isEnabled }
+
+        // Recruitment.
+        tap(row("recruitment"))
+        type("recruitment_title_edit", "カットモデル募集")
+        type("recruitment_detail_edit_value", "カットの練習をしています")
+        tap("recruitment_save_button")
+        waitFor("the saved recruitment") { shows("募集を登録しました") }
+        val recruitment = checkNotNull(listings.recruitmentOf(artist.id))
+        assertEquals("カットモデル募集 カットの練習をしています", "${recruitment.title} ${recruitment.detail}")
+        back()
+
+        // Menus: one is on the server (their creation is job 41's, whose create screen never settles here); the menu screen shows it.
+        synchronized(server) { listings.saveMenu(recruitment, Listed.menu("ワンカラーネイル", 4000, listOf(18))) }
+        waitFor("the menu row") { row("menu").isEnabled }
+        tap(row("menu"))
+        waitFor("the menus") { shows("ワンカラーネイル") && shows("￥4,000") }
+        back()
+        confirm()
+
+        // Screening.
+        waitFor("the submit button") { screen is ArtistInfoRegistrationActivity && view("submit_button").isEnabled }
+        tap("submit_button")
+        tap("terms_check")
+        tap("submit_button")
+        waitFor("the submission") { shows("審査に申請しました") }
+        assertEquals(AcceptStatus.UNDER_REVIEW, listings.artist(artist.id).screening)
+        back()
+
+        // The guidance is still open beneath; it closes onto the artist's Home, whose My Page cancels the screening.
+        waitFor("the guidance") { shows("はじめる") }
+        tap("navigation_icon")
+        waitFor("the artist's Home") { screen is HomeActivity && shows("マイページ") }
+        tapText("マイページ")
+        waitFor("My Page's review card") { shows("掲載を審査中です") }
+        tap("review_cancel_text_view")
+        confirm()
+        waitFor("the cancelled screening") { listings.artist(artist.id).screening == AcceptStatus.BEFORE_REVIEW && shows("掲載を公開する") }
+    }
+}

@@ -2,24 +2,26 @@ package jp.oblato.minimo.jobs
 
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import jp.oblato.minimo.stubs.server.Listings
 import jp.oblato.minimo.ui.saloninfo.SalonInfoActivity
 import jp.oblato.minimo.ui.saloninfo.facility.SalonFacilityActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
  * Job 39: from My Page an artist opens its salon's information and changes what applies at once: a new access under
  * the stations found near the salon, a picture from the gallery (cropped on uCrop's screen) among the salon's photos,
- * and the facility. A change of name or address stops at its map pin: SalonGeoLocationFragment asks Google's
- * Geocoding API and map for the pin, which need a key and the network.
+ * the address shown only once a reservation is confirmed, and the facility. A change of name or address stops at its
+ * map pin: SalonGeoLocationFragment asks Google's Geocoding API and map for the pin, which need a key and the network.
  */
 class SalonInfoEditTest : PhotoPickTest() {
     private val listings: Listings get() = server.part(Listings::class.java)
 
     @Test
-    fun changesTheSalonsAccessPhotosAndFacility() {
+    fun changesTheSalonsAccessPhotosAddressPublishingAndFacility() {
         val artist = registeredArtist(server, "misaki@example.com")
         val salon = synchronized(server) {
             listings.artist(artist.id).facility = Listings.Facility(listOf(Listings.Choice(1, "cash_ok")), null, null, null, 3, "前日まで無料")
@@ -52,6 +54,18 @@ class SalonInfoEditTest : PhotoPickTest() {
         val photos = synchronized(server) { listings.artist(artist.id).salonPhotoIds.map { listings.images[it]!!.bytes } }
         assertEquals(1, photos.size)
         assertTrue("a JPEG", photos[0][0] == 0xFF.toByte() && photos[0][1] == 0xD8.toByte())
+
+        back()
+        waitFor("the salon's settings again") { shows("住所の公開設定") }
+        tapText("住所の公開設定")
+        val publishing = view("salon_address_publishing_setting_selector_value") as TextView
+        waitFor("the address shown") { publishing.text.toString() == "常に表示　（推奨）" }
+        tap("text_input_end_icon")
+        tapItem("予約確定後に公開（自宅サロンのみ）")
+        assertEquals("予約確定後に公開（自宅サロンのみ）", publishing.text.toString())
+        tap("submit_button")
+        waitFor("the setting saved") { shows("住所の公開設定を保存しました") }
+        synchronized(server) { assertFalse("the address kept private", listings.artist(artist.id).salon!!.isOpen) }
 
         back()
         waitFor("the salon's settings again") { shows("サロンの設備") }

@@ -1,0 +1,146 @@
+package jp.oblato.minimo.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import jp.oblato.minimo.legacy.R
+import jp.oblato.minimo.stubs.server.Listings
+import jp.oblato.minimo.ui.mypage.photo.MySnapPhotoActivity
+import jp.oblato.minimo.ui.photo.EditMovieInfoActivity
+import jp.oblato.minimo.ui.photo.SnapPhotoEditorActivity
+import jp.oblato.minimo.ui.photo.SnapPhotoMenuSelectActivity
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+
+/**
+ * Job 48, the artist's style photos: from My Page's スナップ row (MySnapPhotoActivity) a photo picked from the gallery
+ * gets its tag, menu and caption in the editor and goes up public; then the artist makes its photos private.
+ */
+class StylePhotosTest : MyPhotosScreenTest() {
+    @Test
+    fun anArtistPostsAPhotoWithItsMenuAndMakesItsPhotosPrivate() {
+        val artist = registeredArtist(server, "misaki@example.com")
+        val cut = synchronized(server) { listings.menusOf(listings.recruitmentOf(artist.id)!!).single() }
+        val picture = pictureInGallery()
+        openMyPhotos(artist.email!!)
+        tap("add_snap_photo_button")
+        tapItem("写真を選択する")
+        pickAndCrop(picture)
+        waitFor("the photo's editor with its tags") { screen is SnapPhotoEditorActivity && shows("ボブ") }
+        tapText("ボブ")
+        tap("add_menu")
+        waitFor("the artist's menus") { screen is SnapPhotoMenuSelectActivity && shows("カット") }
+        tapText("カット")
+        waitFor("the menu on the editor") { screen is SnapPhotoEditorActivity && (view("menu_title") as TextView).text == "カット" }
+        type("photo_comment", "ふんわりボブ")
+        tapSwitch("snap_photo_visibility_switch")
+        tap("submit_photo_button")
+        waitFor("the photo in my photos") { screen is MySnapPhotoActivity && grid().adapter?.itemCount == 1 }
+        val photo = synchronized(server) { listings.photos.values.single() }
+        assertEquals(artist.id, photo.ownerId)
+        assertEquals("ふんわりボブ", photo.comment)
+        assertEquals(listOf("ボブ"), photo.tags)
+        assertEquals(cut.id, photo.menuId)
+        assertTrue(photo.isPublic)
+        assertFalse(photo.isMovie)
+        assertFalse("no lock on a public photo", showsView("private_mark_image_view"))
+
+        shadowOf(screen).clickMenuItem(R.id.visibility)
+        waitFor("the visibility dialog") { (dialog()?.findViewById<View>(android.R.id.button2)?.width ?: 0) > 0 }
+        tap(dialog()!!.findViewById<View>(android.R.id.button2)!!)
+        waitFor("the photos made private") { shows("非公開にしました") }
+        assertFalse(synchronized(server) { photo.isPublic })
+        assertTrue("a lock on the private photo", showsView("private_mark_image_view"))
+    }
+
+}
+
+/**
+ * Job 48, a new video: picked from the gallery it opens EditMovieInfoActivity (issue 26 item 6: it crashed on opening)
+ * and goes up by its signed URL. Robolectric decodes no video, so the media retriever is told the clip's length and
+ * first frame, as a phone's decoder would read them. A class of its own, as each log-in needs a JVM of its own.
+ */
+class StyleVideoUploadTest : MyPhotosScreenTest() {
+    @Test
+    fun aNewVideoOpensItsEditorAndGoesUpByItsSignedUrl() {
+        val artist = registeredArtist(server, "misaki@example.com")
+        val clip = videoInGallery(seconds = 12)
+        openMyPhotos(artist.email!!)
+        tap("add_snap_photo_button")
+        tapItem("動画を選択する")
+        waitFor("the gallery of videos") { outside.any { it.action == Intent.ACTION_PICK && it.type == "video/*" } }
+        answer(outside.last { it.action == Intent.ACTION_PICK }, Activity.RESULT_OK, Intent().setData(clip))
+        waitFor("the video's editor with its tags") { screen is EditMovieInfoActivity && shows("ショート") }
+        // Frame 0 stands as the thumbnail until one is chosen (the load-error picture is a vector).
+        waitFor("frame 0 as the thumbnail") { (view("thumbnail") as ImageView).drawable is BitmapDrawable }
+        assertEquals("00:12", (view("movie_duration_text_view") as TextView).text.toString())
+        tapText("ショート")
+        type("comment_text_input_edit_text", "動きのあるショート")
+        tap("submit")
+        waitFor("the upload's message") { shows("動画をアップロードしました") }
+        back()
+        waitFor("my photos uploading the video") { screen is MySnapPhotoActivity && shows("動画をアップロードしています") }
+        waitFor("the video on the server", seconds = 30) { synchronized(server) { listings.photos.values.any { it.isMovie } } }
+        val video = synchronized(server) { listings.photos.values.single() }
+        assertEquals("動きのあるショート", video.comment)
+        assertEquals(listOf("ショート"), video.tags)
+        assertTrue(video.isPublic)
+        assertNull("frame 0 is no chosen thumbnail", video.imageId)
+        assertArrayEquals(File(GalleryProvider.folder, "clip.mp4").readBytes(), synchronized(server) { listings.images[video.movieId]!!.bytes })
+        // The status poll, 15 seconds after the upload, finds it done and the list shows it.
+        waitFor("the video in my photos", seconds = 30) { grid().adapter?.itemCount == 1 }
+    }
+
+    /** A short MP4 in the gallery; the phone's media retriever reads its length and first frame. */
+    private fun videoInGallery(seconds: Int): Uri {
+        pictureInGallery()
+        File(GalleryProvider.folder, "clip.mp4").writeBytes("\u0000\u0000\u0000\u0018ftypmp42 a short clip".toByteArray(Charsets.ISO_8859_1))
+        val uri = Uri.parse("content://${GalleryProvider.AUTHORITY}/video/clip.mp4")
+        val source = DataSource.toDataSource(app, uri)
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, (seconds * 1000L).toString())
+        ShadowMediaMetadataRetriever.addFrame(source, 0, Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) })
+        return uri
+    }
+}
+
+/** What the photo and video tests of job 48 share: the artist's way to its photos, and what that screen shows. */
+abstract class MyPhotosScreenTest : PhotoPickTest() {
+    protected val listings: Listings get() = server.part(Listings::class.java)
+
+    /** Logs in and opens My Page's スナップ row. */
+    protected fun openMyPhotos(email: String) {
+        logInFromWalkthrough(email)
+        tapText("マイページ")
+        waitFor("My Page's スナップ row") { showsView("artist_snap_photo_row_view") }
+        tap("artist_snap_photo_row_view")
+        waitFor("my photos") { screen is MySnapPhotoActivity && showsView("add_snap_photo_button") }
+    }
+
+    protected fun grid(): RecyclerView = view("snap_photo_container") as RecyclerView
+
+    protected fun showsView(idName: String): Boolean = shownViews().any { idName(it) == idName }
+
+    /** Taps the switch of a settings row with a switch. */
+    protected fun tapSwitch(idName: String) {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        tap(all(view(idName)).filterIsInstance<CompoundButton>().single())
+    }
+}

@@ -1,0 +1,101 @@
+package jp.oblato.minimo.jobs
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AbsListView
+import android.widget.EditText
+import com.google.gson.JsonObject
+import jp.oblato.minimo.legacy.R
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+
+/** Job 41: an artist creates a menu (category, type, name, price, condition) and edits another, from My Page. */
+class MenuManagementTest : ListingScreenTest() {
+    companion object {
+        /** A spinner answers a selection as a phone's does: only when it changes (Robolectric's default answers every setSelection). */
+        @BeforeClass @JvmStatic fun realSpinnerSelection() {
+            System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        }
+    }
+
+    @Test
+    fun anArtistCreatesAMenuAndEditsAnother() {
+        val artist = registeredArtist(server, "misaki@example.com")
+        val cut = listings.catalog.categories.first().types.first().id
+        startLoggedIn("misaki@example.com")
+        openArtistMyPage()
+        tap("artist_manage_menu_row_view")
+        waitFor("the menu list") { shows("￥3,000") }
+
+        tap("new_menu_creation_button")
+        waitFor("the categories") { shows("ヘア") }
+        tapText("ヘア")
+        waitFor("the menu form") { shows("未選択") }
+        tap("menu_type_hit_area")
+        waitFor("the menu types") { shows("カット") }
+        tap(rowOf(textView("カット")).findViewById<View>(R.id.check_box_hit_area)!!)
+        tap(scrollTo("保存する"))
+        waitFor("the chosen type") { !shows("未選択") }
+        tap("menu_target_spinner")
+        tapInList("全員")
+        type(inputIn("menu_name_input_layout"), "カット＋トリートメント")
+        type("treatment_time_input", "60")
+        tap("menu_price")
+        type("price_tax_included", "4000")
+        tap("save_button")
+        tap("menu_condition")
+        tap(view("weekday_switch").findViewById<View>(R.id.switch_view)!!)
+        tap("save_button")
+        tap("save_button")
+        waitFor("the new menu in the list") { shows("カット＋トリートメント") && shows("￥4,000") }
+
+        tapText("カット")
+        tap("menuEditButton")
+        type("menu_name", "メンズカット")
+        tap("save_button")
+        back()
+        waitFor("the edited menu in the list") { shows("メンズカット") }
+        tap("save")
+        waitFor("the confirmation") { shows("メニューを登録しました") }
+
+        val menus = synchronized(server) { listings.menusOf(listings.recruitmentOf(artist.id)!!).map { it.form } }
+        assertEquals(listOf("メンズカット" to 3000, "カット＋トリートメント" to 4000), menus.map { it.menuName to it.price })
+        val created = menus[1]
+        assertEquals(listOf(cut), created.menuType)
+        assertEquals(60, created.timeRequired)
+        assertEquals(true, created.targetAll)
+        assertEquals(1, (created.menuCondition as JsonObject)["weekday"].asInt)
+        // A hair menu takes no number of people to analyse: the form hides that choice.
+        assertEquals(listOf(false, false, false), listOf(created.singleAnalysis, created.pairAnalysis, created.groupAnalysis))
+    }
+
+    /** The list row (a child of its list) that holds [view]. */
+    private fun rowOf(view: View): ViewGroup {
+        var row = view
+        while ((row.parent as View) !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        return row as ViewGroup
+    }
+
+    /** The input inside the input layout [idName] (its input has no id of its own). */
+    private fun inputIn(idName: String): EditText = (view(idName) as ViewGroup).let { layout ->
+        generateSequence(listOf<View>(layout)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }
+            .flatten().filterIsInstance<EditText>().first()
+    }
+
+    private fun type(input: EditText, text: String) {
+        input.requestFocus()
+        input.setText(text)
+        settle()
+    }
+
+    /** Picks the row [text] of the drop-down that shows, as a finger does. */
+    private fun tapInList(text: String) {
+        var row: View = textView(text)
+        while (row.parent !is AbsListView) row = row.parent as View
+        val list = row.parent as AbsListView
+        val position = list.getPositionForView(row)
+        check(list.performItemClick(row, position, list.getItemIdAtPosition(position))) { "nothing answers a tap on $text" }
+        settle()
+    }
+}

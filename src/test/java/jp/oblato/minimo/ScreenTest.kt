@@ -67,6 +67,9 @@ abstract class ScreenTest {
     @Before
     fun grantPermissions() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCOUNT_MANAGER, Manifest.permission.POST_NOTIFICATIONS)
+        // A spinner answers a selection as a phone's does: only when it changes (Robolectric's default answers every
+        // setSelection, and a two-way bound spinner then sets itself again on each frame).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
     }
 
     @After

@@ -7,18 +7,10 @@ import android.widget.EditText
 import com.google.gson.JsonObject
 import jp.oblato.minimo.legacy.R
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 
 /** Job 41: an artist creates a menu (category, type, name, price, condition) and edits another, from My Page. */
 class MenuManagementTest : ListingScreenTest() {
-    companion object {
-        /** A spinner answers a selection as a phone's does: only when it changes (Robolectric's default answers every setSelection). */
-        @BeforeClass @JvmStatic fun realSpinnerSelection() {
-            System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        }
-    }
-
     @Test
     fun anArtistCreatesAMenuAndEditsAnother() {
         val artist = registeredArtist(server, "misaki@example.com")

@@ -48,7 +48,8 @@ class MyReservationsTest : BookingScreenTest() {
         scrollTo("カラー")
         tapText("カラー")
         waitFor("the detail") { screen is ReservationDetailActivity && shows("予約確定しました") }
-        assertTrue(shows("サロン詳細"))
+        // The salon's information loads after the reservation's (artist.salon.lookup).
+        waitFor("the salon's information") { shows("サロン詳細") }
         assertTrue(shows("予約をキャンセル"))
     }
 

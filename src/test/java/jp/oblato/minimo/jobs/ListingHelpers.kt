@@ -44,6 +44,7 @@ abstract class ListingScreenTest : ScreenTest() {
 
     /** Opens an artist's My Page: the last tab of its Home. */
     protected fun openArtistMyPage() {
+        waitFor("Home's tabs") { shows("マイページ") }
         tapText("マイページ")
         waitFor("My Page's rows") { shows("募集の公開設定") }
     }

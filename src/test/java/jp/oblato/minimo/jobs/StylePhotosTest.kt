@@ -128,6 +128,7 @@ abstract class MyPhotosScreenTest : PhotoPickTest() {
     /** Logs in and opens My Page's スナップ row. */
     protected fun openMyPhotos(email: String) {
         logInFromWalkthrough(email)
+        waitFor("Home's tabs") { shows("マイページ") }
         tapText("マイページ")
         waitFor("My Page's スナップ row") { showsView("artist_snap_photo_row_view") }
         tap("artist_snap_photo_row_view")

@@ -5,6 +5,9 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +25,7 @@ import jp.oblato.minimo.stubs.server.MinimoServer
 import jp.oblato.minimo.stubs.settings.ServerUrlSettingsProvider
 import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.MainActivity
+import jp.oblato.minimo.ui.mypage.MyPageActivity
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -30,7 +34,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.time.Duration
 import java.util.concurrent.FutureTask
 
@@ -44,6 +50,7 @@ import java.util.concurrent.FutureTask
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProvidersFirstShadow::class, BoundServiceShadow::class, AuthenticatorHostShadow::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 abstract class ScreenTest {
     protected val app: Application = ApplicationProvider.getApplicationContext()
     protected val server: MinimoServer get() = ServerUrlSettingsProvider.server
@@ -104,6 +111,20 @@ abstract class ScreenTest {
         type("password_text", password)
         tap("login_button")
         waitFor("Home") { screen is HomeActivity }
+    }
+
+    /** From Home, the customer's My Page. */
+    protected fun openMyPage() {
+        waitFor("Home") { screen is HomeActivity }
+        tap("my_page_icon")
+        waitFor("My Page") { screen is MyPageActivity }
+    }
+
+    /** Opens an artist's My Page: the last tab of its Home. */
+    protected fun openArtistMyPage() {
+        waitFor("Home's tabs") { shows("マイページ") }
+        tapText("マイページ")
+        waitFor("My Page's rows") { shows("募集の公開設定") }
     }
 
     /** Starts the app from its launcher and follows it to the first screen that it opens. */
@@ -232,15 +253,19 @@ abstract class ScreenTest {
 
     /** The shown view with the resource id [idName]; with several, the first. */
     protected fun view(idName: String): View =
-        shownViews().firstOrNull { it.id != View.NO_ID && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == idName }
+        inWindowFirst(shownViews().filter { it.id != View.NO_ID && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == idName })
+            .firstOrNull()
             ?: throw AssertionError("no view #$idName shows; the screen shows:\n" + shown())
 
     /** The shown text view whose text is [text], or contains it when [exact] is false. */
     protected fun textView(text: String, exact: Boolean = true): TextView = findText(text, exact)
         ?: throw AssertionError("no view shows \"$text\"; the screen shows:\n" + shown())
 
-    private fun findText(text: String, exact: Boolean): TextView? = shownViews().filterIsInstance<TextView>()
-        .firstOrNull { if (exact) it.text?.toString() == text else it.text?.contains(text) == true }
+    private fun findText(text: String, exact: Boolean): TextView? = inWindowFirst(shownViews().filterIsInstance<TextView>()
+        .filter { if (exact) it.text?.toString() == text else it.text?.contains(text) == true }).firstOrNull()
+
+    /** [views] with those that lie inside the window first (a pager's other pages and scrolled-out rows after them). */
+    private fun <V : View> inWindowFirst(views: List<V>): List<V> = views.sortedBy { !it.getGlobalVisibleRect(Rect()) }
 
     /** The view with the resource id [idName] (shown or not) in the same list row as the text [text]. */
     protected fun viewNear(text: String, idName: String): View {
@@ -254,11 +279,13 @@ abstract class ScreenTest {
     /** Whether a view shows [text] (or a text that contains it). */
     protected fun shows(text: String): Boolean = findText(text, exact = false) != null
 
-    /** Taps [view] as a finger does: it must show, be enabled and have a size; then the app runs on for a moment. */
+    /**
+     * Taps [view] as a finger does: it must be within a finger's reach ([reach]) and enabled; then the app runs on for
+     * a moment.
+     */
     protected fun tap(view: View) {
-        check(view.isShown) { "$view does not show" }
-        check(view.isEnabled) { "$view is not enabled" }
-        check(view.width > 0 && view.height > 0) { "$view has no size to tap" }
+        reach(view)
+        check(view.isEnabled) { "${name(view)} is not enabled" }
         // The tap lands on the view or on the nearest clickable view around it.
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
@@ -269,6 +296,21 @@ abstract class ScreenTest {
         settle()
     }
 
+    /**
+     * Brings [view] within a finger's reach: it must show and have a size, and lie inside the window once its scrolling
+     * parents (ScrollView, NestedScrollView, RecyclerView, ListView) have scrolled it in.
+     */
+    private fun reach(view: View) {
+        check(view.isShown) { "${name(view)} does not show" }
+        check(view.width > 0 && view.height > 0) { "${name(view)} has no size to tap" }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        check(view.getGlobalVisibleRect(Rect())) { "${name(view)} lies outside the window (${picture("unreached")}); the screen shows:\n" + shown() }
+    }
+
+    private fun name(view: View): String =
+        runCatching { "#" + view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())
+
     /** Taps the view with the id [idName]. */
     protected fun tap(idName: String) = tap(view(idName))
 
@@ -278,6 +320,7 @@ abstract class ScreenTest {
     /** Types [text] into the input [idName], in place of what it held. */
     protected fun type(idName: String, text: String) {
         val input = view(idName) as? EditText ?: throw AssertionError("#$idName is no input")
+        reach(input)
         check(input.isEnabled) { "#$idName is not enabled" }
         input.requestFocus()
         input.setText(text)
@@ -288,6 +331,7 @@ abstract class ScreenTest {
     protected fun typeInside(idName: String, text: String) {
         val input = all(view(idName)).filterIsInstance<EditText>().firstOrNull()
             ?: throw AssertionError("#$idName holds no input; the screen shows:\n" + shown())
+        reach(input)
         check(input.isEnabled) { "the input of #$idName is not enabled" }
         input.requestFocus()
         input.setText(text)
@@ -331,6 +375,24 @@ abstract class ScreenTest {
 
     /** The screens open now, bottom first. */
     protected fun screens(): List<Activity> = stack.map { it.controller.get() }
+
+    /** Draws what the windows show, as the phone's screen shows it, to target/pictures/{test class}-{name}.png. */
+    protected fun picture(name: String): File {
+        val top = windows().first()
+        val bitmap = Bitmap.createBitmap(top.width, top.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (window in windows()) {
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
+        return File("target/pictures/${javaClass.simpleName}-$name.png").apply {
+            parentFile.mkdirs()
+            outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
 
     /** What the windows show, one view a line, indented by depth: class, id name, and the text of a text view. */
     protected fun shown(): String = windows().joinToString("\n") { tree(it) }

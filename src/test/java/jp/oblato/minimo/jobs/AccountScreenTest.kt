@@ -8,10 +8,8 @@ import jp.oblato.minimo.ScreenTest
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.repository.remote.client.oldArchDto.CustomerProfileCreateRequest
 import jp.oblato.minimo.stubs.server.Accounts
-import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.account.ManageAccountActivity
 import jp.oblato.minimo.ui.authentication.AuthenticationTypeSelectorActivity
-import jp.oblato.minimo.ui.mypage.MyPageActivity
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -64,13 +62,6 @@ abstract class AccountScreenTest : ScreenTest() {
             connection.outputStream.use { it.write(form.toByteArray()) }
         }
         return connection.responseCode.also { connection.disconnect() }
-    }
-
-    /** From Home, the customer's My Page. */
-    protected fun openMyPage() {
-        waitFor("Home") { screen is HomeActivity }
-        tap("my_page_icon")
-        waitFor("My Page") { screen is MyPageActivity }
     }
 
     /** From Home, My Page's settings, then their account management. */

@@ -42,12 +42,5 @@ abstract class ListingScreenTest : ScreenTest() {
     /** Starts the app and logs [email] in from the walkthrough as a person does (job 4's way), up to Home. */
     protected fun startLoggedIn(email: String, password: String = "pass1234") = logInFromWalkthrough(email, password)
 
-    /** Opens an artist's My Page: the last tab of its Home. */
-    protected fun openArtistMyPage() {
-        waitFor("Home's tabs") { shows("マイページ") }
-        tapText("マイページ")
-        waitFor("My Page's rows") { shows("募集の公開設定") }
-    }
-
     protected val listings: Listings get() = server.part(Listings::class.java)
 }

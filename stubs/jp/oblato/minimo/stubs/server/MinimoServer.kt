@@ -155,7 +155,7 @@ class MinimoServer @JvmOverloads constructor(private val port: Int = 0) {
             synchronized(this) {
                 when {
                     path == "/$JSON_RPC_PATH" && exchange.requestMethod == "POST" -> handleRpc(exchange, body)
-                    path.startsWith("/v1/") || path.startsWith("/api/") || path.startsWith("/files/") ->
+                    path.startsWith("/v1/") || path.startsWith("/api/") || path.startsWith("/files/") || path.startsWith("/maps/api/") ->
                         handleRest(exchange, path, body)
                     else -> handlePage(exchange, path, body)
                 }

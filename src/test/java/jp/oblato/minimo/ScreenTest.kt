@@ -49,7 +49,7 @@ import java.util.concurrent.FutureTask
  * of its own (surefire's reuseForks=false).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ProvidersFirstShadow::class, BoundServiceShadow::class, AuthenticatorHostShadow::class])
+@Config(shadows = [ProvidersFirstShadow::class, BoundServiceShadow::class, AuthenticatorHostShadow::class, GoogleMapShadow::class, GeocodingHostShadow::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 abstract class ScreenTest {
     protected val app: Application = ApplicationProvider.getApplicationContext()

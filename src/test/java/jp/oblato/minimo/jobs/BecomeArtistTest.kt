@@ -5,8 +5,12 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
+import android.widget.CheckBox
 import android.widget.EditText
+import com.google.android.gms.maps.model.LatLng
+import jp.oblato.minimo.GoogleMapShadow
 import jp.oblato.minimo.account.entity.MinimoAccountType
+import jp.oblato.minimo.model.places.Prefecture
 import jp.oblato.minimo.repository.remote.client.oldArchDto.AcceptStatus
 import jp.oblato.minimo.stubs.server.Listings
 import jp.oblato.minimo.ui.HomeActivity
@@ -17,9 +21,8 @@ import org.junit.Test
 
 /**
  * Job 37: a customer becomes an artist from My Page: guidance, the registration's profile (the account switches to the
- * artist there), salon information, recruitment and menus, then screening, which My Page cancels. The map pin can't
- * be passed: its map needs Google Play services, which Robolectric lacks, so 次へ never gets a position; the salon is
- * then saved on the replacement server as the nearest-station step would save it.
+ * artist there), salon information with its map pin and nearest stations, recruitment and menus, then screening, which
+ * My Page cancels.
  */
 class BecomeArtistTest : PhotoPickTest() {
     private val listings: Listings get() = server.part(Listings::class.java)
@@ -34,14 +37,16 @@ class BecomeArtistTest : PhotoPickTest() {
         else -> throw NoSuchElementException("no input in $view")
     }
 
-    /** Opens the drop-down [field] and picks the entry [label]. */
+    /** Opens the drop-down [field] with a tap and picks the entry [label] in it. */
     private fun pick(field: AutoCompleteTextView, label: String) {
-        field.requestFocus()
-        field.showDropDown()
+        tap(field)
+        if (!field.isPopupShowing) field.showDropDown()
         settle()
+        check(field.isPopupShowing) { "the drop-down of ${field.text} doesn't open; the screen shows:\n" + shown() }
+        // The list scrolls to the entry, as a finger scrolls it.
         field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == label }
-        field.performCompletion()
         settle()
+        chooseInList(label)
         assertEquals(label, field.text.toString())
     }
 
@@ -98,25 +103,38 @@ class BecomeArtistTest : PhotoPickTest() {
         back()
         waitFor("the salon row") { row("salon_info").isEnabled }
 
-        // Salon information, up to the map pin.
+        // Salon information: the form, the pin that the app's geocode places and the person drags, the nearest stations.
         tap(row("salon_info"))
         type("salon_info_salon_name_value", "サロン花")
-        type("salon_info_salon_public_tel_value", "0312345678")
         type("salon_info_post_code_value", "1500001")
+        type("salon_info_salon_public_tel_value", "0312345678")
+        // The postcode lookup finds nothing here (no postcode data); the address is typed in.
+        waitFor("the postcode lookup") { shows("郵便番号から住所を取得できませんでした") }
         pick("salon_info_prefecture_value", "東京都")
         type("salon_info_salon_city_value", "渋谷区神宮前")
         type("salon_info_salon_address_value", "1-2-3")
         type("cancellation_policy_value", "前日までにご連絡ください")
         pick("salon_address_publishing_setting_text_view", "常に表示　（推奨）")
         tap("salon_info_submit_button")
-        waitFor("the map pin") { shows("サロンの位置") && shows("東京都渋谷区神宮前1-2-3") }
-        synchronized(server) {
-            listings.artist(artist.id).salon = Listings.Salon("サロン花", "0312345678", "1500001", "東京都", "渋谷区神宮前", "1-2-3", "",
-                35.6702, 139.7027, true, "", Listings.SalonAccess("原宿駅から徒歩5分", listOf("原宿" to 5)))
+        val map = GoogleMapShadow.maps.last()
+        waitFor("the pin") { shows("東京都渋谷区神宮前1-2-3") && map.markers.size == 1 }
+        val pin = map.markers.single()
+        assertEquals(LatLng(Prefecture.TOKYO.coordinate.latitude, Prefecture.TOKYO.coordinate.longitude), pin.position)
+        map.drag(pin, LatLng(35.6702, 139.7027))
+        tap("next")
+        waitFor("the stations near the dragged pin") { shows("原宿駅") }
+        shownViews().filterIsInstance<CheckBox>().filter { it.isChecked && it.text != "原宿駅" }.forEach { tap(it) }
+        pick(viewNear("原宿駅", "nearest_station_time_required_value") as AutoCompleteTextView, "5分")
+        tap(scrollTo("保存する"))
+        waitFor("the salon to confirm") { shows("サロン花") && shows("審査に申請する") }
+        tapText("審査に申請する")
+        waitFor("the saved salon") { shows("保存しました") }
+        with(synchronized(server) { listings.artist(artist.id).salon!! }) {
+            assertEquals("サロン花 東京都渋谷区神宮前1-2-3", "$name $address")
+            assertEquals(35.6702 to 139.7027, latitude to longitude)
+            assertEquals(listOf("原宿駅" to 5), access.stations)
         }
         back()
-        back()
-        confirm()
         waitFor("the recruitment row") { row("recruitment").isEnabled }
 
         // Recruitment.
@@ -129,13 +147,32 @@ class BecomeArtistTest : PhotoPickTest() {
         assertEquals("カットモデル募集 カットの練習をしています", "${recruitment.title} ${recruitment.detail}")
         back()
 
-        // Menus: one is on the server (their creation is job 41's, whose create screen never settles here); the menu screen shows it.
-        synchronized(server) { listings.saveMenu(recruitment, Listed.menu("ワンカラーネイル", 4000, listOf(18))) }
+        // Menus: the menu screen of the registration creates one.
         waitFor("the menu row") { row("menu").isEnabled }
         tap(row("menu"))
-        waitFor("the menus") { shows("ワンカラーネイル") && shows("￥4,000") }
+        waitFor("the empty menu list") { runCatching { view("new_menu_creation_button") }.isSuccess }
+        tap("new_menu_creation_button")
+        waitFor("the categories") { shows("ヘア") }
+        tapText("ヘア")
+        waitFor("the menu form") { shows("未選択") }
+        tap("menu_type_hit_area")
+        waitFor("the menu types") { shows("カット") }
+        tap(viewNear("カット", "check_box_hit_area"))
+        tap(scrollTo("保存する"))
+        waitFor("the chosen type") { !shows("未選択") }
+        tap("menu_target_spinner")
+        chooseInList("全員")
+        typeInside("menu_name_input_layout", "カット")
+        type("treatment_time_input", "60")
+        tap("menu_price")
+        type("price_tax_included", "4000")
+        tap("save_button")
+        tap("save_button")
+        waitFor("the new menu in the list") { shows("￥4,000") }
+        tap("save")
+        waitFor("the saved menus") { shows("メニューを登録しました") }
+        assertEquals(listOf("カット" to 4000), listings.menusOf(recruitment).map { it.form.menuName to it.form.price })
         back()
-        confirm()
 
         // Screening.
         waitFor("the submit button") { screen is ArtistInfoRegistrationActivity && view("submit_button").isEnabled }

@@ -14,8 +14,8 @@ import org.junit.Test
 /**
  * Job 39: from My Page an artist opens its salon's information and changes what applies at once: a new access under
  * the stations found near the salon, a picture from the gallery (cropped on uCrop's screen) among the salon's photos,
- * the address shown only once a reservation is confirmed, and the facility. A change of name or address stops at its
- * map pin: SalonGeoLocationFragment asks Google's Geocoding API and map for the pin, which need a key and the network.
+ * the address shown only once a reservation is confirmed, and the facility. A change of name or address, which goes
+ * through the map pin to screening, is SalonInfoReviewWithdrawalTest's.
  */
 class SalonInfoEditTest : PhotoPickTest() {
     private val listings: Listings get() = server.part(Listings::class.java)

@@ -1,5 +1,8 @@
 package jp.oblato.minimo.jobs
 
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import jp.oblato.minimo.GoogleMapShadow
 import jp.oblato.minimo.stubs.server.ServiceMethods
 import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.rebranding.recruitment.RecruitmentDetailActivity
@@ -31,18 +34,25 @@ class SearchTest : DiscoveryTest() {
     }
 
     @Test
-    fun theMapScreenListsTheRecruitmentsAndOneOpensItsPage() {
-        val omotesando = Listed.omotesando(server)
+    fun theMapShowsAMarkerPerRecruitmentAndOneOpensItsCard() {
+        val listed = listOf(Listed.shibuya(server), Listed.omotesando(server))
         home()
         tab("さがす")
         waitFor("the search list") { shows("カラーモデル募集") }
         tap("search_map")
-        waitFor("the map's recruitments") { screen is RecruitmentListMapActivity && shows("カラーモデル募集") }
-        tapText("カラーモデル募集", exact = false)
-        waitFor("the recruitment page") { screen is RecruitmentDetailActivity && shows("佐藤 葵") }
-        scrollTo("透明感カラー")
+        waitFor("a marker per recruitment") { screen is RecruitmentListMapActivity && GoogleMapShadow.maps.lastOrNull()?.markers?.size == 2 }
+        val map = GoogleMapShadow.maps.last()
+        assertEquals(listed.map { it.id }.toSet(), map.markers.map { it.tag }.toSet())
+        // The second card lies beside the first, out of sight; its marker brings it in.
+        val marker = map.markers[1]
+        val chosen = listed.single { it.id == marker.tag }
+        map.tap(marker)
+        val cards = view("recruitment_list_view") as RecyclerView
+        waitFor("the marker's card") { (cards.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition() == 1 }
+        tapText(chosen.recruitment.title, exact = false)
+        waitFor("the recruitment page") { screen is RecruitmentDetailActivity && usage.any { it.detail["referrer"] == "map_tap" } }
         val opened = usage.last { it.kind == "logging" }
         assertEquals("map_tap", opened.detail["referrer"])
-        assertEquals(omotesando.recruitment.id.toString(), opened.detail["recruitment_id"])
+        assertEquals(chosen.recruitment.id.toString(), opened.detail["recruitment_id"])
     }
 }

@@ -4,8 +4,10 @@ import android.content.Intent
 import android.widget.TextView
 import android.webkit.WebView
 import jp.oblato.minimo.account.entity.MinimoAccountType
+import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.stubs.server.Catalog
 import jp.oblato.minimo.stubs.server.Listings
+import jp.oblato.minimo.stubs.server.ReviewMethods
 import jp.oblato.minimo.stubs.server.ServiceMethods
 import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.rebranding.recruitment.RecruitmentDetailActivity
@@ -35,9 +37,19 @@ class HomeFeedTest : DiscoveryTest() {
     @Test
     fun homeShowsTheFeedAndANewcomerOpensItsRecruitment() {
         val shibuya = Listed.shibuya(server)
+        // A customer in Tokyo who visited the Shibuya stylist and reviewed the visit.
+        server.customerProfile(customer, "高橋", "結衣")
+        synchronized(server) {
+            val menu = server.reservedMenu(server.part(Listings::class.java).menusOf(shibuya.recruitment).single().id)
+            val visit = server.reservation(customer, menu, server.japanNow().minusDays(20), ReservationStatus.OVER)
+            server.part(ReviewMethods::class.java).reviews[1] = ReviewMethods.Review(1, visit, server.japanNow()).apply {
+                scores = ReviewMethods.Scores(80, 80, 80)
+                comment = "丁寧なカットでした"
+            }
+        }
         service.announce(setOf(MinimoAccountType.MODEL), server.url + "/rd/news/1", title = "春のキャンペーン")
         home()
-        waitFor("Home's newcomers") { shows("新人さん") }
+        waitFor("Home's sections for Tokyo") { shows("新人さん") && shows("口コミ評価の高いスタイリスト") }
         textView("春のキャンペーン")
         tap(scrollTo("山田花子", exact = false))
         waitFor("the recruitment page") { screen is RecruitmentDetailActivity && shows("山田 花子") }

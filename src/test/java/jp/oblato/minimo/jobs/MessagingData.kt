@@ -1,5 +1,6 @@
 package jp.oblato.minimo.jobs
 
+import jp.oblato.minimo.model.places.Prefecture
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.stubs.server.Accounts
 import jp.oblato.minimo.stubs.server.Listings
@@ -31,7 +32,7 @@ fun MinimoServer.customerProfile(user: Accounts.User, lastName: String, firstNam
                                  birthday: String = "1998-04-01", nickName: String? = null, detail: String = "") =
     synchronized(this) {
         user.image = Accounts.Image(PICTURE, 1)
-        user.profile = Accounts.Profile(nickName, firstName, null, lastName, null, sex, detail, birthday, 13, null)
+        user.profile = Accounts.Profile(nickName, firstName, null, lastName, null, sex, detail, birthday, Prefecture.TOKYO.id, null)
     }
 
 /** The screened artist [user], named [lastName] [firstName], with a picture and a listed menu; answers the menu. */

@@ -28,11 +28,18 @@ abstract class DiscoveryTest : ScreenTest() {
         logIn(customer)
     }
 
-    /** Starts the app with the customer logged in, and waits for Home. */
+    /** Starts the app with the customer logged in, and waits for Home and its tabs. */
     protected fun home() {
         logInCustomer()
         start()
-        waitFor("Home") { screen is HomeActivity }
+        waitFor("Home's tabs") { screen is HomeActivity && shows("お気に入り") }
+    }
+
+    /** Taps the row of the screen's lists that shows [text], once the screen has loaded it. */
+    protected fun tapRow(text: String) {
+        var row: TextView? = null
+        waitFor("a row that shows \"$text\"", 60) { row = runCatching { scrollTo(text, exact = false) }.getOrNull(); row != null }
+        tap(row!!)
     }
 
     /** Types [text] into the input of the text field [idName] (a TextInputLayout or the input itself). */

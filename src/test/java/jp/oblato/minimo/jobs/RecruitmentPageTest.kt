@@ -12,7 +12,7 @@ class RecruitmentPageTest : DiscoveryTest() {
     fun theRecruitmentPageShowsTheMenusAndSalonAndFavoursTheStylist() {
         val omotesando = Listed.omotesando(server)
         home()
-        tap(scrollTo("佐藤葵", exact = false))
+        tapRow("佐藤葵")
         waitFor("the recruitment page") { screen is RecruitmentDetailActivity && shows("佐藤 葵") }
         tap(viewIn("favorite", "hit_area"))
         waitFor("the favourite on the server") { customer.id to omotesando.id in server.accounts.favorites }
@@ -27,7 +27,7 @@ class RecruitmentPageTest : DiscoveryTest() {
     fun aSecondTapOnTheHeartTakesTheFavouriteBack() {
         val shibuya = Listed.shibuya(server)
         home()
-        tap(scrollTo("山田花子", exact = false))
+        tapRow("山田花子")
         waitFor("the recruitment page") { screen is RecruitmentDetailActivity && shows("山田 花子") }
         tap(viewIn("favorite", "hit_area"))
         waitFor("the favourite on the server") { customer.id to shibuya.id in server.accounts.favorites }
@@ -40,7 +40,7 @@ class RecruitmentPageTest : DiscoveryTest() {
     fun theRecruitmentsSeenLatelyAreListed() {
         Listed.ebisu(server)
         home()
-        tap(scrollTo("鈴木美咲", exact = false))
+        tapRow("鈴木美咲")
         waitFor("the recruitment page") { screen is RecruitmentDetailActivity && shows("鈴木 美咲") }
         back()
         start()

@@ -74,6 +74,44 @@ class StylePhotosTest : MyPhotosScreenTest() {
 }
 
 /**
+ * Job 48, a posted photo managed from its row in my photos' list: the row's ⋮ opens 編集, where the caption changes,
+ * and 削除, which takes the photo off the server and the list. A class of its own, as each log-in needs a JVM of its own.
+ */
+class StylePhotoRowMenuTest : MyPhotosScreenTest() {
+    @Test
+    fun aRowsMenuEditsThenDeletesThePhoto() {
+        val artist = registeredArtist(server, "misaki@example.com")
+        val photo = synchronized(server) {
+            Listings.Photo("photo0001", artist.id, false, checkNotNull(listings.storeImage(png())).id, null, listings.stamp())
+                .apply {
+                    comment = "ふんわりボブ"
+                    tags = listOf("ボブ")
+                }.also { listings.photos[it.id] = it }
+        }
+        openMyPhotos(artist.email!!)
+        waitFor("the photo in my photos") { grid().adapter?.itemCount == 1 }
+        tap("snap_photo_image_view")
+        waitFor("the photo's row") { shows("ふんわりボブ") }
+        tap(viewNear("ふんわりボブ", "action_menu"))
+        chooseInList("編集")
+        waitFor("the photo's editor") { screen is SnapPhotoEditorActivity }
+        type("photo_comment", "前下がりボブ")
+        tap("submit_photo_button")
+        waitFor("the edit on the server") { synchronized(server) { photo.comment } == "前下がりボブ" }
+        // Robolectric hands the editor the list's own photo object, where a phone parcels a copy: the open row keeps
+        // its view, so the list is opened again from the grid.
+        back()
+        tap("snap_photo_image_view")
+        waitFor("the edited row") { screen is MySnapPhotoActivity && shows("前下がりボブ") }
+
+        tap(viewNear("前下がりボブ", "action_menu"))
+        chooseInList("削除")
+        waitFor("the photo off the server") { synchronized(server) { photo.id !in listings.photos } }
+        waitFor("my photos without it") { grid().adapter?.itemCount == 0 }
+    }
+}
+
+/**
  * Job 48, a new video: picked from the gallery it opens EditMovieInfoActivity (issue 26 item 6: it crashed on opening)
  * and goes up by its signed URL. Robolectric decodes no video, so the media retriever is told the clip's length and
  * first frame, as a phone's decoder would read them. A class of its own, as each log-in needs a JVM of its own.
@@ -128,9 +166,7 @@ abstract class MyPhotosScreenTest : PhotoPickTest() {
     /** Logs in and opens My Page's スナップ row. */
     protected fun openMyPhotos(email: String) {
         logInFromWalkthrough(email)
-        waitFor("Home's tabs") { shows("マイページ") }
-        tapText("マイページ")
-        waitFor("My Page's スナップ row") { showsView("artist_snap_photo_row_view") }
+        openArtistMyPage()
         tap("artist_snap_photo_row_view")
         waitFor("my photos") { screen is MySnapPhotoActivity && showsView("add_snap_photo_button") }
     }

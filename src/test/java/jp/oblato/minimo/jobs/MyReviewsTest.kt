@@ -8,7 +8,6 @@ import jp.oblato.minimo.review.ui.EditReviewActivity
 import jp.oblato.minimo.review.ui.UserReviewByMeActivity
 import jp.oblato.minimo.stubs.server.ReviewMethods
 import jp.oblato.minimo.ui.customer.SimpleModelProfileEditActivity
-import jp.oblato.minimo.ui.mypage.MyPageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -40,9 +39,7 @@ class MyReviewsTest : BookingScreenTest() {
 
     private fun openMyReviews() {
         logInToHome(customer)
-        // Home's toolbar icon (my_page_icon) has no picture and so no size to tap: its start, as HomeActivity makes it.
-        MyPageActivity.startActivity(screen, false)
-        settle()
+        openMyPage()
         tap("customer_review_row_view")
         waitFor("my reviews") { screen is UserReviewByMeActivity }
     }

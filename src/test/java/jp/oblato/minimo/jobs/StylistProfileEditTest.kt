@@ -21,9 +21,7 @@ class StylistProfileEditTest : PhotoPickTest() {
         synchronized(server) { listings.artist(artist.id).realName = null }
         val picture = pictureInGallery()
         logInFromWalkthrough("misaki@example.com")
-        waitFor("Home's tabs") { shows("マイページ") }
-        tapText("マイページ")
-        waitFor("My Page's rows") { shows("募集の公開設定") }
+        openArtistMyPage()
         tap("artist_profile_edit_row_view")
         waitFor("the profile's menu") { screen is SalonProfileActivity && shows("プロフィール情報") }
 

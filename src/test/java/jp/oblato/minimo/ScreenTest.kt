@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -143,7 +144,11 @@ abstract class ScreenTest {
         // A new task in place of the old one: the screens of the old task go.
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) closeAll()
         stack.lastOrNull()?.controller?.pause()
-        val opened = Opened(Robolectric.buildActivity(type, intent), intent, forResult)
+        // A phone hands the new screen its intent through a parcel, as another process reads it: the screen gets a copy.
+        val delivered = Parcel.obtain().run {
+            try { intent.writeToParcel(this, 0); setDataPosition(0); Intent.CREATOR.createFromParcel(this) } finally { recycle() }
+        }
+        val opened = Opened(Robolectric.buildActivity(type, delivered), intent, forResult)
         stack += opened
         everOpened += opened.controller.get()
         opened.controller.setup()

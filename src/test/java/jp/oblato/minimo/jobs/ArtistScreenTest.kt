@@ -1,6 +1,5 @@
 package jp.oblato.minimo.jobs
 
-import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -87,14 +86,15 @@ abstract class ArtistScreenTest : ScreenTest() {
     /** Starts the app and logs [artist] in with mail and password from the walkthrough, as job 4 does; Home opens. */
     protected fun startAsArtist(artist: Accounts.User) = logInFromWalkthrough(artist.email!!, artist.password!!)
 
-    /**
-     * Opens the chat of [reservation]'s message box as the app's chat start builds it
-     * (ChatActivity.startChatActivity); the artist's message list under the メッセージ tab shows no rows yet.
-     */
+    /** From Home: the メッセージ tab, then the row of [customer], which opens the chat of [reservation]'s message box. */
     protected fun openChat(customer: Accounts.User, reservation: ReservationMethods.Reservation) {
         val name = listOfNotNull(customer.profile?.lastName, customer.profile?.firstName).joinToString(" ")
-        open(Intent(app, ChatActivity::class.java)
-            .putExtra("chat_activity_parameters", ChatActivityParameters(customer.id, name, reservation.boxId, 1, true, false, false)))
+        tapTab(2)
+        waitFor("the chat with $name in the list") { shows(name) }
+        tapText(name)
+        waitFor("the chat") {
+            (screen as? ChatActivity)?.intent?.getParcelableExtra<ChatActivityParameters>("chat_activity_parameters")?.messageBoxId == reservation.boxId
+        }
     }
 
     /**

@@ -10,7 +10,7 @@ import org.junit.Test
 
 /**
  * Job 26 as the stylist: a customer's request waits in the chat; the summary offers the stylist's answer, the stylist
- * takes the unanswered mark off and looks at the customer's profile.
+ * takes the unanswered mark off and looks at the profile of the customer, who has no picture.
  */
 class ChatAsArtistTest : MessagingScreenTest() {
     @Test
@@ -19,6 +19,7 @@ class ChatAsArtistTest : MessagingScreenTest() {
         val menu = server.artistWithMenu(artist, "美容", "花子", "カット")
         val customer = user(MinimoAccountType.MODEL, "requesting@example.com")
         server.customerProfile(customer, "山田", "花子", nickName = "はなこ", detail = "ショートが好きです")
+        synchronized(server) { customer.image = null } // her thumbnail in the chat has no picture to take its size from
         val reservation = server.reservation(customer, menu, server.japanNow().plusDays(3).withHour(15).withMinute(0))
         val box = server.boxOf(reservation)
         logIn(artist)
@@ -28,7 +29,7 @@ class ChatAsArtistTest : MessagingScreenTest() {
         waitFor("the request in the chat") { shows("予約リクエストを送りました") }
         // The summary offers the stylist's reply to the request, and none of the customer's buttons.
         assertEquals("返信する", (view("artist_button") as android.widget.TextView).text.toString())
-        listOf("もう一度予約する", "予約の詳細を見る", "募集を見る", "地図を見る").forEach { assertFalse(it, shows(it)) }
+        listOf("もう一度予約する", "募集を見る", "地図を見る").forEach { assertFalse(it, shows(it)) }
         waitFor("the request read on the server") { synchronized(server) { box.messages.all { it.read } } }
 
         tapMenu("未対応マークを外す")

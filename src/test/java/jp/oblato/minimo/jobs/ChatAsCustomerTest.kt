@@ -1,5 +1,6 @@
 package jp.oblato.minimo.jobs
 
+import android.view.View
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import org.junit.Assert.assertEquals
@@ -34,7 +35,9 @@ class ChatAsCustomerTest : MessagingScreenTest() {
 
         type("edit_text", "よろしくお願いします")
         tap("submit_button")
-        waitFor("the sent message") { shows("よろしくお願いします") }
+        waitFor("the sent message in the list") {
+            shows("よろしくお願いします") && generateSequence<View>(textView("よろしくお願いします")) { it.parent as? View }.any { it === view("talk_listview") }
+        }
         synchronized(server) {
             val sent = box.messages.last()
             assertEquals(customer.id to "よろしくお願いします", sent.senderId to sent.body)

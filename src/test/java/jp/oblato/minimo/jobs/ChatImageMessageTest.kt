@@ -1,47 +1,41 @@
 package jp.oblato.minimo.jobs
 
-import android.content.Intent
 import android.view.View
+import com.google.android.material.tabs.TabLayout
 import jp.oblato.minimo.account.entity.MinimoAccountType
-import jp.oblato.minimo.stubs.server.MessageMethods
-import jp.oblato.minimo.stubs.server.ReservationMethods
+import jp.oblato.minimo.ui.home.entity.MinimoHomeViewPagerIdentifier
 import jp.oblato.minimo.ui.message.ChatActivity
-import jp.oblato.minimo.ui.message.ChatActivityParameters
 import jp.oblato.minimo.ui.sendingImageMessageConfirmation.SendingImageMessageConfirmationActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import java.io.File
-import java.time.LocalDateTime
 
 /**
  * Job 26, the image message: in the chat with her stylist a customer picks a picture from the gallery, crops it on
  * uCrop's screen, confirms it, and the server holds it as her message.
  */
+@Config(shadows = [PhoneTabHostShadow::class, PhoneTabSpecShadow::class])
 class ChatImageMessageTest : PhotoPickTest() {
     @Test
     fun sendsAPictureFromTheGalleryAsAnImageMessage() {
         val customer = user(MinimoAccountType.MODEL, "hanako@example.com")
         val artist = user(MinimoAccountType.ARTIST, "stylist@example.com")
-        val chat = server.part(MessageMethods::class.java)
-        val box = synchronized(server) {
-            // She has asked for a cut (a waiting request), and the stylist has answered in their chat.
-            val box = chat.boxFor(customer.id, artist.id)
-            val now = LocalDateTime.now()
-            val cut = ReservationMethods.Menu(1, 1, artist.id, "カット", 3000, 60, "", now.minusDays(10))
-            val wish = ReservationMethods.Slot(now.plusDays(3), now.plusDays(3).plusHours(1))
-            server.part(ReservationMethods::class.java).reservations[1] =
-                ReservationMethods.Reservation(1, customer.id, cut, listOf(wish), now.minusHours(1), 0, box.id)
-            chat.post(box, customer.id, "カットをお願いします")
-            chat.post(box, artist.id, "ご予約ありがとうございます")
-            box
-        }
+        // She has asked for a cut (a waiting request), and the stylist has answered in their chat.
+        server.customerProfile(customer, "山田", "花子")
+        val request = server.reservationRequest(customer, server.artistWithMenu(artist, "美容", "次郎", "カット"),
+            listOf(server.japanNow().plusDays(3).withHour(15).withMinute(0)))
+        val box = server.boxOf(request)
+        server.write(box, artist, "ご予約ありがとうございます")
         val picture = pictureInGallery()
         logInFromWalkthrough(customer.email!!)
-        // The chat as a row of the message list opens it (MessageBoxViewModel.onClickMessage).
-        open(Intent(app, ChatActivity::class.java).putExtra(
-            "chat_activity_parameters", ChatActivityParameters(artist.id, "", box.id, 1, false, false, false)))
+        // The message tab, and the chat's row in it.
+        val tabs = view("minimo_bottom_tab_layout") as TabLayout
+        tap(tabs.getTabAt(MinimoHomeViewPagerIdentifier.MESSAGE.getLoggedInTabPosition(MinimoAccountType.MODEL))!!.view)
+        waitFor("the chat in the list") { shows("美容 次郎") }
+        tapText("美容 次郎")
         waitFor("the chat") { screen is ChatActivity && shows("ご予約ありがとうございます") }
         tap("camera_button")
         tapItem("写真を選択する")

@@ -7,6 +7,7 @@ import android.view.MenuItem
 import android.view.Window
 import android.widget.AdapterView
 import android.widget.ListView
+import android.widget.TabHost
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import jp.oblato.minimo.ScreenTest
@@ -19,8 +20,22 @@ import jp.oblato.minimo.ui.inviteCodeRegistrationActivity.InviteCodeRegistration
 import jp.oblato.minimo.ui.message.ChatActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowViewGroup
 
-/** ScreenTest with what the messaging jobs need beyond it: the top screen's menu. */
+/**
+ * TabHost as a phone runs it (the message tabs): Robolectric's own shadow keeps the tabs to itself and puts each tab's
+ * indicator on the host, over the tab widget and the tabs' content. With these two the real TabHost and TabSpec run.
+ */
+@Implements(TabHost::class)
+class PhoneTabHostShadow : ShadowViewGroup()
+
+@Implements(TabHost.TabSpec::class)
+class PhoneTabSpecShadow
+
+/** ScreenTest with what the messaging jobs need beyond it: the top screen's menu, the message tabs as on a phone. */
+@Config(shadows = [PhoneTabHostShadow::class, PhoneTabSpecShadow::class])
 abstract class MessagingScreenTest : ScreenTest() {
     /** The item of the top screen's options menu (the tool bar and its overflow) that shows [title]. */
     protected fun menuItem(title: String): MenuItem {
@@ -82,8 +97,8 @@ abstract class MessagingScreenTest : ScreenTest() {
     protected fun openInviteCodeEntry(customer: Accounts.User) {
         logIn(customer)
         start()
-        tap("my_page_icon")
-        waitFor("My Page") { shownViews().any { it.id == jp.oblato.minimo.legacy.R.id.customer_invite_code_registration_row_view } }
+        openMyPage()
+        waitFor("My Page's rows") { shownViews().any { it.id == jp.oblato.minimo.legacy.R.id.customer_invite_code_registration_row_view } }
         tap("customer_invite_code_registration_row_view")
         waitFor("the code entry") { screen is InviteCodeRegistrationActivity }
     }

@@ -45,7 +45,7 @@ class AuthenticateByEmailFragment: MinimoFragment(R.layout.fragment_authenticate
      */
     private fun onFailure(throwable: Throwable) {
         view?.run {
-            showAlertDialogForErrorMessageFromServer(throwable, false)
+            showAlertDialogMessage(throwable.getErrorMessage(), false)
         }
     }
 

@@ -7,8 +7,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job 6: a guest who wants to become an artist registers a mail address and password (confirmed by the mailed code),
- * then a phone number confirmed by SMS, and artist registration opens.
+ * Job 6: a guest who wants to become an artist registers a mail address and password (confirmed by the mailed code; a
+ * wrong code is refused with the server's words), then a phone number confirmed by SMS, and artist registration opens.
  */
 class PhoneVerificationJobTest : AccountScreenTest() {
     @Test
@@ -23,7 +23,12 @@ class PhoneVerificationJobTest : AccountScreenTest() {
         typeInside("input_password_layout", "pass1234")
         tapText(app.getString(R.string.next_button))
         waitForText(app.getString(R.string.authenticate_by_email_title, "hanako@example.com"))
-        typeInside("input_authenticate_code_layout", server.lastCodeSentTo("hanako@example.com")!!)
+        val code = server.lastCodeSentTo("hanako@example.com")!!
+        typeInside("input_authenticate_code_layout", if (code == "000000") "111111" else "000000")
+        tap("next_button")
+        waitForText("認証コードが正しくありません")
+        back()
+        typeInside("input_authenticate_code_layout", code)
         tap("next_button")
         waitFor("phone number") { screen is RegisterPhoneNumberActivity }
         assertEquals("hanako@example.com", serverUser(me.id)!!.email)

@@ -67,13 +67,14 @@ class ArtistMethods : ServerPart {
             val r = recruitment ?: listings.recruitmentOf(artistId)
             if (!own && (r == null || !listings.isVisible(r))) fail("この募集は公開されていません")
             if (p.incrementPv == true && !own && r != null) r.pageViews++
-            val artist = listings.artist(artistUser.id)
+            // A lookup reads: a user with no artist record yet (a customer) gets none made.
+            val artist = listings.artists[artistUser.id]
             linkedMapOf(
                 "entry" to r?.let { listings.entryJson(base(), it, own) },
-                "profile" to artist.profile?.let { listings.profileJson(base(), artistId, viewer?.id) },
-                "artist_personal_profile" to if (own) artist.realName ?: Listings.RealName(null, null, null, null) else null,
-                "review_status_info" to if (own) artist.realNameStatus?.let { status ->
-                    val name = artist.pendingRealName ?: artist.realName
+                "profile" to artist?.profile?.let { listings.profileJson(base(), artistId, viewer?.id) },
+                "artist_personal_profile" to if (own) artist?.realName ?: Listings.RealName(null, null, null, null) else null,
+                "review_status_info" to if (own) artist?.realNameStatus?.let { status ->
+                    val name = artist?.pendingRealName ?: artist?.realName
                     linkedMapOf(
                         "status" to status, "real_first_name" to name?.firstName, "real_last_name" to name?.lastName,
                         "real_first_name_kana" to name?.firstNameKana, "real_last_name_kana" to name?.lastNameKana,

@@ -1,7 +1,8 @@
 // Stand-in for the app's own servers (see MinimoServer): the JSON-RPC methods of the app's release and
-// terms (version, terms.create), announcements, reports of users, and usage records (logging,
-// metric.open, pixel.appointment.enter). What operators would publish (releases, terms, announcements)
-// is set through this part's fields and `announce`.
+// terms (version, terms.create), announcements, reports of users, usage records (logging,
+// metric.open, pixel.appointment.enter) and whether to ask a user to review the app in its store
+// (review.application.lookup). What operators would publish (releases, terms, announcements) is set
+// through this part's fields, `announce` and `askForAppReview`.
 package jp.oblato.minimo.stubs.server
 
 import com.google.gson.JsonObject
@@ -14,6 +15,7 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.AnnouncementFindResp
 import jp.oblato.minimo.repository.remote.client.oldArchDto.AnnouncementOpenRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.LoggingRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.PixelAppointmentEnterRequest
+import jp.oblato.minimo.repository.remote.client.oldArchDto.ReviewApplicationLookupResponse
 import jp.oblato.minimo.repository.remote.client.oldArchDto.TermsCreateRequest
 import jp.oblato.minimo.repository.remote.client.oldArchDto.VersionResponse
 import jp.oblato.minimo.version.api.entity.EULATermsResponse
@@ -55,8 +57,13 @@ class ServiceMethods : ServerPart {
     val announcements = mutableListOf<Announcement>()
     val notices = mutableListOf<Notice>()
     val usage = mutableListOf<UsageRecord>()
+    /** The users whom operators chose to ask for a review of the app in its store. */
+    private val appReviewAsked = HashSet<String>()
 
     private lateinit var server: MinimoServer
+
+    /** Marks [userId] to be asked for a review of the app, as an operator does; until then the answer is no. */
+    fun askForAppReview(userId: String): Unit = synchronized(server) { appReviewAsked += userId }
 
     fun announce(
         audience: Set<MinimoAccountType>,
@@ -125,6 +132,9 @@ class ServiceMethods : ServerPart {
             notices += Notice(user.id, target.id, required(number("notice_type"), "notice_type"), message,
                 number("reservation_id"), number("review_id"))
             EmptyResponse()
+        }
+        server.rpc("review.application.lookup", JsonObject::class.java) {
+            ReviewApplicationLookupResponse(user.id in appReviewAsked)
         }
         server.rpc("logging", LoggingRequest::class.java) { p ->
             required(p.action, "action")

@@ -28,8 +28,7 @@ class AccountSwitchJobTest : AccountScreenTest() {
         val me = user(MinimoAccountType.ARTIST, "stylist@example.com")
         signIn(me)
         start()
-        waitFor("Home") { screen is HomeActivity }
-        tapText(app.getString(R.string.my_page))
+        openArtistMyPage()
         tapText(app.getString(R.string.my_page_create_new_model_account))
         waitFor("the new customer's profile") { screen is ModelEditActivity }
         back()

@@ -19,7 +19,7 @@ abstract class ProfileFormScreen : MessagingScreenTest() {
         server.customerProfile(customer, "山田", "花子", sex = 1, birthday = "1998-04-01", nickName = nickName)
         logIn(customer)
         start()
-        tap("my_page_icon")
+        openMyPage()
         // The row shows before the profile has loaded; it opens the form with the profile only once My Page shows it.
         waitFor("My Page with the profile") { shows("女性 / ") }
         tap("customer_profile_edit_row_view")

@@ -19,7 +19,7 @@ class GiftShortOfPointsTest : MessagingScreenTest() {
         logIn(customer)
         start()
 
-        tap("my_page_icon")
+        openMyPage()
         waitFor("the points on My Page") { shows("100") }
         tap("customer_point_row_view")
         waitFor("the gift catalogue") { screen is PointTopActivity && shows("ヘアケアセット") }

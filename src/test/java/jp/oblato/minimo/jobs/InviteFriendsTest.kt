@@ -16,7 +16,7 @@ class InviteFriendsTest : MessagingScreenTest() {
         logIn(customer)
         start()
 
-        tap("my_page_icon")
+        openMyPage()
         waitFor("My Page") { shownViews().any { it.id == jp.oblato.minimo.legacy.R.id.customer_invite_row_view } }
         tap("customer_invite_row_view")
         waitFor("the invite code") { screen is InviteActivity && view("share_button").isEnabled }

@@ -20,7 +20,7 @@ class PointsAndGiftsTest : MessagingScreenTest() {
         logIn(customer)
         start()
 
-        tap("my_page_icon")
+        openMyPage()
         waitFor("the points on My Page") { shows("1,000") }
         tap("customer_point_row_view")
         waitFor("the gift catalogue") { screen is PointTopActivity && shows("コーヒーチケット") }

@@ -23,8 +23,8 @@ class ProfilePhotoTest : PhotoPickTest() {
         }
         val picture = pictureInGallery()
         logInFromWalkthrough(customer.email!!)
-        tap("my_page_icon")
-        waitFor("My Page with her name") { screen is MyPageActivity && shows("さくら") }
+        openMyPage()
+        waitFor("My Page with her name") { shows("さくら") }
         tap("customer_profile_edit_row_view")
         waitFor("the profile editor with her profile") { screen is ModelEditActivity && shows("09012345678") }
         tap("profile_image")

@@ -11,7 +11,6 @@ import android.view.View
 import com.yalantis.ucrop.UCropActivity
 import jp.oblato.minimo.ScreenTest
 import org.robolectric.Robolectric
-import org.robolectric.annotation.Config
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -22,7 +21,6 @@ import javax.imageio.ImageIO
  * a picture picked from the phone's gallery goes through uCrop's crop screen (MinimoUCropLauncher) to the screen that
  * takes it. Each job's test is a class of its own, as a class that logs in runs in a JVM of its own.
  */
-@Config(shadows = [PhotoShadows.SelfSetMatrix::class, PhotoShadows.FileImageDecoder::class])
 abstract class PhotoPickTest : ScreenTest() {
     /** The gallery app's provider: it hands out the pictures of a folder by content Uri. */
     class GalleryProvider : ContentProvider() {

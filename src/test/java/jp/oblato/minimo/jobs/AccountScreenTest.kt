@@ -75,7 +75,7 @@ abstract class AccountScreenTest : ScreenTest() {
     /** From Home, the manage-account screen's backup (a guest's), which opens the login selector for a backup. */
     protected fun openBackupSelector() {
         openManageAccount()
-        tap("backup_account")
+        tapText(app.getString(R.string.title_backup_registration))
         waitFor("the login selector") { screen is AuthenticationTypeSelectorActivity }
     }
 

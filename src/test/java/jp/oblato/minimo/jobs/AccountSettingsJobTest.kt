@@ -22,7 +22,7 @@ class AccountSettingsJobTest : AccountScreenTest() {
         signIn(me)
         start()
         openManageAccount()
-        tap("account_details")
+        tapText(app.getString(R.string.manage_account_login_settings))
         waitFor("the account settings") { screen is SettingsActivity && shows("taro@example.com") }
 
         tapText("taro@example.com")

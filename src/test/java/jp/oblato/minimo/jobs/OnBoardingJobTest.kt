@@ -1,6 +1,9 @@
 package jp.oblato.minimo.jobs
 
 import android.app.DatePickerDialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.widget.CheckBox
 import jp.oblato.minimo.customer.entity.Sex
 import jp.oblato.minimo.legacy.R
@@ -19,6 +22,16 @@ import org.junit.Test
  * type), and a guest account with that profile opens Home, whose search starts from the chosen prefecture and menus.
  */
 class OnBoardingJobTest : AccountScreenTest() {
+    /**
+     * Waits, as a person does, until the next question's page has slid in whole. The pager slides as the screen is drawn,
+     * which a phone's display does each frame and Robolectric does not: the wait draws the screen.
+     */
+    private fun slidIn(idName: String) = waitFor("the page of #$idName") {
+        val decor = screen.window.decorView
+        decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+        runCatching { view(idName).let { val shown = Rect(); it.getGlobalVisibleRect(shown) && shown.width() == it.width } }.getOrDefault(false)
+    }
+
     @Test
     fun aNewCustomerAnswersTheOnboardingAndHomeSearchesWhatTheyChose() {
         val before = server.accounts.users.keys.toSet()
@@ -28,12 +41,16 @@ class OnBoardingJobTest : AccountScreenTest() {
         waitFor("onboarding") { screen is OnBoardingActivity }
         tapText("女性")
         tap("select_sex_button")
+        slidIn("onboarding_input_birthday")
         tap("onboarding_input_birthday")
         (dialog() as DatePickerDialog).updateDate(1995, 4, 10)
         tapDialogButton()
         tap("select_birthday_button")
+        slidIn("region_list")
         tap(scrollTo(app.getString(R.string.region_kansai)))
+        slidIn("prefecture_list")
         tap(scrollTo(Prefecture.OSAKA.label))
+        slidIn("menu_list")
         tap(scrollTo(app.getString(R.string.onboarding_menu_nail)))
         waitFor("the notification question") { runCatching { view("next_button") }.isSuccess }
         tap("next_button")

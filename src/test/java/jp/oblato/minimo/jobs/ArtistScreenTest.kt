@@ -44,7 +44,7 @@ abstract class ArtistScreenTest : ScreenTest() {
     /** An artist with a profile, a salon, a picture and a listed recruitment with one menu ("カット", 60 min). */
     protected fun listedArtist(email: String): Accounts.User = user(MinimoAccountType.ARTIST, email).also {
         synchronized(server) { it.image = Accounts.Image(PICTURE, 1) }
-        server.listArtist(it.id, Listings.Profile("花子", "山田", 1, 1, 30, emptyList(), null, emptyList(), emptyList(), null),
+        server.listArtist(it.id, Listings.Profile("花子", "山田", 1, 1, 10, emptyList(), null, emptyList(), emptyList(), null),
             Listings.Salon("サロン花", "0312345678", "1500001", "東京都", "渋谷区", "神宮前1-1-1", "", 35.67, 139.70,
                 true, "", Listings.SalonAccess("原宿駅から徒歩5分", listOf("原宿" to 5))),
             menuForm("カット", 4000))

@@ -1,31 +1,80 @@
 package jp.oblato.minimo.jobs
 
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.stubs.server.MessageMethods
 import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.message.ChatActivity
+import jp.oblato.minimo.ui.rebranding.recruitment.RecruitmentDetailActivity
+import jp.oblato.minimo.ui.reservation.CheckAvailabilityActivity
+import jp.oblato.minimo.ui.reservation.SendReservationActivity
+import jp.oblato.minimo.ui.reservation.createreservation.CreateReservationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 45: the artist answers a customer's request with a date, a time and a message, and finds the visit in its reservation list. */
+/**
+ * Jobs 20 and 45 on one phone: a customer asks the artist for a wished time from the booking screens; then the artist
+ * logs in, answers the request with a date, a time and a message, and finds the visit in its reservation list.
+ */
 class ReservationRequestsTest : ArtistScreenTest() {
     @Test
-    fun theArtistConfirmsARequestAndFindsTheVisitInItsList() {
+    fun theCustomerRequestsAWishedTimeAndTheArtistConfirmsIt() {
         val artist = listedArtist("stylist@example.com")
         val customer = customer("kyoko@example.com", "鈴木", "京子")
-        val wished = now().plusDays(3).withHour(14).withMinute(0).withSecond(0).withNano(0)
-        val request = request(customer, menuOf(artist), wished)
-        startAsArtist(artist)
+        val day = now().plusDays(3).toLocalDate()
+        logInFromWalkthrough(customer.email!!)
+        tapTab(1)
+        waitFor("the search list") { shows("山田花子") }
+        tapText("山田花子")
+        waitFor("the recruitment page") { screen is RecruitmentDetailActivity && shows("サロン花") }
+        scrollTo("カット")
+        tap(viewNear("カット", "binding_10"))
+        waitFor("the booking screen") { screen is CreateReservationActivity && shows("予約をリクエストする") }
+        tapText("予約をリクエストする")
+        waitFor("the wished times") { screen is CheckAvailabilityActivity && view("promise_start_date").isEnabled }
+        tap("promise_start_date")
+        (dialog() as DatePickerDialog).run {
+            updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+            tap(getButton(DialogInterface.BUTTON_POSITIVE))
+        }
+        (dialog() as TimePickerDialog).run {
+            updateTime(14, 0)
+            tap(getButton(DialogInterface.BUTTON_POSITIVE))
+        }
+        (dialog() as TimePickerDialog).run {
+            updateTime(16, 0)
+            tap(getButton(DialogInterface.BUTTON_POSITIVE))
+        }
+        tap("send_appointment")
+        waitFor("the send screen") { screen is SendReservationActivity }
+        // The wished time reads once with its "~" (issue 27).
+        assertTrue(shows("14:00~16:00"))
+        assertFalse(shows("〜"))
+        type("contact_number_edit", "09012345678")
+        tap("button_send_reservation")
+        waitFor("the chat") { screen is ChatActivity }
+        val request = reservations.reservations.values.single { it.artistId == artist.id }
+        assertEquals(ReservationStatus.CREATED, request.status)
+        assertEquals(listOf(day.atTime(14, 0) to day.atTime(16, 0)), request.preferred.map { it.start to it.end })
+
+        // The customer hands the phone to the artist, who logs in (a log-out first leaves the app's next start hanging).
+        logIn(artist)
+        start()
+        waitFor("the artist's Home") { screen is HomeActivity }
         openConfirmation(customer, request)
         textView("14:00")
         tap("submit_button")
-        tapInDialog("申し込む")
+        tapInDialog("予約を確定する")
         waitFor("the chat again") { screen is ChatActivity }
 
         assertEquals(ReservationStatus.CONFIRMED, request.status)
-        assertEquals(wished, request.visitAt)
+        assertEquals(day.atTime(14, 0), request.visitAt)
         val box = server.part(MessageMethods::class.java).boxes.getValue(request.boxId)
-        assertEquals("はじめまして。予約をお願いします。", box.messages.last().body)
+        assertEquals("ご予約ありがとうございます。当日お待ちしております。", box.messages.last().body)
 
         back()
         waitFor("Home") { screen is HomeActivity }

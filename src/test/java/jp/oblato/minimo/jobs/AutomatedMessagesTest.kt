@@ -11,7 +11,7 @@ class AutomatedMessagesTest : ArtistScreenTest() {
     fun theArtistSetsTheAutomaticReplyToRequests() {
         val artist = listedArtist("stylist@example.com")
         startAsArtist(artist)
-        tapTab(4)
+        openArtistMyPage()
         tap("artist_automated_message_management_row_view")
         tapText("予約リクエストへの自動返信")
         waitFor("the reply editor") { screen is ReservationRequestReplyActivity && view("submit_button").isEnabled }

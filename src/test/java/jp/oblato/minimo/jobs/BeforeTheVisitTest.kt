@@ -14,12 +14,13 @@ import org.junit.Test
 class BeforeTheVisitTest : BookingScreenTest() {
     private val customer = pictured(MinimoAccountType.MODEL, "hanako@example.com")
 
-    private fun openDetail(menuName: String) {
+    /** Opens the detail of the reservation of [menuName] from the history, once its salon's information has loaded. */
+    private fun openDetail(menuName: String, salon: String) {
         logInToHome(customer)
         openReservationHistory()
         scrollTo(menuName)
         tapText(menuName)
-        waitFor("the detail") { screen is ReservationDetailActivity && shows("予約確定しました") }
+        waitFor("the detail with the salon's information") { screen is ReservationDetailActivity && shows("予約確定しました") && shows(salon) }
     }
 
     /** Job 24: the order sheet's treatment history and comment (its photos go through uCrop, issue 24). */
@@ -27,7 +28,7 @@ class BeforeTheVisitTest : BookingScreenTest() {
     fun sendsTheOrderSheet() {
         val (artist, menu) = listedArtist("sheet@example.com", "サロン注文", "ハイライト")
         val confirmed = reservation(customer, artist, menu, jst(7, 11), ReservationStatus.CONFIRMED, visit = jst(7, 11))
-        openDetail("ハイライト")
+        openDetail("ハイライト", "サロン注文")
         tap("order_sheet_banner_for_model")
         waitFor("the order sheet") { screen is OrderSheetCreateActivity }
         toggle("ブリーチ")
@@ -44,7 +45,7 @@ class BeforeTheVisitTest : BookingScreenTest() {
     fun sendsTheTreatmentRequest() {
         val (artist, menu) = listedArtist("wish@example.com", "サロン希望", "ヘッドスパ")
         val confirmed = reservation(customer, artist, menu, jst(8, 11), ReservationStatus.CONFIRMED, visit = jst(8, 11))
-        openDetail("ヘッドスパ")
+        openDetail("ヘッドスパ", "サロン希望")
         scrollTo("リクエストを入力する")
         tapText("リクエストを入力する")
         waitFor("the request editor") { screen is TreatmentRequestEditorActivity }

@@ -1,14 +1,11 @@
 package jp.oblato.minimo.jobs
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.ScreenTest
 import jp.oblato.minimo.account.entity.MinimoAccountType
-import jp.oblato.minimo.model.SearchCondition
-import jp.oblato.minimo.repository.remote.client.oldArchDto.LoggingRequest
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.stubs.server.Accounts
 import jp.oblato.minimo.stubs.server.Listings
@@ -44,16 +41,17 @@ abstract class BookingScreenTest : ScreenTest() {
         synchronized(server) { server.accounts.userByEmail(email) } ?: user(type, email)
 
     /**
-     * An artist whose profile, salon ([salon]) and recruitment passed screening, with the menu [menuName] (4,000 yen,
-     * 60 minutes); answers the artist and the menu's id.
+     * An artist whose profile, salon ([salon]) and recruitment passed screening just now (Home lists it under 新人さん),
+     * with the menu [menuName] (4,000 yen, 60 minutes); answers the artist and the menu's id.
      */
     protected fun listedArtist(email: String, salon: String, menuName: String): Pair<Accounts.User, Int> {
         val artist = pictured(MinimoAccountType.ARTIST, email)
         val menu = server.listArtist(artist.id,
-            Listings.Profile("花子", "佐藤", 2, 1, 5, emptyList(), "カットが得意です", emptyList(), emptyList(), null),
+            Listings.Profile("花子", "佐藤", 1, 1, 5, emptyList(), "カットが得意です", emptyList(), emptyList(), null),
             Listings.Salon(salon, "0312345678", "1070062", "東京都", "港区南青山", "1-2-3", "", null, null, true, "",
                 Listings.SalonAccess("表参道駅から徒歩3分", listOf("表参道" to 3))),
             menuForm(menuName, 4000)).single()
+        synchronized(server) { listings.artist(artist.id).acceptedAt = listings.stamp() }
         return artist to menu.id
     }
 
@@ -83,12 +81,11 @@ abstract class BookingScreenTest : ScreenTest() {
     }
 
     /**
-     * Opens 予約履歴 from Home: its link goes through MinimoNavigator, which starts the legacy list while Remote Config's
+     * Opens 予約履歴 by Home's link: it goes through MinimoNavigator, which starts the legacy list while Remote Config's
      * isNewReservationHistory is false (the stand-in has no fetched values).
      */
     protected fun openReservationHistory() {
-        check(screen is HomeActivity)
-        open(Intent(screen, ReservationHistoryActivity::class.java))
+        tap(scrollTo("予約履歴"))
         waitFor("the history") { screen is ReservationHistoryActivity && shows("件") }
     }
 
@@ -96,16 +93,13 @@ abstract class BookingScreenTest : ScreenTest() {
     protected fun lastMessageOf(reservation: ReservationMethods.Reservation): MessageMethods.Message =
         synchronized(server) { messages.boxes.getValue(reservation.boxId).messages.last() }
 
-    /** Opens the artist's recruitment page from the screen on top, as a search result or Home's card opens it. */
-    protected fun openRecruitmentPage(artist: Accounts.User) {
-        RecruitmentDetailActivity.startRecruitmentDetailActivity(screen, artist.id, SearchCondition.createEmpty(), LoggingRequest.Referrer.SEARCH)
-        settle()
+    /** From Home, opens the recruitment page of the artist listed last by its card under 新人さん; the page shows [salon]. */
+    protected fun openRecruitmentPage(salon: String) {
+        waitFor("Home's newcomers") { shows("新人さん") }
+        tap(scrollTo("佐藤花子", exact = false))
+        waitFor("the recruitment page") { screen is RecruitmentDetailActivity && shows(salon) }
     }
 
     /** The booking grid's cell of the row [time] and the day [column] (0 = Monday). */
     protected fun cell(time: String, column: Int): View = (textView(time).parent as ViewGroup).getChildAt(column + 1)
-
-    companion object {
-        val PNG: ByteArray = PICTURE
-    }
 }

@@ -62,7 +62,7 @@ class MyReservationsTest : BookingScreenTest() {
         openReservationHistory()
         scrollTo("パーマ")
         tapText("パーマ")
-        waitFor("the detail") { screen is ReservationDetailActivity && shows("予約をキャンセル") }
+        waitFor("the detail with the salon's information") { screen is ReservationDetailActivity && shows("サロン取消") }
         tap("cancel_text_view")
         waitFor("the cancel policy") { screen is CancelPolicyActivity }
         assertFalse(view("submit_button").isEnabled)
@@ -88,7 +88,8 @@ class MyReservationsTest : BookingScreenTest() {
         openReservationHistory()
         scrollTo("トリートメント")
         tapText("トリートメント")
-        waitFor("the detail") { screen is ReservationDetailActivity && shows("予約リクエストをキャンセル") }
+        waitFor("the detail with the salon's information") { screen is ReservationDetailActivity && shows("サロン依頼") }
+        assertTrue(shows("予約リクエストをキャンセル"))
         tap("cancel_text_view")
         waitFor("the free-form cancellation") { screen is FreeFormReservationCancellationActivity }
         assertFalse(view("submit_button").isEnabled)

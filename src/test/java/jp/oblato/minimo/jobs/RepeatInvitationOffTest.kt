@@ -17,7 +17,7 @@ class RepeatInvitationOffTest : ArtistScreenTest() {
             }
         }
         startAsArtist(artist)
-        tapTab(4)
+        openArtistMyPage()
         tap("artist_automated_message_management_row_view")
         tapText("リピートのお誘い")
         waitFor("the invitation") { screen is RepeatPromotionMessageActivity && shows("またのご来店をお待ちしています") }

@@ -88,7 +88,7 @@ abstract class ArtistScreenTest : ScreenTest() {
 
     /** From Home: the メッセージ tab, then the row of [customer], which opens the chat of [reservation]'s message box. */
     protected fun openChat(customer: Accounts.User, reservation: ReservationMethods.Reservation) {
-        val name = listOfNotNull(customer.profile?.lastName, customer.profile?.firstName).joinToString(" ")
+        val name = synchronized(server) { reservations.nameOf(customer) }
         tapTab(2)
         waitFor("the chat with $name in the list") { shows(name) }
         tapText(name)

@@ -598,6 +598,8 @@ public class HomeActivity extends HomeActivityBase implements ReservationListFra
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A logout posted before this screen opened is for the screens of that session, not for this one.
+        EventBus.getDefault().removeStickyEvent(LogoutEvent.class);
         setContentView(R.layout.activity_main);
         // Back normally finishes the activity. The exception is a quick-reservation page with
         // unsaved schedule changes, where the fragment handles the press instead.

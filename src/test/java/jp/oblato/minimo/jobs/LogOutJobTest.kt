@@ -2,15 +2,19 @@ package jp.oblato.minimo.jobs
 
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.legacy.R
+import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.account.LogoutActivity
 import jp.oblato.minimo.ui.onboarding.WalkThroughActivity
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** Job 9: a customer logs out from My Page's settings; the server lets the phone's device go and the app starts over at the walkthrough. */
+/**
+ * Job 9: a customer logs out from My Page's settings; the server lets the phone's device go and the app starts over at the
+ * walkthrough, where the customer logs in again (job 4) and Home opens.
+ */
 class LogOutJobTest : AccountScreenTest() {
     @Test
-    fun aCustomerLogsOutAndTheAppStartsOverAtTheWalkthrough() {
+    fun aCustomerLogsOutAndTheAppStartsOverAtTheWalkthroughWhereTheyLogInAgain() {
         val me = user(MinimoAccountType.MODEL, "taro@example.com")
         signIn(me)
         start()
@@ -24,5 +28,12 @@ class LogOutJobTest : AccountScreenTest() {
         waitForText(app.getString(R.string.logged_out_msg))
         waitFor("the walkthrough") { screen is WalkThroughActivity }
         assertNull(device.userId)
+
+        tap("restore_login_and_start")
+        tap("mail_button")
+        type("email_text", "taro@example.com")
+        type("password_text", "pass1234")
+        tap("login_button")
+        waitFor("Home") { screen is HomeActivity }
     }
 }

@@ -61,7 +61,7 @@ class ReservationRequestsTest : ArtistScreenTest() {
         assertEquals(ReservationStatus.CREATED, request.status)
         assertEquals(listOf(day.atTime(14, 0) to day.atTime(16, 0)), request.preferred.map { it.start to it.end })
 
-        // The customer hands the phone to the artist, who logs in (a log-out first leaves the app's next start hanging).
+        // The customer hands the phone to the artist, who logs in.
         logIn(artist)
         start()
         waitFor("the artist's Home") { screen is HomeActivity }

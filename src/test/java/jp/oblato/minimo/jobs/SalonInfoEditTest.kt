@@ -89,8 +89,7 @@ class SalonInfoEditTest : PhotoPickTest() {
 
     private fun openSalonInfo(email: String) {
         logInFromWalkthrough(email)
-        waitFor("Home's tabs") { shows("マイページ") }
-        tapText("マイページ")
+        openArtistMyPage()
         waitFor("My Page's salon row") { shows("サロン情報") }
         tap("artist_salon_detail_row_view")
         waitFor("the salon's settings") { screen is SalonInfoActivity && shows("最寄り駅・アクセス") }

@@ -308,9 +308,14 @@ abstract class ScreenTest {
     private fun reach(view: View) {
         check(view.isShown) { "${name(view)} does not show" }
         check(view.width > 0 && view.height > 0) { "${name(view)} has no size to tap" }
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        check(view.getGlobalVisibleRect(Rect())) { "${name(view)} lies outside the window (${picture("unreached")}); the screen shows:\n" + shown() }
+        // Content that arrives meanwhile (a server's answer above the view) moves it: a finger looks again.
+        repeat(3) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            if (view.getGlobalVisibleRect(Rect())) return
+            settle()
+        }
+        error("${name(view)} lies outside the window (${picture("unreached")}); the screen shows:\n" + shown())
     }
 
     private fun name(view: View): String =

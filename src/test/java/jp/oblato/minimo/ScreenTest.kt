@@ -3,7 +3,10 @@ package jp.oblato.minimo
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.app.DatePickerDialog
 import android.app.Dialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -39,6 +42,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
 import java.util.concurrent.FutureTask
 
 /**
@@ -328,21 +332,19 @@ abstract class ScreenTest {
     protected fun tapText(text: String, exact: Boolean = true) = tap(textView(text, exact))
 
     /** Types [text] into the input [idName], in place of what it held. */
-    protected fun type(idName: String, text: String) {
-        val input = view(idName) as? EditText ?: throw AssertionError("#$idName is no input")
-        reach(input)
-        check(input.isEnabled) { "#$idName is not enabled" }
-        input.requestFocus()
-        input.setText(text)
-        settle()
-    }
+    protected fun type(idName: String, text: String) =
+        type(view(idName) as? EditText ?: throw AssertionError("#$idName is no input"), text)
 
     /** Types [text] into the input inside the view [idName] (an input layout, or a view that holds an input of no id). */
-    protected fun typeInside(idName: String, text: String) {
-        val input = all(view(idName)).filterIsInstance<EditText>().firstOrNull()
-            ?: throw AssertionError("#$idName holds no input; the screen shows:\n" + shown())
+    protected fun typeInside(idName: String, text: String) = type(inputInside(idName), text)
+
+    /** The first input inside the view [idName] (an input layout, or a view that holds an input of no id). */
+    protected fun inputInside(idName: String): EditText = all(view(idName)).filterIsInstance<EditText>().firstOrNull()
+        ?: throw AssertionError("#$idName holds no input; the screen shows:\n" + shown())
+
+    private fun type(input: EditText, text: String) {
         reach(input)
-        check(input.isEnabled) { "the input of #$idName is not enabled" }
+        check(input.isEnabled) { "${name(input)} is not enabled" }
         input.requestFocus()
         input.setText(text)
         settle()
@@ -382,6 +384,18 @@ abstract class ScreenTest {
 
     /** The latest dialog, when one shows. */
     protected fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** Sets the shown date picker to [day] and confirms it. */
+    protected fun pickDate(day: LocalDate) = (dialog() as DatePickerDialog).run {
+        updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+        tap(getButton(DialogInterface.BUTTON_POSITIVE))
+    }
+
+    /** Sets the shown time picker to [hour]:[minute] and confirms it. */
+    protected fun pickTime(hour: Int, minute: Int) = (dialog() as TimePickerDialog).run {
+        updateTime(hour, minute)
+        tap(getButton(DialogInterface.BUTTON_POSITIVE))
+    }
 
     /** The screens open now, bottom first. */
     protected fun screens(): List<Activity> = stack.map { it.controller.get() }

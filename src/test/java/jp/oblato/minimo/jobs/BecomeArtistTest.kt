@@ -3,10 +3,8 @@ package jp.oblato.minimo.jobs
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
-import android.widget.EditText
 import com.google.android.gms.maps.model.LatLng
 import jp.oblato.minimo.GoogleMapShadow
 import jp.oblato.minimo.account.entity.MinimoAccountType
@@ -29,13 +27,6 @@ class BecomeArtistTest : PhotoPickTest() {
 
     /** The button of a registration home row. */
     private fun row(id: String) = view(id).findViewById<View>(jp.oblato.minimo.legacy.R.id.background_button)!!
-
-    /** The first input inside [view] (an input layout whose input has no id of its own). */
-    private fun inputIn(view: View): EditText = when (view) {
-        is EditText -> view
-        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { runCatching { inputIn(view.getChildAt(it)) }.getOrNull() }.first()
-        else -> throw NoSuchElementException("no input in $view")
-    }
 
     /** Opens the drop-down [field] with a tap and picks the entry [label] in it. */
     private fun pick(field: AutoCompleteTextView, label: String) {
@@ -82,8 +73,8 @@ class BecomeArtistTest : PhotoPickTest() {
         type("profile_first_name_value", "花子")
         pick("profile_sex_value", "女性")
         tap("submit_button")
-        pick(inputIn(view("artist_type")) as AutoCompleteTextView, "スタイリスト")
-        pick(inputIn(view("years_of_experience")) as AutoCompleteTextView, "5年")
+        pick(inputInside("artist_type") as AutoCompleteTextView, "スタイリスト")
+        pick(inputInside("years_of_experience") as AutoCompleteTextView, "5年")
         tap("profile_icon")
         tapItem("写真を選択する")
         pickAndCrop(picture)

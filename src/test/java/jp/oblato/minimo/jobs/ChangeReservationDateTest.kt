@@ -1,8 +1,5 @@
 package jp.oblato.minimo.jobs
 
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
-import android.content.DialogInterface
 import android.widget.EditText
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.stubs.server.MessageMethods
@@ -33,14 +30,8 @@ class ChangeReservationDateTest : ArtistScreenTest() {
 
         tap("date_picker")
         val day = LocalDate.now().plusDays(5)
-        (dialog() as DatePickerDialog).run {
-            updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
-            tap(getButton(DialogInterface.BUTTON_POSITIVE))
-        }
-        (dialog() as TimePickerDialog).run {
-            updateTime(16, 30)
-            tap(getButton(DialogInterface.BUTTON_POSITIVE))
-        }
+        pickDate(day)
+        pickTime(16, 30)
         shownViews().filterIsInstance<EditText>().single().setText("16時半に変更させてください")
         settle()
         tap("change_reservation_date_button")

@@ -1,7 +1,5 @@
 package jp.oblato.minimo.jobs
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.widget.EditText
 import android.widget.Spinner
 import jp.oblato.minimo.account.entity.MinimoAccountType
@@ -10,6 +8,7 @@ import jp.oblato.minimo.ui.customer.ModelEditActivity
 import jp.oblato.minimo.ui.mypage.MyPageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.time.LocalDate
 
 /** The profile form of job 36, reached from My Page; each test class of it runs in a JVM of its own (one log-in each). */
 abstract class ProfileFormScreen : MessagingScreenTest() {
@@ -42,9 +41,7 @@ class CustomerProfileEditTest : ProfileFormScreen() {
         type("profile_first_name_edit", "太郎")
         choose("profile_sex_spinner", "男性")
         tap("profile_birthday_text")
-        val picker = dialog() as DatePickerDialog
-        picker.datePicker.updateDate(1995, 5, 15)
-        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+        pickDate(LocalDate.of(1995, 6, 15))
         type("profile_phone_number", "09012345678")
         tap("model_register_button")
         waitFor("My Page with the new profile") { screen is MyPageActivity && shows("たろう") && shows("男性 / ") }

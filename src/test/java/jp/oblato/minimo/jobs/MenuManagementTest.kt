@@ -1,9 +1,6 @@
 package jp.oblato.minimo.jobs
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.AbsListView
-import android.widget.EditText
 import com.google.gson.JsonObject
 import jp.oblato.minimo.legacy.R
 import org.junit.Assert.assertEquals
@@ -26,12 +23,12 @@ class MenuManagementTest : ListingScreenTest() {
         waitFor("the menu form") { shows("未選択") }
         tap("menu_type_hit_area")
         waitFor("the menu types") { shows("カット") }
-        tap(rowOf(textView("カット")).findViewById<View>(R.id.check_box_hit_area)!!)
+        tap(viewNear("カット", "check_box_hit_area"))
         tap(scrollTo("保存する"))
         waitFor("the chosen type") { !shows("未選択") }
         tap("menu_target_spinner")
-        tapInList("全員")
-        type(inputIn("menu_name_input_layout"), "カット＋トリートメント")
+        chooseInList("全員")
+        typeInside("menu_name_input_layout", "カット＋トリートメント")
         type("treatment_time_input", "60")
         tap("menu_price")
         type("price_tax_included", "4000")
@@ -62,32 +59,4 @@ class MenuManagementTest : ListingScreenTest() {
         assertEquals(listOf(false, false, false), listOf(created.singleAnalysis, created.pairAnalysis, created.groupAnalysis))
     }
 
-    /** The list row (a child of its list) that holds [view]. */
-    private fun rowOf(view: View): ViewGroup {
-        var row = view
-        while ((row.parent as View) !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-        return row as ViewGroup
-    }
-
-    /** The input inside the input layout [idName] (its input has no id of its own). */
-    private fun inputIn(idName: String): EditText = (view(idName) as ViewGroup).let { layout ->
-        generateSequence(listOf<View>(layout)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }
-            .flatten().filterIsInstance<EditText>().first()
-    }
-
-    private fun type(input: EditText, text: String) {
-        input.requestFocus()
-        input.setText(text)
-        settle()
-    }
-
-    /** Picks the row [text] of the drop-down that shows, as a finger does. */
-    private fun tapInList(text: String) {
-        var row: View = textView(text)
-        while (row.parent !is AbsListView) row = row.parent as View
-        val list = row.parent as AbsListView
-        val position = list.getPositionForView(row)
-        check(list.performItemClick(row, position, list.getItemIdAtPosition(position))) { "nothing answers a tap on $text" }
-        settle()
-    }
 }

@@ -1,6 +1,5 @@
 package jp.oblato.minimo.jobs
 
-import android.app.DatePickerDialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -16,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.LocalDate
 
 /**
  * Job 2: a new customer starts from the walkthrough, answers the onboarding (sex, birthday, region, prefecture, menu
@@ -43,8 +43,7 @@ class OnBoardingJobTest : AccountScreenTest() {
         tap("select_sex_button")
         slidIn("onboarding_input_birthday")
         tap("onboarding_input_birthday")
-        (dialog() as DatePickerDialog).updateDate(1995, 4, 10)
-        tapDialogButton()
+        pickDate(LocalDate.of(1995, 5, 10))
         tap("select_birthday_button")
         slidIn("region_list")
         tap(scrollTo(app.getString(R.string.region_kansai)))

@@ -1,8 +1,5 @@
 package jp.oblato.minimo.jobs
 
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
-import android.content.DialogInterface
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.stubs.server.MessageMethods
 import jp.oblato.minimo.ui.HomeActivity
@@ -37,18 +34,9 @@ class ReservationRequestsTest : ArtistScreenTest() {
         tapText("予約をリクエストする")
         waitFor("the wished times") { screen is CheckAvailabilityActivity && view("promise_start_date").isEnabled }
         tap("promise_start_date")
-        (dialog() as DatePickerDialog).run {
-            updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
-            tap(getButton(DialogInterface.BUTTON_POSITIVE))
-        }
-        (dialog() as TimePickerDialog).run {
-            updateTime(14, 0)
-            tap(getButton(DialogInterface.BUTTON_POSITIVE))
-        }
-        (dialog() as TimePickerDialog).run {
-            updateTime(16, 0)
-            tap(getButton(DialogInterface.BUTTON_POSITIVE))
-        }
+        pickDate(day)
+        pickTime(14, 0)
+        pickTime(16, 0)
         tap("send_appointment")
         waitFor("the send screen") { screen is SendReservationActivity }
         // The wished time reads once with its "~" (issue 27).

@@ -97,6 +97,9 @@ public abstract class MinimoActivity extends AppCompatActivity
         return findViewById(android.R.id.content);
     }
 
+    // The progress dialog last added, until hideProgress.
+    private MinimoProgressDialogFragment requestedProgress;
+
     public void showProgress() {
         // The tag is always "MinimoActivity", even in subclasses, because it comes from
         // MinimoActivity.class. If a fragment with that tag exists, this returns, so at most one
@@ -107,7 +110,7 @@ public abstract class MinimoActivity extends AppCompatActivity
         }
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(new MinimoProgressDialogFragment(), MinimoActivity.class.getSimpleName());
+        transaction.add(requestedProgress = new MinimoProgressDialogFragment(), MinimoActivity.class.getSimpleName());
         // Allows calls after onSaveInstanceState without an IllegalStateException, though the
         // addition may not survive state restore.
         transaction.commitAllowingStateLoss();
@@ -120,18 +123,21 @@ public abstract class MinimoActivity extends AppCompatActivity
         }
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(MinimoProgressDialogFragment.newInstance(messageResId), MinimoActivity.class.getSimpleName());
+        transaction.add(requestedProgress = MinimoProgressDialogFragment.newInstance(messageResId), MinimoActivity.class.getSimpleName());
         transaction.commitAllowingStateLoss();
     }
 
     public void hideProgress() {
         MinimoProgressDialogFragment progressDialogFragment = (MinimoProgressDialogFragment) getSupportFragmentManager().findFragmentByTag(MinimoActivity.class.getSimpleName());
-        // Does nothing unless a dialog is actually showing.
+        // Dismisses a showing dialog; one whose addition has not run yet is removed right after it.
         if (progressDialogFragment != null
                 && progressDialogFragment.getDialog() != null
                 && progressDialogFragment.getDialog().isShowing()) {
             progressDialogFragment.getDialog().dismiss();
+        } else if (requestedProgress != null && !requestedProgress.isAdded()) {
+            getSupportFragmentManager().beginTransaction().remove(requestedProgress).commitAllowingStateLoss();
         }
+        requestedProgress = null;
     }
 
     protected void displayProgressIndicator() {

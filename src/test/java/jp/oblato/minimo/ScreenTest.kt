@@ -342,7 +342,8 @@ abstract class ScreenTest {
     protected fun inputInside(idName: String): EditText = all(view(idName)).filterIsInstance<EditText>().firstOrNull()
         ?: throw AssertionError("#$idName holds no input; the screen shows:\n" + shown())
 
-    private fun type(input: EditText, text: String) {
+    /** Types [text] into [input], in place of what it held. */
+    protected fun type(input: EditText, text: String) {
         reach(input)
         check(input.isEnabled) { "${name(input)} is not enabled" }
         input.requestFocus()

@@ -15,9 +15,7 @@ class AutomatedMessagesTest : ArtistScreenTest() {
         tap("artist_automated_message_management_row_view")
         tapText("予約リクエストへの自動返信")
         waitFor("the reply editor") { screen is ReservationRequestReplyActivity && view("submit_button").isEnabled }
-        val input = shownViews().filterIsInstance<EditText>().single()
-        input.setText("リクエストありがとうございます。確認してご連絡します。")
-        settle()
+        type(shownViews().filterIsInstance<EditText>().single(), "リクエストありがとうございます。確認してご連絡します。")
         tap("submit_button")
         waitFor("the saved notice") { shows("保存しました") }
 

@@ -32,8 +32,7 @@ class ChangeReservationDateTest : ArtistScreenTest() {
         val day = LocalDate.now().plusDays(5)
         pickDate(day)
         pickTime(16, 30)
-        shownViews().filterIsInstance<EditText>().single().setText("16時半に変更させてください")
-        settle()
+        type(shownViews().filterIsInstance<EditText>().single(), "16時半に変更させてください")
         tap("change_reservation_date_button")
         waitFor("the chat again") { screen is ChatActivity }
 

@@ -28,8 +28,7 @@ class ReviewsToMeTest : ArtistScreenTest() {
         tap("menu_popup")
         tapListItem("返信する")
         waitFor("the reply editor") { screen is ReviewReplyActivity }
-        shownViews().filterIsInstance<EditText>().single().setText("ご来店ありがとうございました")
-        settle()
+        type(shownViews().filterIsInstance<EditText>().single(), "ご来店ありがとうございました")
         tap("send_button")
         waitFor("the list again with the reply") { screen is ArtistReviewToMeActivity && shows("ご来店ありがとうございました") }
         assertEquals("ご来店ありがとうございました", review.reply?.comment)

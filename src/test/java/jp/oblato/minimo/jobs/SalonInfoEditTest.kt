@@ -73,7 +73,7 @@ class SalonInfoEditTest : PhotoPickTest() {
         waitFor("the facility screen") { screen is SalonFacilityActivity }
         val seats = shownViews().filterIsInstance<EditText>().first()
         waitFor("the seats held") { seats.text.toString() == "3" }
-        seats.setText("4")
+        type(seats, "4")
         tap("parking")
         tapItem("近隣にコインパーキングあり")
         tapText("保存する")

@@ -288,6 +288,10 @@ abstract class ScreenTest {
     /** Whether a view shows [text] (or a text that contains it). */
     protected fun shows(text: String): Boolean = findText(text, exact = false) != null
 
+    /** Whether [views] stand one below another on the screen, in this order (a label before its field, a form's button last). */
+    protected fun standInOrder(vararg views: View): Boolean =
+        views.map { IntArray(2).also(it::getLocationOnScreen)[1] }.zipWithNext().all { (upper, lower) -> upper < lower }
+
     /**
      * Taps [view] as a finger does: it must be within a finger's reach ([reach]) and enabled; then the app runs on for
      * a moment.

@@ -65,6 +65,9 @@ class BecomeArtistTest : PhotoPickTest() {
 
         // Profile: names, career with a photo, introduction, confirmation.
         tap(row("artist_profile"))
+        picture("name")
+        check(standInOrder(textView("非公開の情報"), view("real_name_last_name"), textView("公開する情報"), view("profile_last_name"),
+            view("profile_sex"), view("submit_button"))) { "the name form's titles stand after its fields, or 次へ before them" }
         type("real_name_last_name_value", "山田")
         type("real_name_first_name_value", "花子")
         type("real_name_last_name_kana_value", "ヤマダ")
@@ -72,6 +75,7 @@ class BecomeArtistTest : PhotoPickTest() {
         type("profile_last_name_value", "山田")
         type("profile_first_name_value", "花子")
         pick("profile_sex_value", "女性")
+        picture("name-filled")
         tap("submit_button")
         pick(inputInside("artist_type") as AutoCompleteTextView, "スタイリスト")
         pick(inputInside("years_of_experience") as AutoCompleteTextView, "5年")
@@ -96,16 +100,25 @@ class BecomeArtistTest : PhotoPickTest() {
 
         // Salon information: the form, the pin that the app's geocode places and the person drags, the nearest stations.
         tap(row("salon_info"))
+        picture("salon-form")
+        check(standInOrder(textView("サロンのURL"), view("salon_info_salon_url"), textView("サロン名・住所・電話番号"),
+            view("salon_info_salon_name"), view("salon_info_salon_public_tel"), textView("住所"), view("salon_info_post_code"),
+            view("salon_info_prefecture"), view("salon_info_salon_building"), textView("住所の公開設定"),
+            textView("キャンセルポリシー"), view("cancellation_policy"), view("salon_info_submit_button"))) {
+            "the salon form's labels stand after its fields, or 次へ before them"
+        }
         type("salon_info_salon_name_value", "サロン花")
         type("salon_info_post_code_value", "1500001")
         type("salon_info_salon_public_tel_value", "0312345678")
         // The postcode lookup finds nothing here (no postcode data); the address is typed in.
         waitFor("the postcode lookup") { shows("郵便番号から住所を取得できませんでした") }
         pick("salon_info_prefecture_value", "東京都")
+        picture("salon-form-address")
         type("salon_info_salon_city_value", "渋谷区神宮前")
         type("salon_info_salon_address_value", "1-2-3")
         type("cancellation_policy_value", "前日までにご連絡ください")
         pick("salon_address_publishing_setting_text_view", "常に表示　（推奨）")
+        picture("salon-form-filled")
         tap("salon_info_submit_button")
         val map = GoogleMapShadow.maps.last()
         waitFor("the pin") { shows("東京都渋谷区神宮前1-2-3") && map.markers.size == 1 }

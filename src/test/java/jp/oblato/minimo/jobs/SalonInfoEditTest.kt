@@ -29,6 +29,10 @@ class SalonInfoEditTest : PhotoPickTest() {
         }
         val picture = pictureInGallery()
         openSalonInfo(artist.email!!)
+        picture("settings")
+        assertTrue("each row stands under its section's header", standInOrder(*listOf("基本情報", "サロン名・住所・電話番号",
+            "最寄り駅・アクセス", "サロンの写真", "住所の公開設定", "詳細情報", "サロンの設備", "お支払い方法", "キャンセルポリシー")
+            .map { textView(it) }.toTypedArray()))
 
         tapText("最寄り駅・アクセス")
         waitFor("the stations near the salon") { shows("明治神宮前駅") }
@@ -46,6 +50,7 @@ class SalonInfoEditTest : PhotoPickTest() {
         back()
         waitFor("the salon's settings again") { shows("サロンの写真") }
         tapText("サロンの写真")
+        assertTrue("the label before the photos, 保存する last", standInOrder(view("salon_view_label"), view("salon_view_first"), view("submit_button")))
         tap("salon_view_first")
         tapItem("写真を選択する")
         pickAndCrop(picture)
@@ -73,6 +78,9 @@ class SalonInfoEditTest : PhotoPickTest() {
         waitFor("the facility screen") { screen is SalonFacilityActivity }
         val seats = shownViews().filterIsInstance<EditText>().first()
         waitFor("the seats held") { seats.text.toString() == "3" }
+        picture("facility")
+        assertTrue("each label before its field, 保存する last", standInOrder(view("section_facility"), textView("席数"), seats,
+            textView("駐車場"), view("parking"), textView("喫煙"), view("smoking"), textView("お子さま連れ"), view("kid"), textView("保存する")))
         type(seats, "4")
         tap("parking")
         tapItem("近隣にコインパーキングあり")

@@ -29,6 +29,7 @@ class SalonInfoReviewWithdrawalTest : ListingScreenTest() {
         tap("submit")
         chooseInList("サロン情報の編集")
         waitFor("the salon's form") { (view("salon_info_salon_city_value") as TextView).text.toString() == "港区南青山" }
+        picture("salon-form")
         pick(view("salon_info_prefecture_value") as AutoCompleteTextView, "神奈川県")
         type("salon_info_salon_city_value", "横浜市西区")
         tap("salon_info_submit")

@@ -1,5 +1,8 @@
 package jp.oblato.minimo.jobs
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.AutoCompleteTextView
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.ui.orderSheet.create.OrderSheetCreateActivity
@@ -21,6 +24,18 @@ class BeforeTheVisitTest : BookingScreenTest() {
         scrollTo(menuName)
         tapText(menuName)
         waitFor("the detail with the salon's information") { screen is ReservationDetailActivity && shows("予約確定しました") && shows(salon) }
+    }
+
+    /** Touches the answer field [idName] as a finger does (down and up at its centre): its list of the allowed answers opens. */
+    private fun openList(idName: String) {
+        val field = view(idName) as AutoCompleteTextView
+        val x = field.width / 2f
+        val y = field.height / 2f
+        val at = SystemClock.uptimeMillis()
+        field.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0))
+        field.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, x, y, 0))
+        settle()
+        check(field.isPopupShowing) { "a tap on #$idName lists nothing; the screen shows:\n" + shown() }
     }
 
     /** Job 24: the order sheet's treatment history and comment (its photos go through uCrop, issue 24). */
@@ -50,8 +65,12 @@ class BeforeTheVisitTest : BookingScreenTest() {
         tapText("リクエストを入力する")
         waitFor("the request editor") { screen is TreatmentRequestEditorActivity }
         assertFalse(view("send_request_button").isEnabled)
-        type("auto_complete_text_view_item1", "相談して決めたい")
-        type("auto_complete_text_view_item2", "いいえ")
+        openList("auto_complete_text_view_item1")
+        picture("treatment-request-editor-list-open")
+        chooseInList("相談して決めたい")
+        assertFalse(view("send_request_button").isEnabled)
+        openList("auto_complete_text_view_item2")
+        chooseInList("いいえ")
         tap("send_request_button")
         waitFor("the request to reach the server") { confirmed.treatmentRequests != null }
         dialog()?.dismiss()

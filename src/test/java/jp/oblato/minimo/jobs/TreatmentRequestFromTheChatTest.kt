@@ -34,5 +34,8 @@ class TreatmentRequestFromTheChatTest : MessagingScreenTest() {
         tap(scrollTo("詳細はこちら"))
         waitFor("the treatment request") { screen is TreatmentRequestViewerActivity && shows("相談して決めたい") }
         assertTrue(shows("いいえ"))
+        // Each value under its label.
+        assertTrue(shows("施術中の過ごし方") && shows("写真の撮影"))
+        picture("treatment-request-viewer")
     }
 }

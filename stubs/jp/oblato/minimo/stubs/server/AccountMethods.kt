@@ -70,10 +70,11 @@ class AccountMethods : ServerPart {
             fun number(key: String) = p.get(key)?.takeUnless { it.isJsonNull }?.asInt
             val sex = number("sex")
             if (sex != null && sex !in 0..3) throw RpcError(-32602, "Invalid params: sex")
+            val old = user.profile
             user.profile = Accounts.Profile(
-                text("nick_name"), text("first_name"), text("first_name_kana"), text("last_name"),
-                text("last_name_kana"), sex, text("detail"), birthdayOf(p.get("birthday")), number("pref_id"),
-                text("phone_number"),
+                text("nick_name"), text("first_name") ?: old?.firstName, text("first_name_kana") ?: old?.firstNameKana,
+                text("last_name") ?: old?.lastName, text("last_name_kana") ?: old?.lastNameKana, sex, text("detail"),
+                birthdayOf(p.get("birthday")), number("pref_id"), text("phone_number"),
             )
             EmptyResponse()
         }
@@ -96,7 +97,6 @@ class AccountMethods : ServerPart {
         }
         server.rpc("profile.image.lookup", ProfileImageLookupRequest::class.java) { p ->
             val owner = userById(required(p.rimaUserId, "rima_user_id"))
-            if (owner.image == null) fail("プロフィール画像が登録されていません")
             val urls = imageUrls(owner)
             ProfileImageLookupResponse(if (p.type == THUMBNAIL) urls.thumbnailUrl else urls.normalUrl)
         }

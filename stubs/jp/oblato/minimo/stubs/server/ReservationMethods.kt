@@ -98,6 +98,7 @@ class ReservationMethods : ReservationFacts {
         val minutes: Int,
         val precaution: String,
         val createdAt: LocalDateTime,
+        val undiscountedPrice: Int = 0,
     )
 
     class Slot(val start: LocalDateTime, val end: LocalDateTime)
@@ -177,7 +178,7 @@ class ReservationMethods : ReservationFacts {
         val menu = listings.menus[id ?: return null]?.takeIf { it.isShown } ?: return null
         val recruitment = listings.recruitments[menu.recruitmentId]?.takeIf { listings.isListed(it) } ?: return null
         return Menu(menu.id, recruitment.id, recruitment.artistId, menu.form.menuName.orEmpty(), menu.form.price ?: 0,
-            menu.form.timeRequired ?: 0, recruitment.precaution, Listings.localDateTime(menu.createdAt))
+            menu.form.timeRequired ?: 0, recruitment.precaution, Listings.localDateTime(menu.createdAt), menu.form.undiscountedPrice ?: 0)
     }
 
     fun receptionOf(artistId: String): Reception = receptions.getOrPut(artistId) { Reception() }
@@ -729,7 +730,7 @@ class ReservationMethods : ReservationFacts {
 
     fun apiMenu(menu: Menu) = ApiMenu(
         menuId = menu.id, recruitmentId = menu.recruitmentId, menuTypeItem = emptyList(), menuImage = emptyList(),
-        menuName = menu.name, timeRequired = menu.minutes, price = menu.price, undiscountedPrice = menu.price, detail = "",
+        menuName = menu.name, timeRequired = menu.minutes, price = menu.price, undiscountedPrice = menu.undiscountedPrice, detail = "",
         createdDatetime = menu.createdAt, updatedDatetime = menu.createdAt, isEnable = 1, isOpen = 1, isSale = 0,
         menuType = emptyList(), menuCondition = MenuCondition(weekday = true, weekendAndHoliday = true, onTheDay = true),
         specialFeatureIds = emptyList(),

@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 26 as the stylist: a customer's request waits in the chat; the summary offers the stylist's answer, the stylist
@@ -31,6 +32,7 @@ class ChatAsArtistTest : MessagingScreenTest() {
         assertEquals("返信する", (view("artist_button") as android.widget.TextView).text.toString())
         listOf("もう一度予約する", "募集を見る", "地図を見る").forEach { assertFalse(it, shows(it)) }
         waitFor("the request read on the server") { synchronized(server) { box.messages.all { it.read } } }
+        assertFalse("an error toast on opening the chat", ShadowToast.showedToast("エラーが発生しました"))
 
         tapMenu("未対応マークを外す")
         waitFor("the mark on the server") { synchronized(server) { MessageMethods.ANSWERED in box.marksOf(artist.id) } }

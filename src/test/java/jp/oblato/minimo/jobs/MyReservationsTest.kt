@@ -71,6 +71,9 @@ class MyReservationsTest : BookingScreenTest() {
         toggle("consent_checkbox2")
         tap("submit_button")
         waitFor("the cancellation") { screen is CancelReservationByCustomerActivity }
+        // The menu has no discount: its price (4,000 yen) shows once, with no struck-through price before it.
+        picture("cancel-screen")
+        assertEquals(1, shownViews().count { it is TextView && "4,000" in it.text })
         assertFalse(view("cancel_button").isEnabled)
         typeInside("message_for_artist_input_layout", "急用のためキャンセルします")
         tap("cancel_button")

@@ -1,11 +1,14 @@
 package jp.oblato.minimo.jobs
 
 import android.widget.RatingBar
+import android.widget.TextView
 import jp.oblato.minimo.account.entity.MinimoAccountType
+import jp.oblato.minimo.model.places.Prefecture
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.review.ui.CreateReviewActivity
 import jp.oblato.minimo.review.ui.EditReviewActivity
 import jp.oblato.minimo.review.ui.UserReviewByMeActivity
+import jp.oblato.minimo.stubs.server.Accounts
 import jp.oblato.minimo.stubs.server.ReviewMethods
 import jp.oblato.minimo.ui.customer.SimpleModelProfileEditActivity
 import org.junit.Assert.assertEquals
@@ -48,6 +51,7 @@ class MyReviewsTest : BookingScreenTest() {
     @Test
     fun writesAReviewOfAPastVisit() {
         val (artist, menu) = listedArtist("review@example.com", "サロン口コミ", "ボブカット")
+        synchronized(server) { customer.profile = Accounts.Profile("はなこ", "花子", "ハナコ", "山田", "ヤマダ", 1, "", "1998-04-01", Prefecture.TOKYO.id, null) }
         val visit = reservation(customer, artist, menu, jst(-10, 11), ReservationStatus.OVER, visit = jst(-10, 11))
         logInToHome(customer)
         openReservationHistory()
@@ -64,6 +68,12 @@ class MyReviewsTest : BookingScreenTest() {
         val review = reviews.reviews.values.single { it.reservation.id == visit.id }
         assertEquals(listOf(100, 80, 80), review.scores.let { listOf(it.satisfaction, it.politeness, it.communication) })
         assertEquals("丁寧に切ってもらえました", review.comment)
+        // The completion step edits no names: saved, it leaves the customer's names as they were.
+        waitFor("the profile loaded") { (view("nick_name") as TextView).text.toString() == "はなこ" }
+        tap("submit_button")
+        waitFor("the profile saved") { screen !is SimpleModelProfileEditActivity }
+        val names = synchronized(server) { customer.profile!!.run { listOf(lastName, firstName, lastNameKana, firstNameKana) } }
+        assertEquals(listOf("山田", "花子", "ヤマダ", "ハナコ"), names)
     }
 
     /** Job 32: the customer's reviews list under My Page, with no reply box for an unanswered one; a review is edited. */

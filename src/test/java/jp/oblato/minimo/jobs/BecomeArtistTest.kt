@@ -168,7 +168,9 @@ class BecomeArtistTest : PhotoPickTest() {
         // Screening.
         waitFor("the submit button") { screen is ArtistInfoRegistrationActivity && view("submit_button").isEnabled }
         tap("submit_button")
-        tap("terms_check")
+        picture("submission")
+        // The terms box is found by its words (issue 41: it had none).
+        tapText("同意する")
         tap("submit_button")
         waitFor("the submission") { shows("審査に申請しました") }
         assertEquals(AcceptStatus.UNDER_REVIEW, listings.artist(artist.id).screening)

@@ -83,7 +83,7 @@ class MyReservationsTest : BookingScreenTest() {
     @Test
     fun cancelsARequestWithAReason() {
         val (artist, menu) = listedArtist("request@example.com", "サロン依頼", "トリートメント")
-        val request = reservation(customer, artist, menu, jst(4, 13))
+        val request = server.reservationRequest(customer, server.reservedMenu(menu, jst(-6, 13)), listOf(jst(4, 13), jst(5, 11)))
         logInToHome(customer)
         openReservationHistory()
         scrollTo("トリートメント")
@@ -92,6 +92,9 @@ class MyReservationsTest : BookingScreenTest() {
         assertTrue(shows("予約リクエストをキャンセル"))
         tap("cancel_text_view")
         waitFor("the free-form cancellation") { screen is FreeFormReservationCancellationActivity }
+        picture("free-form cancellation")
+        // The two wishes stand one under another, a full line each (issue 41: the 2nd was 0 px wide).
+        assertEquals(textView("第1希望").width, textView("第2希望").width)
         assertFalse(view("submit_button").isEnabled)
         type("reason_text_input_edit_text", "日程が合わなくなりました")
         tap("submit_button")

@@ -10,6 +10,7 @@ import jp.oblato.minimo.stubs.server.ReviewMethods
 import jp.oblato.minimo.ui.customer.SimpleModelProfileEditActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -37,6 +38,16 @@ class MyReviewsTest : BookingScreenTest() {
         }
     }
 
+    /** The form's avatar is drawn square, not a strip, and each star bar stands under its score's name (issue 41). */
+    private fun assertTheFormLaidOut() {
+        val avatar = view("profile_picture")
+        assertEquals(avatar.width, avatar.height)
+        for ((name, bar) in listOf("満足度" to "satisfaction_rating_bar", "丁寧さ" to "politeness_rating_bar",
+                "コミュニケーション" to "communication_rating_bar")) {
+            assertTrue("$name over its bar", textView(name).bottom <= view(bar).top)
+        }
+    }
+
     private fun openMyReviews() {
         logInToHome(customer)
         openMyPage()
@@ -54,6 +65,8 @@ class MyReviewsTest : BookingScreenTest() {
         scrollTo("サロン口コミ")
         tap(viewNear("サロン口コミ", "review_row_view"))
         waitFor("the review form") { screen is CreateReviewActivity && shows("サロン口コミ") }
+        picture("review form")
+        assertTheFormLaidOut()
         rate("satisfaction_rating_bar", 5f)
         rate("politeness_rating_bar", 4f)
         rate("communication_rating_bar", 4f)
@@ -76,6 +89,8 @@ class MyReviewsTest : BookingScreenTest() {
         tap(viewNear("また行きたいです", "menu_popup"))
         chooseInList("編集する")
         waitFor("the review editor") { screen is EditReviewActivity }
+        picture("review editor")
+        assertTheFormLaidOut()
         typeInside("review_input_layout", "二回目も満足です")
         rate("satisfaction_rating_bar", 3f)
         tap("submit_review_button")

@@ -3,6 +3,7 @@ package jp.oblato.minimo.jobs
 import jp.oblato.minimo.stubs.server.ServiceMethods
 import jp.oblato.minimo.ui.user.ReportUserActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Job 28: the customer reports the stylist from the chat's menu, and the server holds the report. */
@@ -16,6 +17,11 @@ class ReportUserTest : MessagingScreenTest() {
         waitFor("the report form") { screen is ReportUserActivity }
         choose("report_categories", "強引な勧誘があった")
         typeInside("user_message", "店外での支払いを求められました")
+        picture("report form")
+        // The counter reads "15/100" on one line under the input (issue 41: "/100" and the count stood above the input, a line each).
+        val count = textView("15")
+        val limit = textView("/100")
+        assertTrue(count.top == limit.top && count.right <= limit.left && count.top >= inputInside("user_message").bottom)
         tap("report_user_button")
         waitFor("the report on the server") { synchronized(server) { notices.isNotEmpty() } }
         val notice = synchronized(server) { notices.single() }

@@ -365,17 +365,21 @@ abstract class ScreenTest {
         settle()
     }
 
-    /** Scrolls each list of the screen until a row shows [text]; answers that row's text view. */
+    /** Scrolls each list of the screen until a row shows [text], looking again while content arrives; answers that row's text view. */
     protected fun scrollTo(text: String, exact: Boolean = true): TextView {
-        findText(text, exact)?.let { return it }
-        for (list in shownViews().filterIsInstance<RecyclerView>()) {
-            val count = list.adapter?.itemCount ?: 0
-            for (position in 0 until count) {
-                list.scrollToPosition(position)
-                settle()
-                findText(text, exact)?.let { return it }
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            findText(text, exact)?.let { return it }
+            for (list in shownViews().filterIsInstance<RecyclerView>()) {
+                val count = list.adapter?.itemCount ?: 0
+                for (position in 0 until count) {
+                    list.scrollToPosition(position)
+                    settle()
+                    findText(text, exact)?.let { return it }
+                }
             }
-        }
+            settle()
+        } while (System.currentTimeMillis() < deadline)
         throw AssertionError("no row shows \"$text\"; the screen shows:\n" + shown())
     }
 

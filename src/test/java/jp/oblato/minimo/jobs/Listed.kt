@@ -66,7 +66,7 @@ class Listed(
 /** A menu as the menu editor sends it: shown and enabled, [minutes] long, of the menu types [types]. */
 fun menuForm(name: String, price: Int, minutes: Int = 60, types: List<Int> = emptyList(), specialFeatureIds: List<Int>? = null,
              menuId: Int? = null) = Listings.MenuForm(
-    menuId = menuId, menuType = types, menuName = name, timeRequired = minutes, undiscountedPrice = price, detail = "",
+    menuId = menuId, menuType = types, menuName = name, timeRequired = minutes, undiscountedPrice = null, detail = "",
     price = price, isEnable = true, noLongHairPrice = null, practiceModelsWanted = null, isOpen = true, menuCondition = null,
     specialFeatureIds = specialFeatureIds, menuMinimoOnlyDescription = null, photoEntries = null, targetRepeater = null,
     targetNewbie = null, targetAll = null, singleAnalysis = null, pairAnalysis = null, groupAnalysis = null,

@@ -161,11 +161,12 @@ public class PromisedTimesAdapter extends BaseAdapter {
                 DateTime startDateTimeRaw = getItem(position).getStartDateTime();
                 // DatePicker months are 0-based and Joda's are 1-based, hence month + 1. A new
                 // slot starts at the next whole hour on the picked date, e.g. picking at 14:37
-                // gives 15:00. An existing slot keeps its hour and minute.
+                // gives 15:00 (and at 23:37, 00:00 of the picked date). An existing slot keeps its
+                // hour and minute.
                 final DateTime startDateTime = (startDateTimeRaw == null)
                         ? new DateTime()
-                        .withDate(year, month + 1, day)
                         .plusHours(1)
+                        .withDate(year, month + 1, day)
                         .withMinuteOfHour(0)
                         .withSecondOfMinute(0)
                         : startDateTimeRaw

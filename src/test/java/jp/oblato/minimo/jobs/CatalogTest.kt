@@ -5,6 +5,7 @@ import jp.oblato.minimo.stubs.server.Listings
 import jp.oblato.minimo.ui.photo.MinimoHomeTabSnapPhotoListActivity
 import jp.oblato.minimo.ui.photo.PlayerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -37,10 +38,16 @@ class CatalogTest : DiscoveryTest() {
         home()
         tab("カタログ")
         waitFor("the catalog's photos") { shownWithId("snap_photo").size == 2 }
+        picture("catalog")
+        // A photo fills its square cell of the grid, not a strip of the placeholder's height.
+        shownWithId("snap_photo").forEach { assertTrue("a photo's cell is square", it.width > 0 && it.height >= it.width) }
         tap(viewIn("favorite", "hit_area"))
         waitFor("the photo's favourite on the server") { customer.id in photo.favoredBy }
         tap(shownWithId("snap_photo")[0])
         waitFor("the photo's page") { screen is MinimoHomeTabSnapPhotoListActivity && shows("ふんわりボブ") }
+        picture("photo-page")
+        val shown = viewNear("ふんわりボブ", "snap_photo_list_item_image_view")
+        assertTrue("the page's photo is square", shown.width > 0 && shown.height >= shown.width)
         back()
         tap(shownWithId("snap_photo")[1])
         waitFor("the video's page") { screen is MinimoHomeTabSnapPhotoListActivity && shows("カットの動画") }

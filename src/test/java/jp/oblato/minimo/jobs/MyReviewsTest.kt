@@ -10,6 +10,7 @@ import jp.oblato.minimo.stubs.server.ReviewMethods
 import jp.oblato.minimo.ui.customer.SimpleModelProfileEditActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -73,6 +74,9 @@ class MyReviewsTest : BookingScreenTest() {
         openMyReviews()
         scrollTo("また行きたいです")
         assertFalse(viewNear("また行きたいです", "reply_comment").isShown)
+        picture("my-reviews")
+        val avatar = viewNear("また行きたいです", "customer_profile_image")
+        assertTrue("the avatar is a square, not a strip", avatar.height > 0 && avatar.width == avatar.height)
         tap(viewNear("また行きたいです", "menu_popup"))
         chooseInList("編集する")
         waitFor("the review editor") { screen is EditReviewActivity }

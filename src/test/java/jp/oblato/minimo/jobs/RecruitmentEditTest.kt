@@ -17,6 +17,11 @@ class RecruitmentEditTest : ListingScreenTest() {
         openArtistMyPage()
         tap("artist_recruitment_row_view")
         waitFor("the recruitment editor") { shows("カットモデル募集") }
+        picture("editor")
+        // The recruitment's picture is the control that picks one: a finger's size at least, and room for the picture.
+        val image = view("recruitment_image")
+        val finger = 48 * image.resources.displayMetrics.density
+        assertTrue("the recruitment's picture is ${image.width}x${image.height}", image.width >= finger && image.height >= finger)
         type("recruitment_detail_edit_value", "髪を傷めないカットを練習しています")
         tap("recruitment_save_button")
         waitFor("the saved recruitment") { recruitment.detail == "髪を傷めないカットを練習しています" }

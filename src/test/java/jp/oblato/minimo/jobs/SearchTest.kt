@@ -1,5 +1,7 @@
 package jp.oblato.minimo.jobs
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import jp.oblato.minimo.GoogleMapShadow
@@ -10,6 +12,7 @@ import jp.oblato.minimo.ui.recruitment.RecruitmentListMapActivity
 import jp.oblato.minimo.ui.recruitment.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Job 13, searching recruitments by conditions, and job 14, the recruitments of the map screen. */
@@ -42,6 +45,13 @@ class SearchTest : DiscoveryTest() {
         tap("search_map")
         waitFor("a marker per recruitment") { screen is RecruitmentListMapActivity && GoogleMapShadow.maps.lastOrNull()?.markers?.size == 2 }
         val map = GoogleMapShadow.maps.last()
+        picture("map")
+        // The map fills the screen under the title, behind the cards.
+        val title = view("search_title")
+        val mapArea = view("map_container")
+        assertEquals(title.bottom, mapArea.top)
+        assertEquals((mapArea.parent as View).height, mapArea.bottom)
+        assertTrue("the map lies under the cards", (mapArea.parent as ViewGroup).run { indexOfChild(mapArea) < indexOfChild(view("recruitment_list_view")) })
         assertEquals(listed.map { it.id }.toSet(), map.markers.map { it.tag }.toSet())
         // The second card lies beside the first, out of sight; its marker brings it in.
         val marker = map.markers[1]

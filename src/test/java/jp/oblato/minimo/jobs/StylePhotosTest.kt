@@ -54,6 +54,9 @@ class StylePhotosTest : MyPhotosScreenTest() {
         tapSwitch("snap_photo_visibility_switch")
         tap("submit_photo_button")
         waitFor("the photo in my photos") { screen is MySnapPhotoActivity && grid().adapter?.itemCount == 1 }
+        picture("photo-grid")
+        val cell = view("snap_photo_image_view")
+        assertTrue("the photo's cell is square", cell.width > 0 && cell.height >= cell.width)
         val photo = synchronized(server) { listings.photos.values.single() }
         assertEquals(artist.id, photo.ownerId)
         assertEquals("ふんわりボブ", photo.comment)
@@ -92,6 +95,7 @@ class StylePhotoRowMenuTest : MyPhotosScreenTest() {
         waitFor("the photo in my photos") { grid().adapter?.itemCount == 1 }
         tap("snap_photo_image_view")
         waitFor("the photo's row") { shows("ふんわりボブ") }
+        picture("photo-row")
         tap(viewNear("ふんわりボブ", "action_menu"))
         chooseInList("編集")
         waitFor("the photo's editor") { screen is SnapPhotoEditorActivity }

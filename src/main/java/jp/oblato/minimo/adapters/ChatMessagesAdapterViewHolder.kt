@@ -86,6 +86,8 @@ abstract class ChatMessagesAdapterViewHolder protected constructor(
         // 該当メッセージに画像を持っている場合は画像をセット
         if (chatMessage.isPhotoAttached()) {
             progress.visibility = View.VISIBLE
+            // The picture's room is kept while it loads, so that a chat at its bottom stays there when it arrives.
+            image.visibility = View.INVISIBLE
             image.setOnClickListener { view -> openImageViewer(this, position, view) }
             MinimoApplication.getMinimoEntryPoint().providePicasso()
                 .load(chatMessage.image!!.thumbnailUrl)

@@ -18,6 +18,7 @@ import jp.oblato.minimo.recruitment.helper.SearchPreferencesManager
 import jp.oblato.minimo.repository.remote.client.oldArchDto.SpecialFeature
 import jp.oblato.minimo.repository.remote.entity.MenuCategoryEntity
 import jp.oblato.minimo.ui.home.entity.MinimoHomeViewPagerIdentifier
+import jp.oblato.minimo.ui.recruitment.SearchActivity
 import jp.oblato.minimo.util.CachePreferences
 
 /**
@@ -84,6 +85,10 @@ class MinimoSearchHelper @Inject constructor() {
     ) {
         setSearchCondition(searchCondition)
         updateSelectedPosition(selectedPosition)
+        // A tap on the bar opens the search form with the tab's condition, as Home's search button does.
+        activity?.findViewById<View>(R.id.search_icon_background)?.setOnClickListener {
+            SearchActivity.startActivity(it.context, this.searchCondition ?: searchCondition)
+        }
         if (!isResumed) return
         val hint = activity?.findViewById<TextView>(R.id.search_hint) ?: return
         hint.text = createSearchHint(

@@ -116,6 +116,8 @@ abstract class ArtistScreenTest : ScreenTest() {
     protected fun openConfirmation(customer: Accounts.User, request: ReservationMethods.Reservation) {
         openChat(customer, request)
         waitFor("the chat") { screen is ChatActivity && shows("返信する") }
+        // Until the request is answered the chat has no input, and its footer says why.
+        textView("この予約では、いまはメッセージを送れません")
         tapText("返信する")
         waitFor("the confirmation with its message") {
             screen is ReservationConfirmationActivity && (view("message_text_input_edit_text") as EditText).text.isNotEmpty()

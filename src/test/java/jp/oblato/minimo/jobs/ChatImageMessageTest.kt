@@ -1,5 +1,6 @@
 package jp.oblato.minimo.jobs
 
+import android.graphics.Rect
 import android.view.View
 import com.google.android.material.tabs.TabLayout
 import jp.oblato.minimo.account.entity.MinimoAccountType
@@ -29,6 +30,8 @@ class ChatImageMessageTest : PhotoPickTest() {
             listOf(server.japanNow().plusDays(3).withHour(15).withMinute(0)))
         val box = server.boxOf(request)
         server.write(box, artist, "ご予約ありがとうございます")
+        // More messages than the chat's window holds, so that a new one comes in below it.
+        repeat(8) { server.write(box, artist, "ご案内 ${it + 1}") }
         val picture = pictureInGallery()
         logInFromWalkthrough(customer.email!!)
         // The message tab, and the chat's row in it.
@@ -46,6 +49,10 @@ class ChatImageMessageTest : PhotoPickTest() {
         waitFor("the picture in the chat as her message") {
             screen is ChatActivity && shownViews().any { idName(it) == "image" && idName(it.parent as View) == "sender_message_layout" }
         }
+        // The chat follows the new message to the bottom: the picture lies whole inside the window.
+        val image = shownViews().last { idName(it) == "image" && idName(it.parent as View) == "sender_message_layout" }
+        val inWindow = Rect()
+        assertTrue("the picture is in sight (${picture("sent")})", image.getGlobalVisibleRect(inWindow) && inWindow.height() == image.height)
         val sent = synchronized(server) { box.messages.last() }
         assertEquals(customer.id, sent.senderId)
         assertArrayEquals(File(cropped.path!!).readBytes(), sent.image)

@@ -25,6 +25,7 @@ class GiftShortOfPointsTest : MessagingScreenTest() {
         waitFor("the gift catalogue") { screen is PointTopActivity && shows("ヘアケアセット") }
         tapText("ヘアケアセット")
         waitFor("the gift with the shortage") { screen is GiftDetailActivity && shownViews().any { it.id == jp.oblato.minimo.legacy.R.id.point_short_warning } }
+        textView("ポイントが足りないため交換できません")
         assertFalse(view("exchangeButton").isEnabled)
     }
 }

@@ -1,5 +1,6 @@
 package jp.oblato.minimo.jobs
 
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import jp.oblato.minimo.GoogleMapShadow
@@ -10,6 +11,7 @@ import jp.oblato.minimo.ui.recruitment.RecruitmentListMapActivity
 import jp.oblato.minimo.ui.recruitment.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Job 13, searching recruitments by conditions, and job 14, the recruitments of the map screen. */
@@ -31,6 +33,16 @@ class SearchTest : DiscoveryTest() {
         val listed = usage.last { it.kind == "logging" }
         assertEquals("open_recruitment_list", listed.detail["action"])
         assertEquals("search_panel", listed.detail["referrer"])
+        // The search tab's bar shows what was searched; a tap on it opens the form with that condition.
+        waitFor("the condition in the tab's bar") { (view("search_hint") as TextView).text.contains("カラー") }
+        picture("search-tab")
+        tap("search_hint")
+        waitFor("the search conditions again") { screen is SearchActivity }
+        assertEquals("カラー", inputInside("free_word_edit_text").text.toString())
+        typeIn("free_word_edit_text", "カット")
+        tap("submit_button")
+        waitFor("the new search list") { screen is HomeActivity && shows("カットモデル募集") && !shows("カラーモデル募集") }
+        assertTrue((view("search_hint") as TextView).text.contains("カット"))
     }
 
     @Test

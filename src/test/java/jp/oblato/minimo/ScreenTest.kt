@@ -13,6 +13,8 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.os.Parcel
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -324,6 +326,18 @@ abstract class ScreenTest {
             settle()
         }
         error("${name(view)} lies outside the window (${picture("unreached")}); the screen shows:\n" + shown())
+    }
+
+    /**
+     * Puts a finger down on [view] at ([x], [y]) of its own and lifts it there, for a view that answers the touch itself
+     * (a star bar, a drop-down field); the view must be within a finger's reach ([reach]).
+     */
+    protected fun touch(view: View, x: Float = view.width / 2f, y: Float = view.height / 2f) {
+        reach(view)
+        val at = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, x, y, 0))
+        settle()
     }
 
     private fun name(view: View): String =

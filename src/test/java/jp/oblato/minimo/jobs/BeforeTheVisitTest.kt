@@ -1,7 +1,5 @@
 package jp.oblato.minimo.jobs
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.widget.AutoCompleteTextView
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.reservation.entity.ReservationStatus
@@ -29,12 +27,7 @@ class BeforeTheVisitTest : BookingScreenTest() {
     /** Touches the answer field [idName] as a finger does (down and up at its centre): its list of the allowed answers opens. */
     private fun openList(idName: String) {
         val field = view(idName) as AutoCompleteTextView
-        val x = field.width / 2f
-        val y = field.height / 2f
-        val at = SystemClock.uptimeMillis()
-        field.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0))
-        field.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, x, y, 0))
-        settle()
+        touch(field)
         check(field.isPopupShowing) { "a tap on #$idName lists nothing; the screen shows:\n" + shown() }
     }
 

@@ -23,9 +23,12 @@ class MyReviewsTest : BookingScreenTest() {
     private val customer = pictured(MinimoAccountType.MODEL, "hanako@example.com")
     private val reviews: ReviewMethods get() = server.part(ReviewMethods::class.java)
 
+    /** Touches the star bar [idName] within its [stars]th star. */
     private fun rate(idName: String, stars: Float) {
-        (view(idName) as RatingBar).rating = stars
-        settle()
+        val bar = view(idName) as RatingBar
+        val star = (bar.width - bar.paddingLeft - bar.paddingRight) / bar.numStars.toFloat()
+        touch(bar, bar.paddingLeft + star * (stars - 0.5f))
+        assertEquals(stars, bar.rating, 0f)
     }
 
     /** A review of a past visit, as the customer left it. */

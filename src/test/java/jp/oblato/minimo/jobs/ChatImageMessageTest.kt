@@ -39,7 +39,7 @@ class ChatImageMessageTest : PhotoPickTest() {
         tap(tabs.getTabAt(MinimoHomeViewPagerIdentifier.MESSAGE.getLoggedInTabPosition(MinimoAccountType.MODEL))!!.view)
         waitFor("the chat in the list") { shows("美容 次郎") }
         tapText("美容 次郎")
-        waitFor("the chat") { screen is ChatActivity && shows("ご予約ありがとうございます") }
+        waitFor("the chat, at its newest message") { screen is ChatActivity && shows("ご案内 8") }
         tap("camera_button")
         tapItem("写真を選択する")
         pickAndCrop(picture)

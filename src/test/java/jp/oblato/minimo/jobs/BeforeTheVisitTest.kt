@@ -1,6 +1,10 @@
 package jp.oblato.minimo.jobs
 
+import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
+import android.widget.ImageView
+import androidx.core.view.children
+import com.google.android.material.imageview.ShapeableImageView
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.ui.orderSheet.create.OrderSheetCreateActivity
@@ -8,6 +12,7 @@ import jp.oblato.minimo.ui.reservation.ReservationDetailActivity
 import jp.oblato.minimo.ui.treatmentRequestEditor.TreatmentRequestEditorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -31,7 +36,7 @@ class BeforeTheVisitTest : BookingScreenTest() {
         check(field.isPopupShowing) { "a tap on #$idName lists nothing; the screen shows:\n" + shown() }
     }
 
-    /** Job 24: the order sheet's treatment history and comment (its photos go through uCrop, issue 24). */
+    /** Job 24: the order sheet's example photos and photo slots, its treatment history and comment (its photos go through uCrop, issue 24). */
     @Test
     fun sendsTheOrderSheet() {
         val (artist, menu) = listedArtist("sheet@example.com", "サロン注文", "ハイライト")
@@ -39,7 +44,19 @@ class BeforeTheVisitTest : BookingScreenTest() {
         openDetail("ハイライト", "サロン注文")
         tap("order_sheet_banner_for_model")
         waitFor("the order sheet") { screen is OrderSheetCreateActivity }
+        picture("order-sheet")
+        // The example photos show, and each photo slot is a square that a finger can tap, not a strip of its placeholder.
+        val finger = 48 * view("wanted_photo1").resources.displayMetrics.density
+        for (kind in listOf("example_wanted_photo", "example_near_miss_photo", "wanted_photo", "near_miss_photo")) for (n in 1..3) {
+            val slot = view("$kind$n")
+            // An example is a picture; a slot holds its photo (while empty, the placeholder) over the whole square.
+            val photo = ((slot as? ViewGroup)?.children?.first { it is ShapeableImageView } ?: slot) as ImageView
+            assertTrue("#$kind$n is ${slot.width}x${slot.height}, its picture ${photo.width}x${photo.height}",
+                slot.width >= finger && slot.height == slot.width && photo.width == slot.width && photo.height == slot.height)
+            assertNotNull("#$kind$n shows no picture", photo.drawable)
+        }
         toggle("ブリーチ")
+        picture("order-sheet-photo-slots")
         type("photo_comment", "前髪は眉の上で")
         tap("send_button")
         waitFor("the sheet to reach the server") { confirmed.sheet != null && shows("オーダーシートを保存しました") }

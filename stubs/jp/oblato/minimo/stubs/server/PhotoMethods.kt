@@ -98,7 +98,7 @@ class PhotoMethods : ServerPart {
         server.listingRpc("photo.find", FindParams::class.java) { p ->
             val owner = required(p.rimaUserId, "rima_user_id")
             val own = owner == viewerId()
-            var found = listings.photos.values.filter { it.ownerId == owner && (own || it.isPublic) && (p.tag == null || p.tag in it.tags) }
+            var found = listings.photos.values.filter { it.ownerId == owner && (own || it.isPublic) && (p.tag.isNullOrEmpty() || p.tag in it.tags) }
             if (p.imageOnly?.value == true) found = found.filter { !it.isMovie }
             found = if (p.orderBy == "-create_datetime") found.sortedByDescending { it.createdAt } else found.sortedBy { it.createdAt }
             page(found, p.offset, p.limit)

@@ -41,6 +41,9 @@ class CatalogTest : DiscoveryTest() {
         picture("catalog")
         // A photo fills its square cell of the grid, not a strip of the placeholder's height.
         shownWithId("snap_photo").forEach { assertTrue("a photo's cell is square", it.width > 0 && it.height >= it.width) }
+        // The video's cell, not the photo's, shows a play mark of its own size over its picture.
+        val play = shownWithId("play").single()
+        assertTrue("the play mark is ${play.width}x${play.height} over the video", liesOver(play, shownWithId("snap_photo")[1]))
         tap(viewIn("favorite", "hit_area"))
         waitFor("the photo's favourite on the server") { customer.id in photo.favoredBy }
         tap(shownWithId("snap_photo")[0])

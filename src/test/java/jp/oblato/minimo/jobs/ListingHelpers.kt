@@ -44,3 +44,8 @@ abstract class ListingScreenTest : ScreenTest() {
 
     protected val listings: Listings get() = server.part(Listings::class.java)
 }
+
+/** Whether [mark] (a photo cell's play, pick-up or lock mark) has a size of its own and lies over [picture], its cell's photo. */
+fun liesOver(mark: android.view.View, picture: android.view.View): Boolean =
+    mark.width > 0 && mark.height > 0 && mark.parent === picture.parent &&
+        mark.left >= picture.left && mark.right <= picture.right && mark.top >= picture.top && mark.bottom <= picture.bottom

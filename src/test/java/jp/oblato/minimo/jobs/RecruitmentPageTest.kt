@@ -1,7 +1,12 @@
 package jp.oblato.minimo.jobs
 
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import jp.oblato.minimo.neo.app.activity.recruitments.RecruitmentHistoryActivity
+import jp.oblato.minimo.neo.app.activity.snapPhoto.SnapPhotoActivity
+import jp.oblato.minimo.stubs.server.Listings
 import jp.oblato.minimo.ui.rebranding.recruitment.RecruitmentDetailActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,6 +16,13 @@ class RecruitmentPageTest : DiscoveryTest() {
     @Test
     fun theRecruitmentPageShowsTheMenusAndSalonAndFavoursTheStylist() {
         val omotesando = Listed.omotesando(server)
+        // Thirteen style photos, the newest a picked-up video: the page shows twelve and leads to all of them.
+        synchronized(server) {
+            val listings = server.part(Listings::class.java)
+            for (i in 1..13) Listings.Photo("photo%04d".format(i), omotesando.id, i == 13, checkNotNull(listings.storeImage(png())).id,
+                if (i == 13) listings.storeFile(ByteArray(64), "video/mp4").id else null, listings.stamp())
+                .apply { isPickup = i == 13 }.also { listings.photos[it.id] = it }
+        }
         home()
         tapRow("佐藤葵")
         waitFor("the recruitment page") { screen is RecruitmentDetailActivity && shows("佐藤 葵") }
@@ -21,6 +33,25 @@ class RecruitmentPageTest : DiscoveryTest() {
         scrollTo("カット+カラー")
         scrollTo("Salon Aoyama", exact = false)
         scrollTo("表参道駅", exact = false)
+        scrollTo("すべて見る（13件）")
+        assertMarksOverTheVideo("snap_photo_container", "recruitment-photos")
+        tap(scrollTo("すべて見る（13件）"))
+        waitFor("the stylist's photos") { screen is SnapPhotoActivity && shownViews().any { idName(it) == "play" } }
+        assertMarksOverTheVideo("snap_photo", "stylist-photos")
+    }
+
+    private fun idName(view: View): String? = if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+
+    /** The video's cell alone shows its play and pick-up marks, each of its own size over its picture [photoId]; pictured as [name]. */
+    private fun assertMarksOverTheVideo(photoId: String, name: String) {
+        val marks = listOf("play", "pickup_mark_image_view").map { id -> shownViews().single { idName(it) == id } }
+        val cell = marks[0].parent as ViewGroup
+        // The cell and as much above it come in, clear of the page's sticky tabs.
+        cell.requestRectangleOnScreen(Rect(0, -cell.height, cell.width, cell.height), true)
+        settle()
+        picture(name)
+        val photo = (0 until cell.childCount).map(cell::getChildAt).single { idName(it) == photoId }
+        marks.forEach { assertTrue("${idName(it)} is ${it.width}x${it.height} over the video", liesOver(it, photo)) }
     }
 
     @Test

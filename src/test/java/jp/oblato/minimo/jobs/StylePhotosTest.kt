@@ -39,6 +39,11 @@ class StylePhotosTest : MyPhotosScreenTest() {
     fun anArtistPostsAPhotoWithItsMenuAndMakesItsPhotosPrivate() {
         val artist = registeredArtist(server, "misaki@example.com")
         val cut = synchronized(server) { listings.menusOf(listings.recruitmentOf(artist.id)!!).single() }
+        // A video that the artist picked up earlier stands in my photos.
+        synchronized(server) {
+            Listings.Photo("movie0001", artist.id, true, checkNotNull(listings.storeImage(png())).id, listings.storeFile(ByteArray(64), "video/mp4").id, listings.stamp())
+                .apply { isPickup = true }.also { listings.photos[it.id] = it }
+        }
         val picture = pictureInGallery()
         openMyPhotos(artist.email!!)
         tap("add_snap_photo_button")
@@ -53,11 +58,16 @@ class StylePhotosTest : MyPhotosScreenTest() {
         type("photo_comment", "ふんわりボブ")
         tapSwitch("snap_photo_visibility_switch")
         tap("submit_photo_button")
-        waitFor("the photo in my photos") { screen is MySnapPhotoActivity && grid().adapter?.itemCount == 1 }
+        waitFor("the photo in my photos") { screen is MySnapPhotoActivity && grid().adapter?.itemCount == 2 }
         picture("photo-grid")
         val cell = view("snap_photo_image_view")
         assertTrue("the photo's cell is square", cell.width > 0 && cell.height >= cell.width)
-        val photo = synchronized(server) { listings.photos.values.single() }
+        // The picked-up video's cell shows its play and pick-up marks, each of its own size over its picture; the photo's none.
+        for (mark in listOf("play_button_image_view", "pickup_mark_image_view")) {
+            val shown = shownViews().single { idName(it) == mark }
+            assertTrue("$mark is ${shown.width}x${shown.height} over the video", liesOver(shown, (shown.parent as ViewGroup).findViewById<View>(R.id.snap_photo_image_view)!!))
+        }
+        val photo = synchronized(server) { listings.photos.values.single { !it.isMovie } }
         assertEquals(artist.id, photo.ownerId)
         assertEquals("ふんわりボブ", photo.comment)
         assertEquals(listOf("ボブ"), photo.tags)
@@ -71,7 +81,10 @@ class StylePhotosTest : MyPhotosScreenTest() {
         tap(dialog()!!.findViewById<View>(android.R.id.button2)!!)
         waitFor("the photos made private") { shows("非公開にしました") }
         assertFalse(synchronized(server) { photo.isPublic })
-        assertTrue("a lock on the private photo", showsView("private_mark_image_view"))
+        picture("private-photos")
+        val locks = shownViews().filter { idName(it) == "private_mark_image_view" }
+        assertEquals("a lock on each private photo", 2, locks.size)
+        locks.forEach { assertTrue("a lock is ${it.width}x${it.height} over its photo", liesOver(it, (it.parent as ViewGroup).findViewById<View>(R.id.snap_photo_image_view)!!)) }
     }
 
 }
@@ -133,6 +146,11 @@ class StyleVideoUploadTest : MyPhotosScreenTest() {
         waitFor("the video's editor with its tags") { screen is EditMovieInfoActivity && shows("ショート") }
         // Frame 0 stands as the thumbnail until one is chosen (the load-error picture is a vector).
         waitFor("frame 0 as the thumbnail") { (view("thumbnail") as ImageView).drawable is BitmapDrawable }
+        picture("movie-info")
+        // The frame shows in a square of the screen's width (as the video's cell and row show it), its play mark over it.
+        val thumbnail = view("thumbnail")
+        assertTrue("the thumbnail is ${thumbnail.width}x${thumbnail.height}", thumbnail.width > 0 && thumbnail.height >= thumbnail.width)
+        assertTrue("the play mark lies over the thumbnail", liesOver(view("play"), thumbnail))
         assertEquals("00:12", (view("movie_duration_text_view") as TextView).text.toString())
         tapText("ショート")
         type("comment_text_input_edit_text", "動きのあるショート")

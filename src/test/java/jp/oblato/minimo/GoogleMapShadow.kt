@@ -12,11 +12,13 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.internal.IProjectionDelegate
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.VisibleRegion
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.lang.reflect.Method
@@ -26,11 +28,12 @@ import java.lang.reflect.Proxy
  * Stand-in for Google Play services' map renderer, a part of the phone that Robolectric lacks (there the map never
  * becomes ready): SupportMapFragment.getMapAsync hands the app's callback, on the main thread, a GoogleMap whose
  * delegate is a [ShownMap]. It keeps what the app asks of the map: its markers (position, icon, tag, visibility,
- * z-index), the camera's last target and the listeners that the app sets; a map that the app waits for reports itself
+ * z-index), the camera's last target and the span of the app's last bounds, whose region around the target its
+ * projection answers as visible, and the listeners that the app sets; a map that the app waits for reports itself
  * loaded. CameraUpdateFactory's and BitmapDescriptorFactory's delegates, which Play services sets on a phone, are set
- * alike: an update or an icon is what it was made from. A finger's drag of a pin or tap on a marker reaches the
- * app's listeners through [ShownMap.drag] and [ShownMap.tap]. Only the members that the app calls are kept; any other
- * call fails, so a new one is seen.
+ * alike: an update or an icon is what it was made from. A finger's drag of a pin or of the map, or tap on a marker,
+ * reaches the app's listeners through [ShownMap.drag] and [ShownMap.tap]. Only the members that the app calls are
+ * kept; any other call fails, so a new one is seen.
  */
 @Implements(SupportMapFragment::class)
 class GoogleMapShadow {
@@ -52,6 +55,9 @@ class GoogleMapShadow {
         var cameraTarget: LatLng? = null
             private set
 
+        /** The bounds of the app's last camera update to bounds, whose span of latitude and longitude the map shows. */
+        private var span: LatLngBounds? = null
+
         /** The app's listeners, as GoogleMap hands them to the delegate, by the setter's name. */
         private val listeners = HashMap<String, Any?>()
 
@@ -60,11 +66,14 @@ class GoogleMapShadow {
                 "clear" -> markers.clear()
                 "moveCamera", "animateCamera" -> cameraTarget = when (val update = unwrap(args[0])) {
                     is LatLng -> update
-                    is LatLngBounds -> update.center
+                    is LatLngBounds -> update.also { span = it }.center
                     else -> cameraTarget
                 }
                 "addMarker" -> return@proxy ShownMarker(args[0] as MarkerOptions).also { markers += it }.delegate
                 "setPadding" -> Unit
+                "getProjection" -> return@proxy proxy(IProjectionDelegate::class.java) { projected, _ ->
+                    if (projected.name == "getVisibleRegion") visibleRegion() else unsupported(projected)
+                }
                 "setOnMapLoadedCallback" -> {
                     // The map loads at once; the platform calls back on the main thread.
                     val loaded = listenerIn<GoogleMap.OnMapLoadedCallback>(args[0])
@@ -85,6 +94,28 @@ class GoogleMapShadow {
             marker.position = to
             listener.onMarkerDrag(Marker(marker.delegate))
             listener.onMarkerDragEnd(Marker(marker.delegate))
+        }
+
+        /**
+         * Drags the map with a finger until the camera looks at [to]: the app's camera listeners hear the move start
+         * by a gesture, then the camera come to rest there.
+         */
+        fun drag(to: LatLng) {
+            listenerIn<GoogleMap.OnCameraMoveStartedListener>(listeners["setOnCameraMoveStartedListener"])
+                ?.onCameraMoveStarted(GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE)
+            cameraTarget = to
+            listenerIn<GoogleMap.OnCameraIdleListener>(listeners["setOnCameraIdleListener"])?.onCameraIdle()
+        }
+
+        /** The region of the map's span around the camera's target. */
+        private fun visibleRegion(): VisibleRegion {
+            val target = checkNotNull(cameraTarget) { "the camera was never moved" }
+            val span = checkNotNull(span) { "the app gave the map no bounds" }
+            val halfLat = (span.northeast.latitude - span.southwest.latitude) / 2
+            val halfLng = (span.northeast.longitude - span.southwest.longitude) / 2
+            val sw = LatLng(target.latitude - halfLat, target.longitude - halfLng)
+            val ne = LatLng(target.latitude + halfLat, target.longitude + halfLng)
+            return VisibleRegion(sw, LatLng(sw.latitude, ne.longitude), LatLng(ne.latitude, sw.longitude), ne, LatLngBounds(sw, ne))
         }
 
         /** Taps [marker] as a finger does; the app's click listener hears it. */

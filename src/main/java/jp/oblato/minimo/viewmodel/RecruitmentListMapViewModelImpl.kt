@@ -13,6 +13,8 @@ import com.google.android.gms.maps.model.LatLngBounds
 
 import de.greenrobot.event.EventBus
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+
 import java.util.concurrent.CancellationException
 
 import jp.oblato.minimo.MinimoApplication
@@ -255,6 +257,8 @@ class RecruitmentListMapViewModelImpl(
         )
             .doOnSubscribe { isLoading.postValue(true) }
             .doOnEvent { _, _ -> isLoading.postValue(false) }
+            // Appended on the main thread, after the reset that onClickSearch posted there.
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::appendRecruitments, this::postError)
             .toDispose(compositeDisposable)
     }

@@ -60,6 +60,10 @@ class Listed(
         /** An Ebisu nail artist. */
         fun ebisu(server: MinimoServer) = Listed(server, "鈴木", "美咲", "Nail Ebisu", "東京都", "渋谷区恵比寿", 35.6467, 139.7101,
             "恵比寿駅", "ネイルモデル募集", listOf(Triple("ワンカラーネイル", 4000, listOf(18))))
+
+        /** An Umeda perm stylist, in Osaka. */
+        fun umeda(server: MinimoServer) = Listed(server, "田中", "結衣", "Salon Umeda", "大阪府", "大阪市北区梅田", 34.7025, 135.4959,
+            "梅田駅", "パーマモデル募集", listOf(Triple("デジタルパーマ", 7000, listOf(3))))
     }
 }
 

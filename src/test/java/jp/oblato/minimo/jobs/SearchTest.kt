@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.model.LatLng
 import jp.oblato.minimo.GoogleMapShadow
+import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.stubs.server.ServiceMethods
 import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.rebranding.recruitment.RecruitmentDetailActivity
@@ -50,6 +52,7 @@ class SearchTest : DiscoveryTest() {
     @Test
     fun theMapShowsAMarkerPerRecruitmentAndOneOpensItsCard() {
         val listed = listOf(Listed.shibuya(server), Listed.omotesando(server))
+        val osaka = Listed.umeda(server)
         home()
         tab("さがす")
         waitFor("the search list") { shows("カラーモデル募集") }
@@ -63,6 +66,7 @@ class SearchTest : DiscoveryTest() {
         assertEquals(title.bottom, mapArea.top)
         assertEquals((mapArea.parent as View).height, mapArea.bottom)
         assertTrue("the map lies under the cards", (mapArea.parent as ViewGroup).run { indexOfChild(mapArea) < indexOfChild(view("recruitment_list_view")) })
+        assertEquals("the cards lie at the bottom, over the map", mapArea.bottom, view("recruitment_list_view").bottom)
         assertEquals(listed.map { it.id }.toSet(), map.markers.map { it.tag }.toSet())
         // The second card lies beside the first, out of sight; its marker brings it in.
         val marker = map.markers[1]
@@ -75,5 +79,15 @@ class SearchTest : DiscoveryTest() {
         val opened = usage.last { it.kind == "logging" }
         assertEquals("map_tap", opened.detail["referrer"])
         assertEquals(chosen.recruitment.id.toString(), opened.detail["recruitment_id"])
+        // Back on the map, a finger drags it to Osaka; the search of the region that shows finds the salons there only.
+        back()
+        waitFor("the map again") { screen is RecruitmentListMapActivity }
+        val searchButton = screen.requireViewById<View>(R.id.search_button)
+        assertFalse("the area's search waits for the map to move", searchButton.isShown)
+        map.drag(LatLng(34.7020, 135.4960))
+        waitFor("the area's search") { searchButton.isShown }
+        tap(searchButton)
+        waitFor("the markers of Osaka's salons") { map.markers.map { it.tag } == listOf(osaka.id) }
+        picture("map-osaka")
     }
 }

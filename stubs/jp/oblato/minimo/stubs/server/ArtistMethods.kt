@@ -179,7 +179,7 @@ class ArtistMethods : ServerPart {
                 } else null,
                 "salon_photos" to artist.salonPhotoIds.map { listings.photoEntity(base(), it) },
                 "salon_ext_info" to listings.facilityJson(artist.facility),
-                "salon_tool_salon_info_status" to "none",
+                "salon_tool_salon_info_status" to artist.salonToolStatus,
                 "salon_id" to null,
                 "in_salon_tool_salon_info_review" to false,
             )

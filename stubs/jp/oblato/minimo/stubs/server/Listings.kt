@@ -179,6 +179,8 @@ class Listings : ServerPart {
         /** The screening of the whole registration (profile, salon, recruitment, menus). */
         var screening = AcceptStatus.BEFORE_REVIEW
         var acceptedAt: Long? = null
+        /** Whether the salon tool holds the salon's information (none, in_salon_tool_review, enable). */
+        var salonToolStatus = "none"
     }
 
     class Recruitment(val id: Int, val urlId: String, val artistId: String, val createdAt: Long) {

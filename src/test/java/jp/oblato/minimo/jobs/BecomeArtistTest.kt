@@ -15,7 +15,9 @@ import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.mypage.MyPageActivity
 import jp.oblato.minimo.ui.registerartist.ArtistInfoRegistrationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.math.abs
 
 /**
  * Job 37: a customer becomes an artist from My Page: guidance, the registration's profile (the account switches to the
@@ -28,20 +30,19 @@ class BecomeArtistTest : PhotoPickTest() {
     /** The button of a registration home row. */
     private fun row(id: String) = view(id).findViewById<View>(jp.oblato.minimo.legacy.R.id.background_button)!!
 
-    /** Opens the drop-down [field] with a tap and picks the entry [label] in it. */
-    private fun pick(field: AutoCompleteTextView, label: String) {
-        tap(field)
-        if (!field.isPopupShowing) field.showDropDown()
-        settle()
-        check(field.isPopupShowing) { "the drop-down of ${field.text} doesn't open; the screen shows:\n" + shown() }
+    /** Opens the drop-down [field] by a finger's touch and picks the entry [label] in it (a picture [shot] of the open list). */
+    private fun pick(field: AutoCompleteTextView, label: String, shot: String? = null) {
+        touch(field)
+        check(field.isPopupShowing) { "a touch on the drop-down of ${field.text} opens nothing; the screen shows:\n" + shown() }
         // The list scrolls to the entry, as a finger scrolls it.
         field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == label }
         settle()
+        shot?.let { picture(it) }
         chooseInList(label)
         assertEquals(label, field.text.toString())
     }
 
-    private fun pick(idName: String, label: String) = pick(view(idName) as AutoCompleteTextView, label)
+    private fun pick(idName: String, label: String, shot: String? = null) = pick(view(idName) as AutoCompleteTextView, label, shot)
 
     /** Taps the positive button of the dialog that shows. */
     private fun confirm() = tap(when (val shown = dialog()) {
@@ -112,13 +113,16 @@ class BecomeArtistTest : PhotoPickTest() {
         type("salon_info_salon_public_tel_value", "0312345678")
         // The postcode lookup finds nothing here (no postcode data); the address is typed in.
         waitFor("the postcode lookup") { shows("郵便番号から住所を取得できませんでした") }
-        pick("salon_info_prefecture_value", "東京都")
+        pick("salon_info_prefecture_value", "東京都", "prefectures")
         picture("salon-form-address")
         type("salon_info_salon_city_value", "渋谷区神宮前")
         type("salon_info_salon_address_value", "1-2-3")
         type("cancellation_policy_value", "前日までにご連絡ください")
         pick("salon_address_publishing_setting_text_view", "常に表示　（推奨）")
         picture("salon-form-filled")
+        // The salon's photos stand in a row of squares, not strips of the add-image icon's height.
+        listOf("first_salon_image_view", "second_salon_image_view", "third_salon_image_view").map(::view)
+            .forEach { assertTrue("a salon photo is ${it.width}x${it.height}", it.width > 0 && abs(it.height - it.width) <= 1) }
         tap("salon_info_submit_button")
         val map = GoogleMapShadow.maps.last()
         waitFor("the pin") { shows("東京都渋谷区神宮前1-2-3") && map.markers.size == 1 }

@@ -1,21 +1,29 @@
 package jp.oblato.minimo.jobs
 
+import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import jp.oblato.minimo.stubs.server.Listings
+import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.saloninfo.SalonInfoActivity
 import jp.oblato.minimo.ui.saloninfo.facility.SalonFacilityActivity
+import jp.oblato.minimo.ui.saloninfo.salontool.SalonToolSalonInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.math.abs
 
 /**
  * Job 39: from My Page an artist opens its salon's information and changes what applies at once: a new access under
  * the stations found near the salon, a picture from the gallery (cropped on uCrop's screen) among the salon's photos,
- * the address shown only once a reservation is confirmed, and the facility. A change of name or address, which goes
- * through the map pin to screening, is SalonInfoReviewWithdrawalTest's.
+ * the address shown only once a reservation is confirmed, and the facility; once the salon tool holds the salon, the
+ * same row shows what the tool holds. A change of name or address, which goes through the map pin to screening, is
+ * SalonInfoReviewWithdrawalTest's.
  */
 class SalonInfoEditTest : PhotoPickTest() {
     private val listings: Listings get() = server.part(Listings::class.java)
@@ -51,9 +59,13 @@ class SalonInfoEditTest : PhotoPickTest() {
         waitFor("the salon's settings again") { shows("サロンの写真") }
         tapText("サロンの写真")
         assertTrue("the label before the photos, 保存する last", standInOrder(view("salon_view_label"), view("salon_view_first"), view("submit_button")))
+        picture("photos")
+        assertSquares(view("salon_view_first"), view("salon_view_second"), view("salon_view_third"))
         tap("salon_view_first")
         tapItem("写真を選択する")
         pickAndCrop(picture)
+        waitForPhoto(view("salon_view_first"))
+        picture("photos-picked")
         tap("submit_button")
         waitFor("the photos saved") { shows("サロンの写真を保存しました") }
         val photos = synchronized(server) { listings.artist(artist.id).salonPhotoIds.map { listings.images[it]!!.bytes } }
@@ -93,6 +105,33 @@ class SalonInfoEditTest : PhotoPickTest() {
             assertEquals("the payment methods stay", listOf("cash_ok"), facility.paymentMethods!!.map { it.string })
             assertEquals("the cancellation policy stays", "前日まで無料", facility.cancellationPolicy)
         }
+
+        // Once the salon tool holds the salon, My Page's salon row shows what it holds, its photos among it.
+        synchronized(server) { listings.artist(artist.id).salonToolStatus = "enable" }
+        back()
+        tapText("戻る")
+        back()
+        waitFor("My Page again") { screen is HomeActivity && shows("サロン情報") }
+        tap("artist_salon_detail_row_view")
+        waitFor("the salon tool's salon") { screen is SalonToolSalonInfoActivity && shows("表参道駅A2出口から徒歩3分") }
+        val photo = view("salon_photo_image_view1")
+        // A finger scrolls down to the photos.
+        photo.requestRectangleOnScreen(Rect(0, 0, photo.width, photo.height), true)
+        waitForPhoto(photo)
+        picture("salon-tool")
+        assertSquares(photo, view("salon_photo_image_view2"), view("salon_photo_image_view3"))
+    }
+
+    /** Each salon photo is a square (a third of the row, to a pixel), not a strip of its placeholder's height. */
+    private fun assertSquares(vararg photos: View) =
+        photos.forEach { assertTrue("a salon photo is ${it.width}x${it.height}", it.width > 0 && abs(it.height - it.width) <= 1) }
+
+    /** Waits until [photo] shows its picture, which Picasso's fit() sizes to the view, and its fade-in ends. */
+    private fun waitForPhoto(photo: View) {
+        waitFor("the picture in ${idName(photo)}") {
+            ((photo as ImageView).drawable as? BitmapDrawable)?.bitmap?.run { width == photo.width && height == photo.height } == true
+        }
+        settle()
     }
 
     private fun openSalonInfo(email: String) {

@@ -66,10 +66,10 @@ class SalonInfoReviewWithdrawalTest : ListingScreenTest() {
         assertTrue("a change can be made", view("submit").isEnabled)
     }
 
-    /** Opens the drop-down [field] with a tap and picks the entry [label], the list scrolled to it as a finger scrolls. */
+    /** Opens the drop-down [field] by a finger's touch and picks the entry [label], the list scrolled to it as a finger scrolls. */
     private fun pick(field: AutoCompleteTextView, label: String) {
-        tap(field)
-        if (!field.isPopupShowing) field.showDropDown()
+        touch(field)
+        check(field.isPopupShowing) { "a touch on the drop-down of ${field.text} opens nothing; the screen shows:\n" + shown() }
         field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == label }
         settle()
         chooseInList(label)

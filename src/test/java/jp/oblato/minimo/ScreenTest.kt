@@ -258,6 +258,10 @@ abstract class ScreenTest {
     /** The views that show on the top screen and its dialogs, outermost first. */
     protected fun shownViews(): List<View> = windows().flatMap { all(it) }
 
+    /** The resource name of [view]'s id, or null. */
+    protected fun idName(view: View): String? =
+        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+
     private fun all(view: View): List<View> =
         if (!view.isShown) emptyList()
         else listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())

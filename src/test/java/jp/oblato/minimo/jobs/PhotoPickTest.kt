@@ -7,7 +7,6 @@ import android.content.Intent
 import android.database.Cursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
-import android.view.View
 import com.yalantis.ucrop.UCropActivity
 import jp.oblato.minimo.ScreenTest
 import org.robolectric.Robolectric
@@ -65,10 +64,6 @@ abstract class PhotoPickTest : ScreenTest() {
         tap("menu_crop")
         waitFor("the crop screen to close") { screen !is UCropActivity }
     }
-
-    /** The resource name of [view]'s id, or null. */
-    protected fun idName(view: View): String? =
-        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
     /** Taps the row of the list (a dialog's choices) that shows [text]. */
     protected fun tapItem(text: String) = chooseInList(text)

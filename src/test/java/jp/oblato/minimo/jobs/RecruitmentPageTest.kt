@@ -1,7 +1,6 @@
 package jp.oblato.minimo.jobs
 
 import android.graphics.Rect
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import jp.oblato.minimo.neo.app.activity.recruitments.RecruitmentHistoryActivity
@@ -39,8 +38,6 @@ class RecruitmentPageTest : DiscoveryTest() {
         waitFor("the stylist's photos") { screen is SnapPhotoActivity && shownViews().any { idName(it) == "play" } }
         assertMarksOverTheVideo("snap_photo", "stylist-photos")
     }
-
-    private fun idName(view: View): String? = if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
     /** The video's cell alone shows its play and pick-up marks, each of its own size over its picture [photoId]; pictured as [name]. */
     private fun assertMarksOverTheVideo(photoId: String, name: String) {

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.textfield.TextInputLayout
 import jp.oblato.minimo.GoogleMapShadow
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.model.places.Prefecture
@@ -78,6 +79,11 @@ class BecomeArtistTest : PhotoPickTest() {
         pick("profile_sex_value", "女性")
         picture("name-filled")
         tap("submit_button")
+        picture("career")
+        check(standInOrder(*listOf("profile_icon_title", "profile_icon", "career_title", "artist_type", "years_of_experience",
+            "skill_tag_help", "skill_tag", "submit_button").map(::view).toTypedArray())) { "the career's headings stand after their fields, or 次へ before them" }
+        assertEquals("the career fields' labels", listOf("アーティスト種別", "経験年数"),
+            listOf("artist_type", "years_of_experience").map { (view(it) as TextInputLayout).hint.toString() })
         pick(inputInside("artist_type") as AutoCompleteTextView, "スタイリスト")
         pick(inputInside("years_of_experience") as AutoCompleteTextView, "5年")
         tap("profile_icon")

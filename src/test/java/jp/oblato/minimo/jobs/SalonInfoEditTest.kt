@@ -7,6 +7,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import jp.oblato.minimo.stubs.server.Listings
 import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.saloninfo.SalonInfoActivity
@@ -45,6 +46,7 @@ class SalonInfoEditTest : PhotoPickTest() {
         tapText("最寄り駅・アクセス")
         waitFor("the stations near the salon") { shows("明治神宮前駅") }
         assertTrue("its station is checked", (scrollTo("表参道駅") as CheckBox).isChecked)
+        assertEquals("the walking time's label", "駅から徒歩", (viewNear("表参道駅", "nearest_station_time_required") as TextInputLayout).hint.toString())
         scrollTo("表参道駅から徒歩5分")
         type("nearest_station_access_value", "表参道駅A2出口から徒歩3分")
         scrollTo("保存する")
@@ -119,6 +121,11 @@ class SalonInfoEditTest : PhotoPickTest() {
         photo.requestRectangleOnScreen(Rect(0, 0, photo.width, photo.height), true)
         waitForPhoto(photo)
         picture("salon-tool")
+        assertTrue("each heading stands before its rows", standInOrder(*listOf("private_info_section_title_view", "salon_url_row_view",
+            "public_info_section_title_view", "salon_name_row_view", "nearest_station_and_access_title_view", "nearest_station_title_text_view",
+            "salon_address_publishing_title_view", "salon_address_publishing_text_view", "salon_photos_title_view", "salon_photo_image_view1",
+            "salon_facility_title_view", "seat_row_view", "payment_title_view", "cash_row_view", "cancellation_policy_title_view",
+            "cancellation_policy_row_view").map(::view).toTypedArray()))
         assertSquares(photo, view("salon_photo_image_view2"), view("salon_photo_image_view3"))
     }
 

@@ -1,5 +1,6 @@
 package jp.oblato.minimo.jobs
 
+import com.google.android.material.textfield.TextInputLayout
 import jp.oblato.minimo.repository.remote.client.oldArchDto.AcceptStatus
 import jp.oblato.minimo.stubs.server.Listings
 import jp.oblato.minimo.ui.salonprofile.SalonProfileActivity
@@ -27,6 +28,8 @@ class StylistProfileEditTest : PhotoPickTest() {
 
         tap("profile")
         waitFor("the stylist editor with its name") { shows("佐藤") }
+        assertEquals("the fields' labels", listOf("性別", "アーティスト種別", "経験年数"),
+            listOf("stylist_sex", "stylist_type", "stylist_age").map { (view(it) as TextInputLayout).hint.toString() })
         tap("skill_tag")
         waitFor("the skill tags") { shows("ボブ") }
         tapText("ボブ")

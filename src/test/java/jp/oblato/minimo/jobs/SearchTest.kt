@@ -1,5 +1,7 @@
 package jp.oblato.minimo.jobs
 
+import android.graphics.Bitmap
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import jp.oblato.minimo.GoogleMapShadow
 import jp.oblato.minimo.legacy.R
+import jp.oblato.minimo.recruitment.helper.SearchPreferencesManager
 import jp.oblato.minimo.stubs.server.ServiceMethods
 import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.rebranding.recruitment.RecruitmentDetailActivity
@@ -15,8 +18,10 @@ import jp.oblato.minimo.ui.recruitment.RecruitmentListMapActivity
 import jp.oblato.minimo.ui.recruitment.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 
 /** Job 13, searching recruitments by conditions, and job 14, the recruitments of the map screen. */
 class SearchTest : DiscoveryTest() {
@@ -74,6 +79,12 @@ class SearchTest : DiscoveryTest() {
         map.tap(marker)
         val cards = view("recruitment_list_view") as RecyclerView
         waitFor("the marker's card") { (cards.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition() == 1 }
+        // The selected marker is drawn from view_map_search_marker_enable: a pin with the artist's picture in its head.
+        waitFor("the selected marker's picture") { marker.icon is Bitmap }
+        val pin = marker.icon as Bitmap
+        val dp = app.resources.displayMetrics.density
+        assertEquals(Math.round(48 * dp) to Math.round(60 * dp), pin.width to pin.height)
+        File("target/pictures/SearchTest-selected-marker.png").outputStream().use { pin.compress(Bitmap.CompressFormat.PNG, 100, it) }
         tapText(chosen.recruitment.title, exact = false)
         waitFor("the recruitment page") { screen is RecruitmentDetailActivity && usage.any { it.detail["referrer"] == "map_tap" } }
         val opened = usage.last { it.kind == "logging" }
@@ -89,5 +100,37 @@ class SearchTest : DiscoveryTest() {
         tap(searchButton)
         waitFor("the markers of Osaka's salons") { map.markers.map { it.tag } == listOf(osaka.id) }
         picture("map-osaka")
+        // Where no salon is (Sapporo), the empty card says so; the list mark goes back to the list.
+        map.drag(LatLng(43.0621, 141.3544))
+        waitFor("the area's search") { searchButton.isShown }
+        tap(searchButton)
+        waitFor("the empty state") { map.markers.isEmpty() && shows("このエリアに募集はありません") }
+        assertTrue(shows("地図を動かすか、検索条件を変えて"))
+        picture("map-empty")
+        tap("menu_icon")
+        waitFor("the list of the map's area") { screen is HomeActivity && listed.none { shows(it.recruitment.title) } }
+        // The form holds the map's place; a day shows the time row's mark, and the place's removal searches every area.
+        tap("search_hint")
+        waitFor("the search conditions") { screen is SearchActivity }
+        val day = viewIn("day1", "day_background")
+        touch(day)
+        waitFor("the time mark") { view("time_image").isShown }
+        view("time_image").run { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
+        picture("search-time")
+        touch(day)
+        tap("remove_saved_map_location")
+        assertFalse("the saved place goes", screen.requireViewById<View>(R.id.remove_saved_map_location).isShown)
+        waitFor("the count of the whole area") { view("submit_button").isEnabled }
+        tap("submit_button")
+        waitFor("the list of the whole area") { screen is HomeActivity && listed.any { shows(it.recruitment.title) } }
+        SearchPreferencesManager(app).savedSearchRequest!!.run {
+            assertFalse(isMapSearch)
+            assertNull(searchCondition!!.location.latLngBounds)
+        }
+        // The map opens on the whole area again (and Home, stopped under it, leaves the app's event bus).
+        tap("search_map")
+        waitFor("the markers of the whole area") {
+            screen is RecruitmentListMapActivity && GoogleMapShadow.maps.last() !== map && GoogleMapShadow.maps.last().markers.size == 2
+        }
     }
 }

@@ -1,7 +1,11 @@
 package jp.oblato.minimo.jobs
 
+import android.widget.ImageView
 import jp.oblato.minimo.account.entity.MinimoAccountType
+import jp.oblato.minimo.photo.ui.SnapPhotosActivity
+import jp.oblato.minimo.stubs.server.Listings
 import jp.oblato.minimo.stubs.server.MessageMethods
+import jp.oblato.minimo.ui.home.entity.MinimoHomeViewPagerIdentifier
 import jp.oblato.minimo.ui.reservation.CustomerProfileViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +15,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 26 as the stylist: a customer's request waits in the chat; the summary offers the stylist's answer, the stylist
- * takes the unanswered mark off and looks at the profile of the customer, who has no picture.
+ * takes the unanswered mark off and looks at the profile of the customer, who has no picture, and makes her photo a
+ * favourite in the photo pager.
  */
 class ChatAsArtistTest : MessagingScreenTest() {
     @Test
@@ -21,11 +26,20 @@ class ChatAsArtistTest : MessagingScreenTest() {
         val customer = user(MinimoAccountType.MODEL, "requesting@example.com")
         server.customerProfile(customer, "山田", "花子", nickName = "はなこ", detail = "ショートが好きです")
         synchronized(server) { customer.image = null } // her thumbnail in the chat has no picture to take its size from
+        val listings = server.part(Listings::class.java)
+        val photo = synchronized(server) { // a photo of her own on her profile
+            Listings.Photo("photo0001", customer.id, false, listings.storeImage(png())!!.id, null, listings.stamp()).also { listings.photos[it.id] = it }
+        }
         val reservation = server.reservation(customer, menu, server.japanNow().plusDays(3).withHour(15).withMinute(0))
         val box = server.boxOf(reservation)
         logIn(artist)
         start()
 
+        // The list marks her box as unanswered (issue 48: the mark had no art).
+        tapTab(MinimoHomeViewPagerIdentifier.MESSAGE_BOX_CONTAINER_AND_RESERVATION_LIST, MinimoAccountType.ARTIST)
+        waitFor("the box in the list") { shows("はなこ") }
+        picture("no-reply mark")
+        assertTrue(viewNear("はなこ", "no_reply_mark").run { isShown && width > 0 })
         openChatWith("はなこ", MinimoAccountType.ARTIST)
         waitFor("the request in the chat") { shows("予約リクエストを送りました") }
         // The summary offers the stylist's reply to the request, and none of the customer's buttons.
@@ -40,5 +54,19 @@ class ChatAsArtistTest : MessagingScreenTest() {
         tap("thumbnail")
         waitFor("the customer's profile") { screen is CustomerProfileViewActivity && shows("はなこ") }
         assertTrue(shows("ショートが好きです"))
+
+        // Her photo stands as a square (issue 48: a strip); a tap opens it in the pager, whose heart makes it a favourite.
+        val preview = view("snap_preview") as ImageView
+        waitForPicture(preview)
+        picture("customer photos")
+        assertEquals(preview.width, preview.height)
+        tap(preview)
+        waitFor("the photo pager") { screen is SnapPhotosActivity }
+        waitForPicture(view("photo") as ImageView)
+        picture("photo pager")
+        tap("like_button")
+        waitFor("the favourite on the server") { synchronized(server) { artist.id in photo.favoredBy } }
+        assertTrue(view("like_button").isSelected)
+        picture("favourite")
     }
 }

@@ -3,6 +3,7 @@ package jp.oblato.minimo.jobs
 import android.widget.TextView
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.reservation.entity.ReservationStatus
+import jp.oblato.minimo.ui.message.ChatActivity
 import jp.oblato.minimo.ui.reservation.CancelPolicyActivity
 import jp.oblato.minimo.ui.reservation.CancelReservationByCustomerActivity
 import jp.oblato.minimo.ui.reservation.FreeFormReservationCancellationActivity
@@ -36,6 +37,10 @@ class MyReservationsTest : BookingScreenTest() {
         assertEquals("口コミを書く", (viewNear("サロン再訪", "review_row_view") as WithDrawable).text.toString())
         assertEquals("もう一度予約する", (viewNear("サロン再訪", "repeat_row_view") as WithDrawable).text.toString())
         assertEquals(ReservationStatus.CREATED, request.status)
+        // The row's message icon opens the chat with the row's artist (issue 48: it had no art and no size).
+        scrollTo("サロン一覧")
+        tap(viewNear("サロン一覧", "message_image_view"))
+        waitFor("the chat of the request") { screen is ChatActivity && shows("予約リクエストを送りました\nボブ") }
     }
 
     /** Job 22: the detail of a confirmed reservation, with the salon's information. */

@@ -1,6 +1,8 @@
 package jp.oblato.minimo.jobs
 
+import android.widget.ImageView
 import jp.oblato.minimo.account.entity.MinimoAccountType
+import jp.oblato.minimo.stubs.server.Listings
 import jp.oblato.minimo.stubs.server.PointMethods
 import jp.oblato.minimo.ui.point.ExchangeGiftActivity
 import jp.oblato.minimo.ui.point.GiftDetailActivity
@@ -16,7 +18,9 @@ class PointsAndGiftsTest : MessagingScreenTest() {
         server.customerProfile(customer, "山田", "花子")
         val points = server.part(PointMethods::class.java)
         points.grant(customer.id, 1000, "キャンペーン")
-        val gift = points.addGift("コーヒーチケット", 300, stock = 5)
+        val image = synchronized(server) { server.part(Listings::class.java).storeImage(png())!! }
+        val gift = PointMethods.Gift(1, "コーヒーチケット", 300, server.url + "/files/image/" + image.id, "", "", "", "交換から180日間有効", 5, null, 180)
+            .also { synchronized(server) { points.gifts[it.id] = it } }
         logIn(customer)
         start()
 
@@ -24,12 +28,26 @@ class PointsAndGiftsTest : MessagingScreenTest() {
         waitFor("the points on My Page") { shows("1,000") }
         tap("customer_point_row_view")
         waitFor("the gift catalogue") { screen is PointTopActivity && shows("コーヒーチケット") }
+        // The gift's picture has a size of its own on each screen (issue 48: a strip).
+        waitForPicture(view("item_image") as ImageView)
+        picture("gifts")
         tapText("コーヒーチケット")
         waitFor("the gift") { screen is GiftDetailActivity && view("exchangeButton").isEnabled }
+        waitForPicture(view("item_image") as ImageView)
+        picture("gift")
         tap("exchangeButton")
         waitFor("the exchange to confirm") { screen is ExchangeGiftActivity && shows("700") }
+        waitForPicture(view("item_image") as ImageView)
+        picture("exchange")
         tapText("交換する")
         waitFor("the exchange done") { shows("閉じる") }
+        tapText("閉じる")
+        back()
+        waitFor("the catalogue") { screen is PointTopActivity }
+        tapText("交換履歴")
+        waitFor("the exchanged gift") { shows("交換日") }
+        waitForPicture(view("item_image") as ImageView)
+        picture("gift history")
         synchronized(server) {
             assertEquals(gift.id, points.exchanges.values.single().gift.id)
             assertEquals(700, points.balance(customer.id))

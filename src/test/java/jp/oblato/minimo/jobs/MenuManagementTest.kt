@@ -6,16 +6,23 @@ import jp.oblato.minimo.legacy.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 41: an artist creates a menu (category, type, name, price, condition) and edits another, from My Page. */
+/** Job 41: an artist creates a menu (category, type, name, price, condition), edits another and deletes a third, from My Page. */
 class MenuManagementTest : ListingScreenTest() {
     @Test
     fun anArtistCreatesAMenuAndEditsAnother() {
         val artist = registeredArtist(server, "misaki@example.com")
         val cut = listings.catalog.categories.first().types.first().id
+        synchronized(server) { listings.saveMenu(listings.recruitmentOf(artist.id)!!, menuForm("ヘッドスパ", 2000, types = listOf(cut))) }
         startLoggedIn("misaki@example.com")
         openArtistMyPage()
         tap("artist_manage_menu_row_view")
-        waitFor("the menu list") { shows("￥3,000") }
+        waitFor("the menu list") { shows("￥3,000") && shows("ヘッドスパ") }
+        // A row's ⋮ opens its pop-up menu; 削除 asks first, then takes the menu off the list.
+        tap(viewNear("ヘッドスパ", "menu_action"))
+        picture("menu-row-action")
+        chooseInList("削除")
+        tapText("削除する")
+        waitFor("the deleted menu off the list") { !shows("ヘッドスパ") }
 
         tap("new_menu_creation_button")
         waitFor("the categories") { shows("ヘア") }
@@ -48,7 +55,9 @@ class MenuManagementTest : ListingScreenTest() {
         tap("save")
         waitFor("the confirmation") { shows("メニューを登録しました") }
 
-        val menus = synchronized(server) { listings.menusOf(listings.recruitmentOf(artist.id)!!).map { it.form } }
+        val all = synchronized(server) { listings.menusOf(listings.recruitmentOf(artist.id)!!).map { it.form } }
+        assertEquals(listOf(false), all.filter { it.menuName == "ヘッドスパ" }.map { it.isEnable })
+        val menus = all.filter { it.isEnable == true }
         assertEquals(listOf("メンズカット" to 3000, "カット＋トリートメント" to 4000), menus.map { it.menuName to it.price })
         val created = menus[1]
         assertEquals(listOf(cut), created.menuType)

@@ -1,8 +1,11 @@
 package jp.oblato.minimo.jobs
 
 import android.graphics.Rect
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import jp.oblato.minimo.neo.app.activity.recruitments.RecruitmentHistoryActivity
 import jp.oblato.minimo.neo.app.activity.snapPhoto.SnapPhotoActivity
 import jp.oblato.minimo.stubs.server.Listings
@@ -21,16 +24,34 @@ class RecruitmentPageTest : DiscoveryTest() {
             for (i in 1..13) Listings.Photo("photo%04d".format(i), omotesando.id, i == 13, checkNotNull(listings.storeImage(png())).id,
                 if (i == 13) listings.storeFile(ByteArray(64), "video/mp4").id else null, listings.stamp())
                 .apply { isPickup = i == 13 }.also { listings.photos[it.id] = it }
+            // Two salon photos, and the colour on sale (its price before the discount above the price).
+            listings.artist(omotesando.id).salonPhotoIds += List(2) { checkNotNull(listings.storeImage(png())).id }
+            listings.menusOf(omotesando.recruitment).first { it.form.menuName == "透明感カラー" }.run {
+                form = Gson().run { fromJson(toJsonTree(form).asJsonObject.apply { addProperty("undiscounted_price", 8000) }, Listings.MenuForm::class.java) }
+            }
         }
         home()
         tapRow("佐藤葵")
         waitFor("the recruitment page") { screen is RecruitmentDetailActivity && shows("佐藤 葵") }
+        picture("recruitment-header")
+        assertSquare(view("recruitment_image"))
         tap(viewIn("favorite", "hit_area"))
         waitFor("the favourite on the server") { customer.id to omotesando.id in server.accounts.favorites }
         scrollTo("カラーモデル募集")
         scrollTo("透明感カラー")
+        // The menu on sale shows its ribbon over its picture.
+        val ribbon = viewNear("透明感カラー", "ribbonImageView")
+        pictureOf(ribbon.parent as View, "sale-menu")
+        assertTrue("the ribbon is ${ribbon.width}x${ribbon.height}", ribbon.isShown &&
+            liesOver(ribbon, (ribbon.parent as ViewGroup).getChildAt(0)))
         scrollTo("カット+カラー")
         scrollTo("Salon Aoyama", exact = false)
+        // The salon's photos, each a square.
+        val page = shownViews().filterIsInstance<RecyclerView>().maxBy { it.height }
+        val salonPhotos = (0 until page.adapter!!.itemCount).asSequence().map { page.scrollToPosition(it); settle() }
+            .map { shownViews().filter { idName(it) == "salon_image" } }.first { it.isNotEmpty() }
+        pictureOf(salonPhotos.first(), "salon-photos")
+        salonPhotos.forEach(::assertSquare)
         scrollTo("表参道駅", exact = false)
         scrollTo("すべて見る（13件）")
         assertMarksOverTheVideo("snap_photo_container", "recruitment-photos")
@@ -38,6 +59,16 @@ class RecruitmentPageTest : DiscoveryTest() {
         waitFor("the stylist's photos") { screen is SnapPhotoActivity && shownViews().any { idName(it) == "play" } }
         assertMarksOverTheVideo("snap_photo", "stylist-photos")
     }
+
+    /** Brings [view] on screen, clear of the page's sticky tabs, and pictures it as [name]. */
+    private fun pictureOf(view: View, name: String) {
+        view.requestRectangleOnScreen(Rect(0, -60, view.width, view.height), true)
+        settle()
+        picture(name)
+    }
+
+    private fun assertSquare(picture: View) =
+        assertTrue("#${idName(picture)} is ${picture.width}x${picture.height}", picture.width > 0 && picture.height == picture.width)
 
     /** The video's cell alone shows its play and pick-up marks, each of its own size over its picture [photoId]; pictured as [name]. */
     private fun assertMarksOverTheVideo(photoId: String, name: String) {

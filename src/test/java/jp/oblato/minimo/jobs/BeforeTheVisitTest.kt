@@ -7,7 +7,9 @@ import androidx.core.view.children
 import com.google.android.material.imageview.ShapeableImageView
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.reservation.entity.ReservationStatus
+import jp.oblato.minimo.stubs.server.ReservationMethods
 import jp.oblato.minimo.ui.orderSheet.create.OrderSheetCreateActivity
+import jp.oblato.minimo.ui.orderSheet.detail.OrderSheetDetailActivity
 import jp.oblato.minimo.ui.reservation.ReservationDetailActivity
 import jp.oblato.minimo.ui.treatmentRequestEditor.TreatmentRequestEditorActivity
 import org.junit.Assert.assertEquals
@@ -36,12 +38,16 @@ class BeforeTheVisitTest : BookingScreenTest() {
         check(field.isPopupShowing) { "a tap on #$idName lists nothing; the screen shows:\n" + shown() }
     }
 
-    /** Job 24: the order sheet's example photos and photo slots, its treatment history and comment (its photos go through uCrop, issue 24). */
+    /**
+     * Job 24: the order sheet's example photos and photo slots, its treatment history and comment (its photos go through
+     * uCrop, issue 24), then the sent sheet's detail.
+     */
     @Test
     fun sendsTheOrderSheet() {
         val (artist, menu) = listedArtist("sheet@example.com", "サロン注文", "ハイライト")
         val confirmed = reservation(customer, artist, menu, jst(7, 11), ReservationStatus.CONFIRMED, visit = jst(7, 11))
         openDetail("ハイライト", "サロン注文")
+        picture("order-sheet-banner")
         tap("order_sheet_banner_for_model")
         waitFor("the order sheet") { screen is OrderSheetCreateActivity }
         picture("order-sheet")
@@ -54,6 +60,8 @@ class BeforeTheVisitTest : BookingScreenTest() {
             assertTrue("#$kind$n is ${slot.width}x${slot.height}, its picture ${photo.width}x${photo.height}",
                 slot.width >= finger && slot.height == slot.width && photo.width == slot.width && photo.height == slot.height)
             assertNotNull("#$kind$n shows no picture", photo.drawable)
+            // An empty slot's add mark lies over its placeholder.
+            if (slot is ViewGroup) assertTrue("#$kind$n's add mark", liesOver(slot.children.first { idName(it) == "add_icon" }, photo))
         }
         toggle("ブリーチ")
         picture("order-sheet-photo-slots")
@@ -63,6 +71,22 @@ class BeforeTheVisitTest : BookingScreenTest() {
         assertTrue(confirmed.sheet!!.history.bleach)
         assertFalse(confirmed.sheet!!.history.blackening)
         assertEquals("前髪は眉の上で", confirmed.sheet!!.comment)
+
+        // A wanted photo as its upload leaves it on the server: the detail shows it as a square and says that no near
+        // miss was given.
+        synchronized(server) {
+            val photo = ReservationMethods.SheetPhoto("wanted1", confirmed.id, "wanted", png()).also { reservations.sheetPhotos[it.id] = it }
+            confirmed.sheet = confirmed.sheet!!.run { ReservationMethods.OrderSheet(id, history, listOf(photo.id), nearMiss, comment) }
+        }
+        tapText("OK")
+        waitFor("the reservation detail") { screen is ReservationDetailActivity }
+        tap("order_sheet_banner_for_model")
+        waitFor("the sheet's detail") { screen is OrderSheetDetailActivity && shows("前髪は眉の上で") }
+        serve(1000)
+        picture("order-sheet-detail")
+        val photo = view("image_view") as ImageView
+        assertTrue("the wanted photo is ${photo.width}x${photo.height}", photo.width >= finger && photo.height == photo.width && photo.drawable != null)
+        assertTrue(shows("写真はありません"))
     }
 
     /** Job 25: the treatment request of a confirmed reservation. */

@@ -1,21 +1,29 @@
 package jp.oblato.minimo.jobs
 
+import android.graphics.Rect
 import android.view.View
 import com.google.gson.JsonObject
 import jp.oblato.minimo.legacy.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 41: an artist creates a menu (category, type, name, price, condition) and edits another, from My Page. */
+/** Job 41: an artist creates a menu (category, type, name, price, condition), edits another and deletes a third, from My Page. */
 class MenuManagementTest : ListingScreenTest() {
     @Test
     fun anArtistCreatesAMenuAndEditsAnother() {
         val artist = registeredArtist(server, "misaki@example.com")
         val cut = listings.catalog.categories.first().types.first().id
+        synchronized(server) { listings.saveMenu(listings.recruitmentOf(artist.id)!!, menuForm("ヘッドスパ", 2000, types = listOf(cut))) }
         startLoggedIn("misaki@example.com")
         openArtistMyPage()
         tap("artist_manage_menu_row_view")
-        waitFor("the menu list") { shows("￥3,000") }
+        waitFor("the menu list") { shows("￥3,000") && shows("ヘッドスパ") }
+        // A row's ⋮ opens its pop-up menu; 削除 asks first, then takes the menu off the list.
+        tap(viewNear("ヘッドスパ", "menu_action"))
+        picture("menu-row-action")
+        chooseInList("削除")
+        tapText("削除する")
+        waitFor("the deleted menu off the list") { !shows("ヘッドスパ") }
 
         tap("new_menu_creation_button")
         waitFor("the categories") { shows("ヘア") }
@@ -42,13 +50,19 @@ class MenuManagementTest : ListingScreenTest() {
         tapText("カット")
         tap("menuEditButton")
         type("menu_name", "メンズカット")
+        val image = view("menu_image").apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
+        settle()
+        picture("menu-editor-image")
+        assertEquals("the menu's picture", listOf(96, 96), listOf(image.width, image.height).map { (it / image.resources.displayMetrics.density).toInt() })
         tap("save_button")
         back()
         waitFor("the edited menu in the list") { shows("メンズカット") }
         tap("save")
         waitFor("the confirmation") { shows("メニューを登録しました") }
 
-        val menus = synchronized(server) { listings.menusOf(listings.recruitmentOf(artist.id)!!).map { it.form } }
+        val all = synchronized(server) { listings.menusOf(listings.recruitmentOf(artist.id)!!).map { it.form } }
+        assertEquals(listOf(false), all.filter { it.menuName == "ヘッドスパ" }.map { it.isEnable })
+        val menus = all.filter { it.isEnable == true }
         assertEquals(listOf("メンズカット" to 3000, "カット＋トリートメント" to 4000), menus.map { it.menuName to it.price })
         val created = menus[1]
         assertEquals(listOf(cut), created.menuType)

@@ -55,6 +55,14 @@ class StylePhotosTest : MyPhotosScreenTest() {
         waitFor("the artist's menus") { screen is SnapPhotoMenuSelectActivity && shows("カット") }
         tapText("カット")
         waitFor("the menu on the editor") { screen is SnapPhotoEditorActivity && (view("menu_title") as TextView).text == "カット" }
+        // The tied menu's edit mark opens the menus again; the photo shows as a square of the screen's width.
+        tap("menu_edit_button")
+        waitFor("the artist's menus again") { screen is SnapPhotoMenuSelectActivity && shows("カット") }
+        tapText("カット")
+        waitFor("the editor again") { screen is SnapPhotoEditorActivity && showsView("menu_delete_button") }
+        picture("photo-editor")
+        val shot = view("photo")
+        assertTrue("the editor's photo is ${shot.width}x${shot.height}", shot.width > 0 && shot.height == shot.width)
         type("photo_comment", "ふんわりボブ")
         tapSwitch("snap_photo_visibility_switch")
         tap("submit_photo_button")
@@ -75,6 +83,27 @@ class StylePhotosTest : MyPhotosScreenTest() {
         assertTrue(photo.isPublic)
         assertFalse(photo.isMovie)
         assertFalse("no lock on a public photo", showsView("private_mark_image_view"))
+
+        // Pick-ups: the picker's check box picks the new photo beside the video; the video's removal takes it off.
+        shadowOf(screen).clickMenuItem(R.id.pickup)
+        waitFor("the pick-ups") { showsView("add_pickup_snap_photo_button") }
+        tap("add_pickup_snap_photo_button")
+        waitFor("the picker with both photos") { shownViews().count { idName(it) == "check_box" } == 2 }
+        val box = shownViews().single { idName(it) == "check_box" && !it.isSelected }
+        tap(box)
+        assertTrue("the tapped check box shows the photo picked", box.isSelected)
+        tap("add")
+        waitFor("both picked up") { shownViews().count { idName(it) == "delete_button" } == 2 }
+        picture("pickups")
+        val square = shownViews().first { idName(it) == "snap_photo" }
+        assertTrue("a pick-up is ${square.width}x${square.height}", square.width > 0 && square.height == square.width)
+        val videoCell = view("play").parent as ViewGroup
+        assertTrue("the play mark lies over the video", liesOver(view("play"), videoCell.findViewById<View>(R.id.snap_photo)!!))
+        tap(videoCell.findViewById<View>(R.id.delete_button)!!)
+        waitFor("the video taken off") { shownViews().count { idName(it) == "delete_button" } == 1 && !showsView("play") }
+        tap("done")
+        waitFor("the pick-ups on the server") { synchronized(server) { listings.photos.values.filter { it.isPickup }.map { it.id } } == listOf(photo.id) }
+        waitFor("my photos again") { showsView("add_snap_photo_button") }
 
         shadowOf(screen).clickMenuItem(R.id.visibility)
         waitFor("the visibility dialog") { (dialog()?.findViewById<View>(android.R.id.button2)?.width ?: 0) > 0 }

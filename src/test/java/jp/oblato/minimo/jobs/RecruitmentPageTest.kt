@@ -44,6 +44,8 @@ class RecruitmentPageTest : DiscoveryTest() {
         pictureOf(ribbon.parent as View, "sale-menu")
         assertTrue("the ribbon is ${ribbon.width}x${ribbon.height}", ribbon.isShown &&
             liesOver(ribbon, (ribbon.parent as ViewGroup).getChildAt(0)))
+        // So does the mark between the price before the discount and the price now.
+        viewNear("透明感カラー", "price_indicator").let { assertTrue("the price mark is ${it.height} high", it.isShown && it.height > 0) }
         scrollTo("カット+カラー")
         scrollTo("Salon Aoyama", exact = false)
         // The salon's photos, each a square.

@@ -1,6 +1,8 @@
 package jp.oblato.minimo.jobs
 
 import android.content.Intent
+import android.graphics.Rect
+import android.widget.CheckBox
 import android.widget.TextView
 import android.webkit.WebView
 import jp.oblato.minimo.account.entity.MinimoAccountType
@@ -85,6 +87,20 @@ class HomeFeedTest : DiscoveryTest() {
         waitFor("the count of the feature's recruitments") { (view("submit_button") as TextView).text.startsWith("1件") }
         tap("submit_button")
         waitFor("Home") { screen is HomeActivity }
+    }
+
+    @Test
+    fun aPopularMenuPictureSearchesItsMenus() {
+        home()
+        scrollTo("人気のメニュー")
+        val nail = viewNear("人気のメニュー", "binding_2")
+        assertTrue(nail.width > 0 && nail.width == nail.height)
+        nail.requestRectangleOnScreen(Rect(0, 0, nail.width, nail.height), true)
+        settle()
+        picture("popular-menus")
+        tap(nail)
+        waitFor("the search for nails") { screen is SearchActivity && shows("ハンドネイル") }
+        assertTrue((textView("ハンドネイル") as CheckBox).isChecked)
     }
 
     @Test

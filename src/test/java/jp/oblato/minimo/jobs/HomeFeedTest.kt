@@ -53,7 +53,11 @@ class HomeFeedTest : DiscoveryTest() {
         home()
         waitFor("Home's sections for Tokyo") { shows("新人さん") && shows("口コミ評価の高いスタイリスト") }
         textView("春のキャンペーン")
-        tap(scrollTo("山田花子", exact = false))
+        val newcomer = scrollTo("山田花子", exact = false)
+        newcomer.requestRectangleOnScreen(Rect(0, 0, newcomer.width, newcomer.height), true)
+        settle()
+        picture("newcomer")
+        tap(newcomer)
         waitFor("the recruitment page") { screen is RecruitmentDetailActivity && shows("山田 花子") }
         scrollTo("カットモデル募集")
         val opened = service.usage.last { it.kind == "logging" }

@@ -39,6 +39,10 @@ class MyReservationsTest : BookingScreenTest() {
         assertEquals(ReservationStatus.CREATED, request.status)
         // The row's message icon opens the chat with the row's artist (issue 48: it had no art and no size).
         scrollTo("サロン一覧")
+        val menuPicture = viewNear("サロン一覧", "menu_image_view")
+        picture("history-row")
+        assertTrue("the menu picture is ${menuPicture.width}x${menuPicture.height}", menuPicture.isShown &&
+            menuPicture.height > 48 && menuPicture.width == menuPicture.height)
         tap(viewNear("サロン一覧", "message_image_view"))
         waitFor("the chat of the request") { screen is ChatActivity && shows("予約リクエストを送りました\nボブ") }
     }

@@ -11,6 +11,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.Parcel
 import android.os.SystemClock
@@ -21,6 +22,7 @@ import android.view.WindowManagerGlobal
 import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -33,6 +35,7 @@ import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.MainActivity
 import jp.oblato.minimo.ui.mypage.MyPageActivity
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +49,7 @@ import java.io.File
 import java.time.Duration
 import java.time.LocalDate
 import java.util.concurrent.FutureTask
+import kotlin.math.abs
 
 /**
  * A person using the app, as on a phone: the app starts from the manifest under Robolectric with the host shadows of
@@ -444,6 +448,29 @@ abstract class ScreenTest {
             outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
     }
+
+    /** Brings [view] on screen, clear of a sticky bar above it, and pictures it as [name]. */
+    protected fun pictureOf(view: View, name: String) {
+        view.requestRectangleOnScreen(Rect(0, -60, view.width, view.height), true)
+        settle()
+        picture(name)
+    }
+
+    /**
+     * Waits until Picasso has drawn the picture of [view], which fit() sizes to the view (within [slack] px, its rounding),
+     * and checks that the view is no strip: neither side under half the other (wrap_content under fit() drew 24 px strips).
+     */
+    protected fun waitForPicture(view: ImageView, slack: Int = 4) {
+        waitFor("the picture of #${idName(view)}") {
+            (view.drawable as? BitmapDrawable)?.bitmap?.let { abs(it.width - view.width) < slack && abs(it.height - view.height) < slack } == true
+        }
+        assertTrue("#${idName(view)} is ${view.width}x${view.height}", minOf(view.width, view.height) * 2 >= maxOf(view.width, view.height))
+        settle() // Picasso's fade from the placeholder ends
+    }
+
+    /** Checks that [picture] has a size and is a square, to [slack] px (a third of a row may round). */
+    protected fun assertSquare(picture: View, slack: Int = 0) =
+        assertTrue("#${idName(picture)} is ${picture.width}x${picture.height}", picture.width > 0 && abs(picture.height - picture.width) <= slack)
 
     /** What the windows show, one view a line, indented by depth: class, id name, and the text of a text view. */
     protected fun shown(): String = windows().joinToString("\n") { tree(it) }

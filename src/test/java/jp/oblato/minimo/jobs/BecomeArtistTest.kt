@@ -16,9 +16,7 @@ import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.mypage.MyPageActivity
 import jp.oblato.minimo.ui.registerartist.ArtistInfoRegistrationActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import kotlin.math.abs
 
 /**
  * Job 37: a customer becomes an artist from My Page: guidance, the registration's profile (the account switches to the
@@ -127,8 +125,7 @@ class BecomeArtistTest : PhotoPickTest() {
         pick("salon_address_publishing_setting_text_view", "常に表示　（推奨）")
         picture("salon-form-filled")
         // The salon's photos stand in a row of squares, not strips of the add-image icon's height.
-        listOf("first_salon_image_view", "second_salon_image_view", "third_salon_image_view").map(::view)
-            .forEach { assertTrue("a salon photo is ${it.width}x${it.height}", it.width > 0 && abs(it.height - it.width) <= 1) }
+        listOf("first_salon_image_view", "second_salon_image_view", "third_salon_image_view").forEach { assertSquare(view(it), slack = 1) }
         tap("salon_info_submit_button")
         val map = GoogleMapShadow.maps.last()
         waitFor("the pin") { shows("東京都渋谷区神宮前1-2-3") && map.markers.size == 1 }

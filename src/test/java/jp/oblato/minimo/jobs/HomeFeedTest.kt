@@ -1,7 +1,6 @@
 package jp.oblato.minimo.jobs
 
 import android.content.Intent
-import android.graphics.Rect
 import android.widget.CheckBox
 import android.widget.TextView
 import android.webkit.WebView
@@ -54,9 +53,7 @@ class HomeFeedTest : DiscoveryTest() {
         waitFor("Home's sections for Tokyo") { shows("新人さん") && shows("口コミ評価の高いスタイリスト") }
         textView("春のキャンペーン")
         val newcomer = scrollTo("山田花子", exact = false)
-        newcomer.requestRectangleOnScreen(Rect(0, 0, newcomer.width, newcomer.height), true)
-        settle()
-        picture("newcomer")
+        pictureOf(newcomer, "newcomer")
         tap(newcomer)
         waitFor("the recruitment page") { screen is RecruitmentDetailActivity && shows("山田 花子") }
         scrollTo("カットモデル募集")
@@ -98,10 +95,8 @@ class HomeFeedTest : DiscoveryTest() {
         home()
         scrollTo("人気のメニュー")
         val nail = viewNear("人気のメニュー", "binding_2")
-        assertTrue(nail.width > 0 && nail.width == nail.height)
-        nail.requestRectangleOnScreen(Rect(0, 0, nail.width, nail.height), true)
-        settle()
-        picture("popular-menus")
+        assertSquare(nail)
+        pictureOf(nail, "popular-menus")
         tap(nail)
         waitFor("the search for nails") { screen is SearchActivity && shows("ハンドネイル") }
         assertTrue((textView("ハンドネイル") as CheckBox).isChecked)

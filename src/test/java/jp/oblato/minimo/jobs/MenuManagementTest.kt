@@ -1,6 +1,5 @@
 package jp.oblato.minimo.jobs
 
-import android.graphics.Rect
 import android.view.View
 import com.google.gson.JsonObject
 import jp.oblato.minimo.legacy.R
@@ -50,9 +49,8 @@ class MenuManagementTest : ListingScreenTest() {
         tapText("カット")
         tap("menuEditButton")
         type("menu_name", "メンズカット")
-        val image = view("menu_image").apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
-        settle()
-        picture("menu-editor-image")
+        val image = view("menu_image")
+        pictureOf(image, "menu-editor-image")
         assertEquals("the menu's picture", listOf(96, 96), listOf(image.width, image.height).map { (it / image.resources.displayMetrics.density).toInt() })
         tap("save_button")
         back()

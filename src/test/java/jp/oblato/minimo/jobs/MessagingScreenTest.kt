@@ -1,13 +1,11 @@
 package jp.oblato.minimo.jobs
 
 import android.app.Service
-import android.graphics.drawable.BitmapDrawable
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.MenuItem
 import android.view.Window
 import android.widget.AdapterView
-import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TabHost
 import android.widget.TextView
@@ -20,8 +18,6 @@ import jp.oblato.minimo.stubs.server.ReservationMethods
 import jp.oblato.minimo.ui.home.entity.MinimoHomeViewPagerIdentifier
 import jp.oblato.minimo.ui.inviteCodeRegistrationActivity.InviteCodeRegistrationActivity
 import jp.oblato.minimo.ui.message.ChatActivity
-import kotlin.math.abs
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -105,18 +101,6 @@ abstract class MessagingScreenTest : ScreenTest() {
         waitFor("My Page's rows") { shownViews().any { it.id == jp.oblato.minimo.legacy.R.id.customer_invite_code_registration_row_view } }
         tap("customer_invite_code_registration_row_view")
         waitFor("the code entry") { screen is InviteCodeRegistrationActivity }
-    }
-
-    /**
-     * Waits until Picasso has drawn the picture of [view], which fit() sizes to the view (within its rounding), and checks
-     * that the view is no strip: neither side under half the other (wrap_content under fit() drew 24 px strips).
-     */
-    protected fun waitForPicture(view: ImageView) {
-        waitFor("the picture of #${idName(view)}") {
-            (view.drawable as? BitmapDrawable)?.bitmap?.let { abs(it.width - view.width) < 4 && abs(it.height - view.height) < 4 } == true
-        }
-        assertTrue("#${idName(view)} is ${view.width}x${view.height}", minOf(view.width, view.height) * 2 >= maxOf(view.width, view.height))
-        settle() // Picasso's fade from the placeholder ends
     }
 
     /** Runs the services of the app that were started, as the phone does: each is created and handed its start. */

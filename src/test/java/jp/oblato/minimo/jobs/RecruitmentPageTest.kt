@@ -62,16 +62,6 @@ class RecruitmentPageTest : DiscoveryTest() {
         assertMarksOverTheVideo("snap_photo", "stylist-photos")
     }
 
-    /** Brings [view] on screen, clear of the page's sticky tabs, and pictures it as [name]. */
-    private fun pictureOf(view: View, name: String) {
-        view.requestRectangleOnScreen(Rect(0, -60, view.width, view.height), true)
-        settle()
-        picture(name)
-    }
-
-    private fun assertSquare(picture: View) =
-        assertTrue("#${idName(picture)} is ${picture.width}x${picture.height}", picture.width > 0 && picture.height == picture.width)
-
     /** The video's cell alone shows its play and pick-up marks, each of its own size over its picture [photoId]; pictured as [name]. */
     private fun assertMarksOverTheVideo(photoId: String, name: String) {
         val marks = listOf("play", "pickup_mark_image_view").map { id -> shownViews().single { idName(it) == id } }

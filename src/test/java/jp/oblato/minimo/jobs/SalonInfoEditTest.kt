@@ -1,8 +1,6 @@
 package jp.oblato.minimo.jobs
 
 import android.graphics.Rect
-import android.graphics.drawable.BitmapDrawable
-import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
@@ -17,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import kotlin.math.abs
 
 /**
  * Job 39: from My Page an artist opens its salon's information and changes what applies at once: a new access under
@@ -62,11 +59,12 @@ class SalonInfoEditTest : PhotoPickTest() {
         tapText("サロンの写真")
         assertTrue("the label before the photos, 保存する last", standInOrder(view("salon_view_label"), view("salon_view_first"), view("submit_button")))
         picture("photos")
-        assertSquares(view("salon_view_first"), view("salon_view_second"), view("salon_view_third"))
+        // Each salon photo is a square (a third of the row, to a pixel), not a strip of its placeholder's height.
+        listOf("salon_view_first", "salon_view_second", "salon_view_third").forEach { assertSquare(view(it), slack = 1) }
         tap("salon_view_first")
         tapItem("写真を選択する")
         pickAndCrop(picture)
-        waitForPhoto(view("salon_view_first"))
+        waitForPicture(view("salon_view_first") as ImageView, slack = 1)
         picture("photos-picked")
         tap("submit_button")
         waitFor("the photos saved") { shows("サロンの写真を保存しました") }
@@ -116,30 +114,19 @@ class SalonInfoEditTest : PhotoPickTest() {
         waitFor("My Page again") { screen is HomeActivity && shows("サロン情報") }
         tap("artist_salon_detail_row_view")
         waitFor("the salon tool's salon") { screen is SalonToolSalonInfoActivity && shows("表参道駅A2出口から徒歩3分") }
-        val photo = view("salon_photo_image_view1")
+        val photo = view("salon_photo_image_view1") as ImageView
         // A finger scrolls down to the photos.
         photo.requestRectangleOnScreen(Rect(0, 0, photo.width, photo.height), true)
-        waitForPhoto(photo)
+        waitForPicture(photo, slack = 1)
         picture("salon-tool")
         assertTrue("each heading stands before its rows", standInOrder(*listOf("private_info_section_title_view", "salon_url_row_view",
             "public_info_section_title_view", "salon_name_row_view", "nearest_station_and_access_title_view", "nearest_station_title_text_view",
             "salon_address_publishing_title_view", "salon_address_publishing_text_view", "salon_photos_title_view", "salon_photo_image_view1",
             "salon_facility_title_view", "seat_row_view", "payment_title_view", "cash_row_view", "cancellation_policy_title_view",
             "cancellation_policy_row_view").map(::view).toTypedArray()))
-        assertSquares(photo, view("salon_photo_image_view2"), view("salon_photo_image_view3"))
+        listOf(photo, view("salon_photo_image_view2"), view("salon_photo_image_view3")).forEach { assertSquare(it, slack = 1) }
     }
 
-    /** Each salon photo is a square (a third of the row, to a pixel), not a strip of its placeholder's height. */
-    private fun assertSquares(vararg photos: View) =
-        photos.forEach { assertTrue("a salon photo is ${it.width}x${it.height}", it.width > 0 && abs(it.height - it.width) <= 1) }
-
-    /** Waits until [photo] shows its picture, which Picasso's fit() sizes to the view, and its fade-in ends. */
-    private fun waitForPhoto(photo: View) {
-        waitFor("the picture in ${idName(photo)}") {
-            ((photo as ImageView).drawable as? BitmapDrawable)?.bitmap?.run { width == photo.width && height == photo.height } == true
-        }
-        settle()
-    }
 
     private fun openSalonInfo(email: String) {
         logInFromWalkthrough(email)

@@ -61,8 +61,7 @@ class StylePhotosTest : MyPhotosScreenTest() {
         tapText("カット")
         waitFor("the editor again") { screen is SnapPhotoEditorActivity && showsView("menu_delete_button") }
         picture("photo-editor")
-        val shot = view("photo")
-        assertTrue("the editor's photo is ${shot.width}x${shot.height}", shot.width > 0 && shot.height == shot.width)
+        assertSquare(view("photo"))
         type("photo_comment", "ふんわりボブ")
         tapSwitch("snap_photo_visibility_switch")
         tap("submit_photo_button")
@@ -95,8 +94,7 @@ class StylePhotosTest : MyPhotosScreenTest() {
         tap("add")
         waitFor("both picked up") { shownViews().count { idName(it) == "delete_button" } == 2 }
         picture("pickups")
-        val square = shownViews().first { idName(it) == "snap_photo" }
-        assertTrue("a pick-up is ${square.width}x${square.height}", square.width > 0 && square.height == square.width)
+        assertSquare(shownViews().first { idName(it) == "snap_photo" })
         val videoCell = view("play").parent as ViewGroup
         assertTrue("the play mark lies over the video", liesOver(view("play"), videoCell.findViewById<View>(R.id.snap_photo)!!))
         tap(videoCell.findViewById<View>(R.id.delete_button)!!)

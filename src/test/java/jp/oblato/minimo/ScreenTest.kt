@@ -20,6 +20,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.AdapterView
+import android.widget.AutoCompleteTextView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.ImageView
@@ -35,6 +36,7 @@ import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.MainActivity
 import jp.oblato.minimo.ui.mypage.MyPageActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -447,6 +449,18 @@ abstract class ScreenTest {
             parentFile.mkdirs()
             outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
+    }
+
+    /** Opens the drop-down [field] by a finger's touch and picks the entry [label] in it (a picture [shot] of the open list). */
+    protected fun pick(field: AutoCompleteTextView, label: String, shot: String? = null) {
+        touch(field)
+        check(field.isPopupShowing) { "a touch on the drop-down of ${field.text} opens nothing; the screen shows:\n" + shown() }
+        // The list scrolls to the entry, as a finger scrolls it.
+        field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == label }
+        settle()
+        shot?.let { picture(it) }
+        chooseInList(label)
+        assertEquals(label, field.text.toString())
     }
 
     /** Brings [view] on screen, clear of a sticky bar above it, and pictures it as [name]. */

@@ -29,18 +29,6 @@ class BecomeArtistTest : PhotoPickTest() {
     /** The button of a registration home row. */
     private fun row(id: String) = view(id).findViewById<View>(jp.oblato.minimo.legacy.R.id.background_button)!!
 
-    /** Opens the drop-down [field] by a finger's touch and picks the entry [label] in it (a picture [shot] of the open list). */
-    private fun pick(field: AutoCompleteTextView, label: String, shot: String? = null) {
-        touch(field)
-        check(field.isPopupShowing) { "a touch on the drop-down of ${field.text} opens nothing; the screen shows:\n" + shown() }
-        // The list scrolls to the entry, as a finger scrolls it.
-        field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == label }
-        settle()
-        shot?.let { picture(it) }
-        chooseInList(label)
-        assertEquals(label, field.text.toString())
-    }
-
     private fun pick(idName: String, label: String, shot: String? = null) = pick(view(idName) as AutoCompleteTextView, label, shot)
 
     /** Taps the positive button of the dialog that shows. */

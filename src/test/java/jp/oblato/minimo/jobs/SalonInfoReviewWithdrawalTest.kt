@@ -65,14 +65,4 @@ class SalonInfoReviewWithdrawalTest : ListingScreenTest() {
         }
         assertTrue("a change can be made", view("submit").isEnabled)
     }
-
-    /** Opens the drop-down [field] by a finger's touch and picks the entry [label], the list scrolled to it as a finger scrolls. */
-    private fun pick(field: AutoCompleteTextView, label: String) {
-        touch(field)
-        check(field.isPopupShowing) { "a touch on the drop-down of ${field.text} opens nothing; the screen shows:\n" + shown() }
-        field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == label }
-        settle()
-        chooseInList(label)
-        assertEquals(label, field.text.toString())
-    }
 }

@@ -54,6 +54,7 @@ class ChatAsArtistTest : MessagingScreenTest() {
         tap("thumbnail")
         waitFor("the customer's profile") { screen is CustomerProfileViewActivity && shows("はなこ") }
         assertTrue(shows("ショートが好きです"))
+        assertSquare(view("artist_profile_picture")) // her avatar heads her profile (issue 51: a strip across it)
 
         // Her photo stands as a square (issue 48: a strip); a tap opens it in the pager, whose heart makes it a favourite.
         val preview = view("snap_preview") as ImageView

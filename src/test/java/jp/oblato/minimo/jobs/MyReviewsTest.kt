@@ -102,6 +102,7 @@ class MyReviewsTest : BookingScreenTest() {
         picture("my-reviews")
         val avatar = viewNear("また行きたいです", "customer_profile_image")
         assertTrue("the avatar is a square, not a strip", avatar.height > 0 && avatar.width == avatar.height)
+        assertSquare(viewNear("また行きたいです", "artist_profile_image_header")) // the stylist's avatar too (issue 51)
         tap(viewNear("また行きたいです", "menu_popup"))
         chooseInList("編集する")
         waitFor("the review editor") { screen is EditReviewActivity }

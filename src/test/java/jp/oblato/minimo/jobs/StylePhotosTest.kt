@@ -51,6 +51,16 @@ class StylePhotosTest : MyPhotosScreenTest() {
         pickAndCrop(picture)
         waitFor("the photo's editor with its tags") { screen is SnapPhotoEditorActivity && shows("ボブ") }
         tapText("ボブ")
+        // Before a menu is chosen, and again after the chosen menu's delete mark, only the add-menu control shows.
+        pictureOf(view("add_menu"), "photo-editor-no-menu")
+        assertEquals(listOf("add_menu"), menuControls())
+        tap("add_menu")
+        waitFor("the artist's menus") { screen is SnapPhotoMenuSelectActivity && shows("カット") }
+        tapText("カット")
+        waitFor("the menu on the editor") { screen is SnapPhotoEditorActivity && (view("menu_title") as TextView).text == "カット" }
+        tap("menu_delete_button")
+        picture("photo-editor-menu-deleted")
+        assertEquals("the menu row after its delete mark", listOf("add_menu"), menuControls())
         tap("add_menu")
         waitFor("the artist's menus") { screen is SnapPhotoMenuSelectActivity && shows("カット") }
         tapText("カット")
@@ -114,6 +124,8 @@ class StylePhotosTest : MyPhotosScreenTest() {
         locks.forEach { assertTrue("a lock is ${it.width}x${it.height} over its photo", liesOver(it, (it.parent as ViewGroup).findViewById<View>(R.id.snap_photo_image_view)!!)) }
     }
 
+    /** The editor's menu controls that show: the add-menu control, or the menu row's title, prices and marks. */
+    private fun menuControls() = listOf("add_menu", "menu_title", "menu_price_before", "menu_prices_separator", "menu_price_after", "menu_edit_button", "menu_delete_button").filter(::showsView)
 }
 
 /**

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
+import android.widget.ImageView
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.textfield.TextInputLayout
 import jp.oblato.minimo.GoogleMapShadow
@@ -16,7 +17,9 @@ import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.mypage.MyPageActivity
 import jp.oblato.minimo.ui.registerartist.ArtistInfoRegistrationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.math.roundToInt
 
 /**
  * Job 37: a customer becomes an artist from My Page: guidance, the registration's profile (the account switches to the
@@ -29,7 +32,20 @@ class BecomeArtistTest : PhotoPickTest() {
     /** The button of a registration home row. */
     private fun row(id: String) = view(id).findViewById<View>(jp.oblato.minimo.legacy.R.id.background_button)!!
 
-    private fun pick(idName: String, label: String, shot: String? = null) = pick(view(idName) as AutoCompleteTextView, label, shot)
+    private fun pick(idName: String, label: String, shot: String? = null) {
+        pick(view(idName) as AutoCompleteTextView, label, shot)
+        assertUnderLabel(view(idName) as AutoCompleteTextView)
+    }
+
+    /** Checks that the value picked in [field] is drawn under its label: its letters' top lies below the collapsed label's bottom. */
+    private fun assertUnderLabel(field: AutoCompleteTextView) {
+        val layout = generateSequence(field.parent) { it.parent }.filterIsInstance<TextInputLayout>().first()
+        // The collapsed label stands boxCollapsedPaddingTop below the field's top, as tall as the layout measures its text.
+        val label = layout.boxCollapsedPaddingTop + TextInputLayout::class.java.getDeclaredMethod("getHintCollapsedTextHeight")
+            .apply { isAccessible = true }.invoke(layout) as Float
+        val value = field.baseline + field.paint.fontMetrics.ascent
+        assertTrue("${field.text} is drawn from $value px, over ${layout.hint} down to $label px", value >= label)
+    }
 
     /** Taps the positive button of the dialog that shows. */
     private fun confirm() = tap(when (val shown = dialog()) {
@@ -71,10 +87,15 @@ class BecomeArtistTest : PhotoPickTest() {
         assertEquals("the career fields' labels", listOf("アーティスト種別", "経験年数"),
             listOf("artist_type", "years_of_experience").map { (view(it) as TextInputLayout).hint.toString() })
         pick(inputInside("artist_type") as AutoCompleteTextView, "スタイリスト")
+        assertUnderLabel(inputInside("artist_type") as AutoCompleteTextView)
         pick(inputInside("years_of_experience") as AutoCompleteTextView, "5年")
         tap("profile_icon")
         tapItem("写真を選択する")
         pickAndCrop(picture)
+        waitForPicture(view("profile_icon") as ImageView)
+        assertSquare(view("profile_icon"))
+        assertEquals("the photo's side", (96 * app.resources.displayMetrics.density).roundToInt(), view("profile_icon").width)
+        picture("career-picked")
         tap("submit_button")
         type("input_introduction", "カットが得意です")
         tap("submit_button")
@@ -124,6 +145,7 @@ class BecomeArtistTest : PhotoPickTest() {
         waitFor("the stations near the dragged pin") { shows("原宿駅") }
         shownViews().filterIsInstance<CheckBox>().filter { it.isChecked && it.text != "原宿駅" }.forEach { tap(it) }
         pick(viewNear("原宿駅", "nearest_station_time_required_value") as AutoCompleteTextView, "5分")
+        assertUnderLabel(viewNear("原宿駅", "nearest_station_time_required_value") as AutoCompleteTextView)
         tap(scrollTo("保存する"))
         waitFor("the salon to confirm") { shows("サロン花") && shows("審査に申請する") }
         tapText("審査に申請する")

@@ -1,5 +1,6 @@
 package jp.oblato.minimo.jobs
 
+import android.widget.ImageView
 import com.google.android.material.textfield.TextInputLayout
 import jp.oblato.minimo.repository.remote.client.oldArchDto.AcceptStatus
 import jp.oblato.minimo.stubs.server.Listings
@@ -7,6 +8,7 @@ import jp.oblato.minimo.ui.salonprofile.SalonProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.math.roundToInt
 
 /**
  * Job 38: from My Page an artist edits its profile — a position in its career, a skill tag, a photo from the gallery
@@ -30,6 +32,7 @@ class StylistProfileEditTest : PhotoPickTest() {
         waitFor("the stylist editor with its name") { shows("佐藤") }
         assertEquals("the fields' labels", listOf("性別", "アーティスト種別", "経験年数"),
             listOf("stylist_sex", "stylist_type", "stylist_age").map { (view(it) as TextInputLayout).hint.toString() })
+        check(standInOrder(view("stylist_age"), view("items"), view("skill_tag_help"))) { "資格・役職 stands elsewhere than after 経験年数, before 得意な技術" }
         tap("skill_tag")
         waitFor("the skill tags") { shows("ボブ") }
         tapText("ボブ")
@@ -39,6 +42,10 @@ class StylistProfileEditTest : PhotoPickTest() {
         tap("profile_image")
         tapItem("写真を選択する")
         pickAndCrop(picture)
+        waitForPicture(view("profile_image") as ImageView)
+        assertSquare(view("profile_image"))
+        assertEquals("the photo's side", (96 * app.resources.displayMetrics.density).roundToInt(), view("profile_image").width)
+        pictureOf(view("profile_image"), "photo")
         tap("stylist_register_button")
         waitFor("the introduction editor") { shows("カットが得意です") }
         type("input_introduction", "ハイトーンカラーが得意です")

@@ -1,5 +1,8 @@
 package jp.oblato.minimo.jobs
 
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.ImageView
@@ -17,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 /** Jobs 24 and 25: before the visit, the customer fills in the order sheet and the treatment request of a reservation. */
 class BeforeTheVisitTest : BookingScreenTest() {
@@ -40,9 +44,10 @@ class BeforeTheVisitTest : BookingScreenTest() {
 
     /**
      * Job 24: the order sheet's example photos and photo slots, its treatment history and comment (its photos go through
-     * uCrop, issue 24), then the sent sheet's detail.
+     * uCrop, issue 24), then the sent sheet's detail, on a phone's window.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun sendsTheOrderSheet() {
         val (artist, menu) = listedArtist("sheet@example.com", "サロン注文", "ハイライト")
         val confirmed = reservation(customer, artist, menu, jst(7, 11), ReservationStatus.CONFIRMED, visit = jst(7, 11))
@@ -87,6 +92,30 @@ class BeforeTheVisitTest : BookingScreenTest() {
         val photo = view("image_view") as ImageView
         assertTrue("the wanted photo is ${photo.width}x${photo.height}", photo.width >= finger && photo.height == photo.width && photo.drawable != null)
         assertTrue(shows("写真はありません"))
+
+        // With three wanted and three near-miss photos and a long comment, the comment's end lies below the window, and
+        // a finger's drag up the sheet brings the whole comment in (issue 51).
+        val long = (1..15).joinToString("\n") { "$it. 前髪は眉の上で" }
+        synchronized(server) {
+            fun photos(type: String) = (1..3).map { n -> ReservationMethods.SheetPhoto("$type$n", confirmed.id, type, png()).also { reservations.sheetPhotos[it.id] = it }.id }
+            confirmed.sheet = confirmed.sheet!!.run { ReservationMethods.OrderSheet(id, history, photos("wanted"), photos("near_miss"), long) }
+        }
+        back()
+        tap("order_sheet_banner_for_model")
+        waitFor("the sheet's detail again") { screen is OrderSheetDetailActivity && shows(long) }
+        serve(1000)
+        picture("order-sheet-detail-six-photos")
+        val comment = textView(long)
+        fun read() = Rect().let { comment.getGlobalVisibleRect(it) && it.height() == comment.height }
+        assertFalse("the whole comment shows before any drag", read())
+        val (x, height) = screen.window.decorView.run { width / 2f to height.toFloat() }
+        val at = SystemClock.uptimeMillis()
+        screen.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, height * 0.8f, 0))
+        for (step in 1..10) screen.dispatchTouchEvent(MotionEvent.obtain(at, at + step * 50L, MotionEvent.ACTION_MOVE, x, height * (0.8f - step * 0.06f), 0))
+        screen.dispatchTouchEvent(MotionEvent.obtain(at, at + 550, MotionEvent.ACTION_UP, x, height * 0.2f, 0))
+        settle()
+        picture("order-sheet-detail-dragged")
+        assertTrue("the comment's end lies outside the window after a drag", read())
     }
 
     /** Job 25: the treatment request of a confirmed reservation. */

@@ -28,6 +28,11 @@ class BookReservationTest : BookingScreenTest() {
         assertTrue(cell.left >= textView("10:00").right && cell.top == 0)
         tap(cell)
         waitFor("the send screen") { screen is SendReservationActivity && shows("情報を入力") }
+        // The menu has no discount: its price shows with no price before it and no discount mark (issue 51).
+        pictureOf(view("price"), "send-form-price")
+        assertFalse(shownViews().any { idName(it) == "price_before_discount" || idName(it) == "price_indicator" })
+        // The artist's picture is a square of its own (issue 51: a full-width strip).
+        assertSquare(view("profile_picture"))
         type("last_name_edit", "山田")
         type("first_name_edit", "花子")
         type("contact_number_edit", "09012345678")

@@ -43,6 +43,7 @@ class MyReservationsTest : BookingScreenTest() {
         picture("history-row")
         assertTrue("the menu picture is ${menuPicture.width}x${menuPicture.height}", menuPicture.isShown &&
             menuPicture.height > 48 && menuPicture.width == menuPicture.height)
+        assertSquare(viewNear("サロン一覧", "profile_picture_view"))
         tap(viewNear("サロン一覧", "message_image_view"))
         waitFor("the chat of the request") { screen is ChatActivity && shows("予約リクエストを送りました\nボブ") }
     }

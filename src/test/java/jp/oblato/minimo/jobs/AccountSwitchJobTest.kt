@@ -8,6 +8,7 @@ import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.customer.ModelEditActivity
 import jp.oblato.minimo.ui.mypage.MyPageActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
@@ -28,7 +29,11 @@ class AccountSwitchJobTest : AccountScreenTest() {
         val me = user(MinimoAccountType.ARTIST, "stylist@example.com")
         signIn(me)
         start()
-        openArtistMyPage()
+        waitFor("Home's tabs") { shows("マイページ") }
+        tapText("マイページ")
+        // Its entry not accepted (it has none), My Page offers the registration and hides the recruitment rows with their container.
+        waitFor("My Page, loaded") { shows("アーティスト登録") && shownViews().none { idName(it) == "my_page_progress_bar" } }
+        assertFalse(shows("募集の公開設定"))
         tapText(app.getString(R.string.my_page_create_new_model_account))
         waitFor("the new customer's profile") { screen is ModelEditActivity }
         back()

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -117,6 +118,19 @@ class SearchTest : DiscoveryTest() {
         waitFor("the time mark") { view("time_image").isShown }
         view("time_image").run { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
         picture("search-time")
+        // The time row opens its picker: start, 〜 and end side by side, 完了 and キャンセル on screen; a picked start reads 「start 〜 指定なし」.
+        tap("start_time")
+        val start = view("start_time_picker") as NumberPicker
+        val row = listOf(start, view("time_divider"), view("end_time_picker")).map { IntArray(2).also(it::getLocationOnScreen)[0] }
+        assertTrue("start, 〜, end stand side by side: $row", row.zipWithNext().all { (left, right) -> left < right })
+        assertTrue(textView("キャンセル").getGlobalVisibleRect(Rect()))
+        touch(start, y = start.height * 5 / 6f)
+        picture("time-picker")
+        assertTrue("a touch under the middle picks a start", start.value > 0)
+        val picked = start.displayedValues[start.value]
+        tapText("完了")
+        waitFor("the picked start in the time row") { (view("start_time") as TextView).text == picked }
+        assertEquals("$picked 〜 指定なし", listOf("start_time", "time_separator", "end_time").joinToString(" ") { (view(it) as TextView).text })
         touch(day)
         tap("remove_saved_map_location")
         assertFalse("the saved place goes", screen.requireViewById<View>(R.id.remove_saved_map_location).isShown)

@@ -1,6 +1,7 @@
 package jp.oblato.minimo.jobs
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,7 @@ import jp.oblato.minimo.ui.recruitment.RecruitmentListMapActivity
 import jp.oblato.minimo.ui.recruitment.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -121,9 +123,10 @@ class SearchTest : DiscoveryTest() {
         // The time row opens its picker: start, 〜 and end side by side, 完了 and キャンセル on screen; a picked start reads 「start 〜 指定なし」.
         tap("start_time")
         val start = view("start_time_picker") as NumberPicker
-        val row = listOf(start, view("time_divider"), view("end_time_picker")).map { IntArray(2).also(it::getLocationOnScreen)[0] }
-        assertTrue("start, 〜, end stand side by side: $row", row.zipWithNext().all { (left, right) -> left < right })
+        val sideBySide = { ids: List<View> -> ids.map { IntArray(2).also(it::getLocationOnScreen)[0] }.zipWithNext().all { (left, right) -> left < right } }
+        assertTrue("start, 〜, end stand side by side", sideBySide(listOf(start, view("time_divider"), view("end_time_picker"))))
         assertTrue(textView("キャンセル").getGlobalVisibleRect(Rect()))
+        assertNotEquals("キャンセル reads on the dialog's white", Color.WHITE, textView("キャンセル").currentTextColor)
         touch(start, y = start.height * 5 / 6f)
         picture("time-picker")
         assertTrue("a touch under the middle picks a start", start.value > 0)
@@ -131,6 +134,7 @@ class SearchTest : DiscoveryTest() {
         tapText("完了")
         waitFor("the picked start in the time row") { (view("start_time") as TextView).text == picked }
         assertEquals("$picked 〜 指定なし", listOf("start_time", "time_separator", "end_time").joinToString(" ") { (view(it) as TextView).text })
+        assertTrue("the form's start, 〜, end stand side by side", sideBySide(listOf("start_time", "time_separator", "end_time").map { view(it) }))
         touch(day)
         tap("remove_saved_map_location")
         assertFalse("the saved place goes", screen.requireViewById<View>(R.id.remove_saved_map_location).isShown)

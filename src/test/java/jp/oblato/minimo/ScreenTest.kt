@@ -350,6 +350,19 @@ abstract class ScreenTest {
         settle()
     }
 
+    /** Drags a finger along the middle of [view] from [from] to [to] of its height (fractions) and holds it before lifting, as a person scrolls. */
+    protected fun drag(view: View, from: Float, to: Float) {
+        val x = view.width / 2f
+        val at = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, view.height * from, 0))
+        for (step in 1..10) {
+            view.dispatchTouchEvent(MotionEvent.obtain(at, at + step * 20L, MotionEvent.ACTION_MOVE, x, view.height * (from + (to - from) * step / 10), 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(at, at + 500, MotionEvent.ACTION_MOVE, x, view.height * to, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(at, at + 510, MotionEvent.ACTION_UP, x, view.height * to, 0))
+        settle()
+    }
+
     private fun name(view: View): String =
         runCatching { "#" + view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())
 

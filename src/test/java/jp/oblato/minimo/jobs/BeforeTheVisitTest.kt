@@ -1,8 +1,6 @@
 package jp.oblato.minimo.jobs
 
 import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.ImageView
@@ -108,12 +106,7 @@ class BeforeTheVisitTest : BookingScreenTest() {
         val comment = textView(long)
         fun read() = Rect().let { comment.getGlobalVisibleRect(it) && it.height() == comment.height }
         assertFalse("the whole comment shows before any drag", read())
-        val (x, height) = screen.window.decorView.run { width / 2f to height.toFloat() }
-        val at = SystemClock.uptimeMillis()
-        screen.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, height * 0.8f, 0))
-        for (step in 1..10) screen.dispatchTouchEvent(MotionEvent.obtain(at, at + step * 50L, MotionEvent.ACTION_MOVE, x, height * (0.8f - step * 0.06f), 0))
-        screen.dispatchTouchEvent(MotionEvent.obtain(at, at + 550, MotionEvent.ACTION_UP, x, height * 0.2f, 0))
-        settle()
+        drag(screen.window.decorView, 0.8f, 0.2f)
         picture("order-sheet-detail-dragged")
         assertTrue("the comment's end lies outside the window after a drag", read())
     }

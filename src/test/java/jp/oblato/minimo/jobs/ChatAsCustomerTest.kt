@@ -1,8 +1,6 @@
 package jp.oblato.minimo.jobs
 
 import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.reservation.entity.ReservationStatus
@@ -47,7 +45,7 @@ class ChatAsCustomerTest : MessagingScreenTest() {
         // A finger scrolling to the top brings the older messages, down to the customer's request, the oldest.
         for (drag in 1..10) {
             if (shows("予約リクエストを送りました")) break
-            dragDown(list)
+            drag(list, 0.2f, 0.8f)
         }
         waitFor("the oldest message, loaded when the list is scrolled to its top") { shows("予約リクエストを送りました") }
         waitFor("the stylist's message read on the server") {
@@ -63,18 +61,5 @@ class ChatAsCustomerTest : MessagingScreenTest() {
             val sent = box.messages.last()
             assertEquals(customer.id to "よろしくお願いします", sent.senderId to sent.body)
         }
-    }
-
-    /** Drags a finger down [list] and holds it before lifting, as a person scrolls back to older messages. */
-    private fun dragDown(list: View) {
-        val x = list.width / 2f
-        val at = SystemClock.uptimeMillis()
-        list.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, list.height * 0.2f, 0))
-        for (step in 1..10) {
-            list.dispatchTouchEvent(MotionEvent.obtain(at, at + step * 20L, MotionEvent.ACTION_MOVE, x, list.height * (0.2f + step * 0.06f), 0))
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(at, at + 500, MotionEvent.ACTION_MOVE, x, list.height * 0.8f, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(at, at + 510, MotionEvent.ACTION_UP, x, list.height * 0.8f, 0))
-        settle()
     }
 }

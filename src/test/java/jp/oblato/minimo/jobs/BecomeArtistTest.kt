@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
-import android.widget.ImageView
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.textfield.TextInputLayout
 import jp.oblato.minimo.GoogleMapShadow
@@ -19,7 +18,6 @@ import jp.oblato.minimo.ui.registerartist.ArtistInfoRegistrationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import kotlin.math.roundToInt
 
 /**
  * Job 37: a customer becomes an artist from My Page: guidance, the registration's profile (the account switches to the
@@ -32,9 +30,12 @@ class BecomeArtistTest : PhotoPickTest() {
     /** The button of a registration home row. */
     private fun row(id: String) = view(id).findViewById<View>(jp.oblato.minimo.legacy.R.id.background_button)!!
 
-    private fun pick(idName: String, label: String, shot: String? = null) {
-        pick(view(idName) as AutoCompleteTextView, label, shot)
-        assertUnderLabel(view(idName) as AutoCompleteTextView)
+    private fun pick(idName: String, label: String, shot: String? = null) = pickUnderLabel(view(idName) as AutoCompleteTextView, label, shot)
+
+    /** Picks [label] in the drop-down [field] ([pick]) and checks that the value stands under the field's label. */
+    private fun pickUnderLabel(field: AutoCompleteTextView, label: String, shot: String? = null) {
+        pick(field, label, shot)
+        assertUnderLabel(field)
     }
 
     /** Checks that the value picked in [field] is drawn under its label: its letters' top lies below the collapsed label's bottom. */
@@ -86,15 +87,12 @@ class BecomeArtistTest : PhotoPickTest() {
             "skill_tag_help", "skill_tag", "submit_button").map(::view).toTypedArray())) { "the career's headings stand after their fields, or 次へ before them" }
         assertEquals("the career fields' labels", listOf("アーティスト種別", "経験年数"),
             listOf("artist_type", "years_of_experience").map { (view(it) as TextInputLayout).hint.toString() })
-        pick(inputInside("artist_type") as AutoCompleteTextView, "スタイリスト")
-        assertUnderLabel(inputInside("artist_type") as AutoCompleteTextView)
+        pickUnderLabel(inputInside("artist_type") as AutoCompleteTextView, "スタイリスト")
         pick(inputInside("years_of_experience") as AutoCompleteTextView, "5年")
         tap("profile_icon")
         tapItem("写真を選択する")
         pickAndCrop(picture)
-        waitForPicture(view("profile_icon") as ImageView)
-        assertSquare(view("profile_icon"))
-        assertEquals("the photo's side", (96 * app.resources.displayMetrics.density).roundToInt(), view("profile_icon").width)
+        assertProfilePhoto("profile_icon")
         picture("career-picked")
         tap("submit_button")
         type("input_introduction", "カットが得意です")
@@ -144,8 +142,7 @@ class BecomeArtistTest : PhotoPickTest() {
         tap("next")
         waitFor("the stations near the dragged pin") { shows("原宿駅") }
         shownViews().filterIsInstance<CheckBox>().filter { it.isChecked && it.text != "原宿駅" }.forEach { tap(it) }
-        pick(viewNear("原宿駅", "nearest_station_time_required_value") as AutoCompleteTextView, "5分")
-        assertUnderLabel(viewNear("原宿駅", "nearest_station_time_required_value") as AutoCompleteTextView)
+        pickUnderLabel(viewNear("原宿駅", "nearest_station_time_required_value") as AutoCompleteTextView, "5分")
         tap(scrollTo("保存する"))
         waitFor("the salon to confirm") { shows("サロン花") && shows("審査に申請する") }
         tapText("審査に申請する")

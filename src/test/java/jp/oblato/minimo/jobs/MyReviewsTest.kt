@@ -100,9 +100,9 @@ class MyReviewsTest : BookingScreenTest() {
         scrollTo("また行きたいです")
         assertFalse(viewNear("また行きたいです", "reply_comment").isShown)
         picture("my-reviews")
-        val avatar = viewNear("また行きたいです", "customer_profile_image")
-        assertTrue("the avatar is a square, not a strip", avatar.height > 0 && avatar.width == avatar.height)
-        assertSquare(viewNear("また行きたいです", "artist_profile_image_header")) // the stylist's avatar too (issue 51)
+        // The avatars are squares, not strips: the customer's and the stylist's (issue 51).
+        assertSquare(viewNear("また行きたいです", "customer_profile_image"))
+        assertSquare(viewNear("また行きたいです", "artist_profile_image_header"))
         tap(viewNear("また行きたいです", "menu_popup"))
         chooseInList("編集する")
         waitFor("the review editor") { screen is EditReviewActivity }

@@ -7,13 +7,16 @@ import android.content.Intent
 import android.database.Cursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import android.widget.ImageView
 import com.yalantis.ucrop.UCropActivity
 import jp.oblato.minimo.ScreenTest
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
+import kotlin.math.roundToInt
 
 /**
  * What the jobs that take in a picture share (26, the image message in the chat, and 36, the customer's profile photo):
@@ -63,6 +66,14 @@ abstract class PhotoPickTest : ScreenTest() {
         waitFor("the picture on the crop screen") { runCatching { view("menu_crop") }.isSuccess }
         tap("menu_crop")
         waitFor("the crop screen to close") { screen !is UCropActivity }
+    }
+
+    /** Waits for the picked photo in the profile picture [idName] and checks that it is a 96dp square, not a strip. */
+    protected fun assertProfilePhoto(idName: String) {
+        val photo = view(idName) as ImageView
+        waitForPicture(photo)
+        assertSquare(photo)
+        assertEquals("the photo's side", (96 * app.resources.displayMetrics.density).roundToInt(), photo.width)
     }
 
     /** Taps the row of the list (a dialog's choices) that shows [text]. */

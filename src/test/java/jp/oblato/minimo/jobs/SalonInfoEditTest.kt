@@ -127,7 +127,6 @@ class SalonInfoEditTest : PhotoPickTest() {
         listOf(photo, view("salon_photo_image_view2"), view("salon_photo_image_view3")).forEach { assertSquare(it, slack = 1) }
     }
 
-
     private fun openSalonInfo(email: String) {
         logInFromWalkthrough(email)
         openArtistMyPage()

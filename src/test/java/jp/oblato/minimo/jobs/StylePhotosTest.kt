@@ -54,17 +54,17 @@ class StylePhotosTest : MyPhotosScreenTest() {
         // Before a menu is chosen, and again after the chosen menu's delete mark, only the add-menu control shows.
         pictureOf(view("add_menu"), "photo-editor-no-menu")
         assertEquals(listOf("add_menu"), menuControls())
-        tap("add_menu")
-        waitFor("the artist's menus") { screen is SnapPhotoMenuSelectActivity && shows("カット") }
-        tapText("カット")
-        waitFor("the menu on the editor") { screen is SnapPhotoEditorActivity && (view("menu_title") as TextView).text == "カット" }
+        fun addCut() {
+            tap("add_menu")
+            waitFor("the artist's menus") { screen is SnapPhotoMenuSelectActivity && shows("カット") }
+            tapText("カット")
+            waitFor("the menu on the editor") { screen is SnapPhotoEditorActivity && (view("menu_title") as TextView).text == "カット" }
+        }
+        addCut()
         tap("menu_delete_button")
         picture("photo-editor-menu-deleted")
         assertEquals("the menu row after its delete mark", listOf("add_menu"), menuControls())
-        tap("add_menu")
-        waitFor("the artist's menus") { screen is SnapPhotoMenuSelectActivity && shows("カット") }
-        tapText("カット")
-        waitFor("the menu on the editor") { screen is SnapPhotoEditorActivity && (view("menu_title") as TextView).text == "カット" }
+        addCut()
         // The tied menu's edit mark opens the menus again; the photo shows as a square of the screen's width.
         tap("menu_edit_button")
         waitFor("the artist's menus again") { screen is SnapPhotoMenuSelectActivity && shows("カット") }

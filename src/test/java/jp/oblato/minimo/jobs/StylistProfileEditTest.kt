@@ -1,6 +1,5 @@
 package jp.oblato.minimo.jobs
 
-import android.widget.ImageView
 import com.google.android.material.textfield.TextInputLayout
 import jp.oblato.minimo.repository.remote.client.oldArchDto.AcceptStatus
 import jp.oblato.minimo.stubs.server.Listings
@@ -8,7 +7,6 @@ import jp.oblato.minimo.ui.salonprofile.SalonProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import kotlin.math.roundToInt
 
 /**
  * Job 38: from My Page an artist edits its profile — a position in its career, a skill tag, a photo from the gallery
@@ -42,9 +40,7 @@ class StylistProfileEditTest : PhotoPickTest() {
         tap("profile_image")
         tapItem("写真を選択する")
         pickAndCrop(picture)
-        waitForPicture(view("profile_image") as ImageView)
-        assertSquare(view("profile_image"))
-        assertEquals("the photo's side", (96 * app.resources.displayMetrics.density).roundToInt(), view("profile_image").width)
+        assertProfilePhoto("profile_image")
         pictureOf(view("profile_image"), "photo")
         tap("stylist_register_button")
         waitFor("the introduction editor") { shows("カットが得意です") }

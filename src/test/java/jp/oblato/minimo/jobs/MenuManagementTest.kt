@@ -1,18 +1,27 @@
 package jp.oblato.minimo.jobs
 
 import android.view.View
+import android.widget.AutoCompleteTextView
 import com.google.gson.JsonObject
 import jp.oblato.minimo.legacy.R
+import jp.oblato.minimo.stubs.server.Catalog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 41: an artist creates a menu (category, type, name, price, condition), edits another and deletes a third, from My Page. */
+/**
+ * Job 41: an artist creates a menu (category, type, name, price, condition), edits another and enters it into a campaign
+ * that the artist has entered, and deletes a third, from My Page.
+ */
 class MenuManagementTest : ListingScreenTest() {
     @Test
     fun anArtistCreatesAMenuAndEditsAnother() {
         val artist = registeredArtist(server, "misaki@example.com")
         val cut = listings.catalog.categories.first().types.first().id
         synchronized(server) { listings.saveMenu(listings.recruitmentOf(artist.id)!!, menuForm("ヘッドスパ", 2000, types = listOf(cut))) }
+        val catalog = server.part(Catalog::class.java)
+        val now = catalog.now()
+        val feature = catalog.publishSpecialFeature("カット特集", now.minusDays(1), now.plusDays(3), now.plusDays(14), setOf(cut), 4000)
+        synchronized(server) { feature.entrants += artist.id }
         startLoggedIn("misaki@example.com")
         openArtistMyPage()
         tap("artist_manage_menu_row_view")
@@ -53,7 +62,13 @@ class MenuManagementTest : ListingScreenTest() {
         pictureOf(image, "menu-editor-image")
         assertEquals("the menu's picture", listOf(96, 96), listOf(image.width, image.height).map { (it / image.resources.displayMetrics.density).toInt() })
         tap("save_button")
-        back()
+        // 特集を選ぶ: a touch on the campaign field opens its list; the picked campaign enables エントリーする.
+        tap("specialFeatureSelectionButton")
+        waitFor("the campaign field") { runCatching { view("special_feature_pull_down") }.isSuccess }
+        pick(inputInside("special_feature_pull_down") as AutoCompleteTextView, "カット特集")
+        pictureOf(view("special_feature_pull_down"), "special-feature-picked")
+        tap("special_feature_entry_button")
+        tapText("閉じる")
         waitFor("the edited menu in the list") { shows("メンズカット") }
         tap("save")
         waitFor("the confirmation") { shows("メニューを登録しました") }
@@ -62,6 +77,7 @@ class MenuManagementTest : ListingScreenTest() {
         assertEquals(listOf(false), all.filter { it.menuName == "ヘッドスパ" }.map { it.isEnable })
         val menus = all.filter { it.isEnable == true }
         assertEquals(listOf("メンズカット" to 3000, "カット＋トリートメント" to 4000), menus.map { it.menuName to it.price })
+        assertEquals(listOf(feature.id), menus[0].specialFeatureIds)
         val created = menus[1]
         assertEquals(listOf(cut), created.menuType)
         assertEquals(60, created.timeRequired)

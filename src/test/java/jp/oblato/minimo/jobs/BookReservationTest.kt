@@ -1,5 +1,7 @@
 package jp.oblato.minimo.jobs
 
+import android.app.DatePickerDialog
+import android.widget.EditText
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.ui.message.ChatActivity
@@ -9,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.LocalDate
 
 /** Job 20: a customer books a reservation from a stylist's recruitment page. */
 class BookReservationTest : BookingScreenTest() {
@@ -36,6 +39,10 @@ class BookReservationTest : BookingScreenTest() {
         type("last_name_edit", "山田")
         type("first_name_edit", "花子")
         type("contact_number_edit", "09012345678")
+        // One touch on the birthday field opens its date picker (issue 54: the first touch only focused it).
+        touch(shownViews().filterIsInstance<EditText>().single { it.hint == "生年月日を選択" })
+        assertTrue("a date picker opens", dialog() is DatePickerDialog)
+        pickDate(LocalDate.of(2000, 1, 15))
         tap("button_send_reservation")
         waitFor("the confirmation") { shows("予約が確定しました") }
         back()

@@ -77,6 +77,8 @@ class SalonInfoEditTest : PhotoPickTest() {
         tapText("住所の公開設定")
         val publishing = view("salon_address_publishing_setting_selector_value") as TextView
         waitFor("the address shown") { publishing.text.toString() == "常に表示　（推奨）" }
+        pictureOf(publishing, "address-publishing")
+        assertTrue("the label and its field before 保存する", standInOrder(view("salon_address_publishing_setting_label"), publishing, view("submit_button")))
         tap("text_input_end_icon")
         tapItem("予約確定後に公開（自宅サロンのみ）")
         assertEquals("予約確定後に公開（自宅サロンのみ）", publishing.text.toString())

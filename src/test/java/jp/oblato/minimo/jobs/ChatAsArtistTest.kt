@@ -30,7 +30,8 @@ class ChatAsArtistTest : MessagingScreenTest() {
         val photo = synchronized(server) { // a photo of her own on her profile
             Listings.Photo("photo0001", customer.id, false, listings.storeImage(png())!!.id, null, listings.stamp()).also { listings.photos[it.id] = it }
         }
-        val reservation = server.reservation(customer, menu, server.japanNow().plusDays(3).withHour(15).withMinute(0))
+        val wished = server.japanNow().plusDays(3).withHour(15).withMinute(0)
+        val reservation = server.reservationRequest(customer, menu, listOf(wished, wished.plusDays(1))) // two wished times
         val box = server.boxOf(reservation)
         logIn(artist)
         start()
@@ -44,6 +45,9 @@ class ChatAsArtistTest : MessagingScreenTest() {
         waitFor("the request in the chat") { shows("予約リクエストを送りました") }
         // The summary offers the stylist's reply to the request, and none of the customer's buttons.
         assertEquals("返信する", (view("artist_button") as android.widget.TextView).text.toString())
+        // The first wished time, then the count of the others (issue 54: 「その他」 with no count).
+        pictureOf(view("reservation_date_time_container"), "request summary")
+        assertEquals("他1件", (view("reservation_date_time_text_others") as android.widget.TextView).text.toString())
         listOf("もう一度予約する", "募集を見る", "地図を見る").forEach { assertFalse(it, shows(it)) }
         waitFor("the request read on the server") { synchronized(server) { box.messages.all { it.read } } }
         assertFalse("an error toast on opening the chat", ShadowToast.showedToast("エラーが発生しました"))

@@ -1,8 +1,11 @@
 package jp.oblato.minimo.jobs
 
+import android.graphics.Rect
+import android.view.View
 import jp.oblato.minimo.reservation.entity.ReservationStatus
 import jp.oblato.minimo.stubs.server.MessageMethods
 import jp.oblato.minimo.ui.HomeActivity
+import jp.oblato.minimo.ui.imageviewer.ImageViewerActivity
 import jp.oblato.minimo.ui.message.ChatActivity
 import jp.oblato.minimo.ui.rebranding.recruitment.RecruitmentDetailActivity
 import jp.oblato.minimo.ui.reservation.CheckAvailabilityActivity
@@ -28,6 +31,17 @@ class ReservationRequestsTest : ArtistScreenTest() {
         waitFor("the search list") { shows("山田花子") }
         tapText("山田花子")
         waitFor("the recruitment page") { screen is RecruitmentDetailActivity && shows("サロン花") }
+        // The stylist's picture opens in the viewer, whose back circle and arrow lie over the picture that fills the
+        // screen (issue 54: they stood on a band above it).
+        tap("artist_image")
+        waitFor("the image viewer") { screen is ImageViewerActivity }
+        val picture = view("multi_image_viewer")
+        pictureOf(picture, "image-viewer")
+        assertEquals(view("icon_container").height, picture.height)
+        fun bounds(v: View) = IntArray(2).also(v::getLocationOnScreen).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        listOf("back_arrow_container_circle", "back_arrow").forEach { assertTrue(it, bounds(picture).contains(bounds(view(it)))) }
+        tap("back_arrow_container_circle")
+        waitFor("the recruitment page again") { screen is RecruitmentDetailActivity }
         scrollTo("カット")
         tap(viewNear("カット", "binding_10"))
         waitFor("the booking screen") { screen is CreateReservationActivity && shows("予約をリクエストする") }

@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.tabs.TabLayout
-import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.ScreenTest
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.data.jsonrpc.models.WorkingTime
@@ -23,7 +22,6 @@ import jp.oblato.minimo.stubs.server.Accounts
 import jp.oblato.minimo.stubs.server.Listings
 import jp.oblato.minimo.stubs.server.ReservationMethods
 import jp.oblato.minimo.stubs.server.ReviewMethods
-import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.message.ChatActivity
 import jp.oblato.minimo.ui.message.ChatActivityParameters
 import jp.oblato.minimo.ui.reservation.QuickReservationAutoShiftActivity
@@ -85,13 +83,8 @@ abstract class ArtistScreenTest : ScreenTest() {
     /** The server's clock, in the API's zone. */
     protected fun now(): LocalDateTime = server.japanNow()
 
-    /**
-     * Starts the app and logs [artist] in with mail and password from the walkthrough, as job 4 does; Home opens. A test
-     * after the first of its class finds the artist still logged in, and the app opens at Home.
-     */
-    protected fun startAsArtist(artist: Accounts.User) =
-        if (MinimoApplication.getMinimoEntryPoint().provideMinimoUser().isLoggedIn) { start(); waitFor("Home") { screen is HomeActivity } }
-        else logInFromWalkthrough(artist.email!!, artist.password!!)
+    /** Starts the app and logs [artist] in with mail and password from the walkthrough, as job 4 does; Home opens. */
+    protected fun startAsArtist(artist: Accounts.User) = logInFromWalkthrough(artist.email!!, artist.password!!)
 
     /** From Home: the メッセージ tab, then the row of [customer], which opens the chat of [reservation]'s message box. */
     protected fun openChat(customer: Accounts.User, reservation: ReservationMethods.Reservation) {

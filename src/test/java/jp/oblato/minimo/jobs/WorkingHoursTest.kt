@@ -4,6 +4,7 @@ import android.view.View
 import com.google.android.material.slider.RangeSlider
 import jp.oblato.minimo.data.jsonrpc.models.ReservationRequestTime
 import jp.oblato.minimo.data.jsonrpc.models.WorkingTime
+import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.reservation.BusinessHourEditActivity
 import jp.oblato.minimo.ui.reservation.QuickReservationAutoShiftActivity
 import jp.oblato.minimo.ui.reservation.ReceptionTimeEditActivity
@@ -12,11 +13,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalTime
 
-/** Job 44: the artist changes a weekday's working hours, from which the quick-reservation slots come. */
+/** Job 44: the artist changes a weekday's working hours, from which the quick-reservation slots come, and its business hours of requests. */
 class WorkingHoursTest : ArtistScreenTest() {
     @Test
-    fun theArtistChangesMondaysHoursOfTheAutomaticShift() {
-        val artist = artist()
+    fun theArtistChangesMondaysHoursOfTheAutomaticShiftAndOfRequests() {
+        val artist = listedArtist("stylist@example.com")
         val day = WorkingTime("10:00:00", "20:00:00")
         openAutomaticShift(artist, day)
         tapText("月曜日")
@@ -31,17 +32,14 @@ class WorkingHoursTest : ArtistScreenTest() {
         val hours = reservations.receptionOf(artist.id).workingTime!!
         assertEquals(WorkingTime("09:00:00", "18:30:00"), hours.mon)
         assertEquals(day, hours.tue)
-    }
 
-    @Test
-    fun theArtistSetsMondaysBusinessHoursFromReservationManagement() {
-        val artist = artist()
+        // The business hours of requests: 営業時間設定 under My Page's 予約管理.
         val (ten, eight, off) = listOf(LocalTime.of(10, 0), LocalTime.of(20, 0), LocalTime.MIDNIGHT)
         synchronized(server) {
             reservations.receptionOf(artist.id).requestTime =
                 ReservationRequestTime("", ten, eight, ten, eight, ten, eight, ten, eight, ten, eight, ten, eight, ten, eight, off, off)
         }
-        startAsArtist(artist)
+        repeat(2) { if (screen !is HomeActivity) back() } // the saved notice, then the screen
         openArtistMyPage()
         tap("artist_reservation_management_row_view")
         chooseInList("営業時間設定")
@@ -66,7 +64,4 @@ class WorkingHoursTest : ArtistScreenTest() {
         val held = reservations.receptionOf(artist.id).requestTime!!
         assertEquals(listOf(LocalTime.of(9, 0), LocalTime.of(18, 30), ten, eight), listOf(held.monStart, held.monEnd, held.tueStart, held.tueEnd))
     }
-
-    /** The artist of both tests: the second test of the class finds it on the server, still logged in. */
-    private fun artist() = synchronized(server) { server.accounts.userByEmail("stylist@example.com") } ?: listedArtist("stylist@example.com")
 }

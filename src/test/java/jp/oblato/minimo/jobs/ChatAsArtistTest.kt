@@ -40,6 +40,12 @@ class ChatAsArtistTest : MessagingScreenTest() {
         waitFor("the box in the list") { shows("はなこ") }
         picture("no-reply mark")
         assertTrue(viewNear("はなこ", "no_reply_mark").run { isShown && width > 0 })
+        // The 確定 tab has no box: its empty state says so, a line under its title (issue 54: it showed nothing).
+        tapText("確定")
+        waitFor("the empty 確定 tab") { shows("確定した予約はありません") }
+        pictureOf(textView("確定した予約はありません"), "empty fixed tab")
+        assertTrue(standInOrder(textView("確定した予約はありません"), textView("予約が確定するとここに表示されます")))
+        tap(shownViews().first { idName(it) == "tab_view" && (it as android.widget.TextView).text.toString() == "すべて" })
         openChatWith("はなこ", MinimoAccountType.ARTIST)
         waitFor("the request in the chat") { shows("予約リクエストを送りました") }
         // The summary offers the stylist's reply to the request, and none of the customer's buttons.

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -55,6 +56,20 @@ class SearchTest : DiscoveryTest() {
         tap("submit_button")
         waitFor("the new search list") { screen is HomeActivity && shows("カットモデル募集") && !shows("カラーモデル募集") }
         assertTrue((view("search_hint") as TextView).text.contains("カット"))
+        // With a menu ticked, the tab's 絞り込み offers its kinds under メニュー; each label stands over its boxes, the button
+        // last (issue 54: the labels stood under the button, and メニュー was blank).
+        tap("search_hint")
+        waitFor("the search conditions again") { screen is SearchActivity }
+        tap(shownViews().filterIsInstance<CheckBox>().first { it.text.toString() == "カット" })
+        tap("submit_button")
+        waitFor("the list of cuts") { screen is HomeActivity }
+        tapText("絞り込み")
+        waitFor("the narrow-down sheet and its count") { shows("スタッフ") && shows("件を表示") }
+        assertEquals("メニュー", (view("menu_label") as TextView).text.toString())
+        val order = listOf("menu_label", "menu_container", "staff_label", "staff_container", "payment_label", "payment_container",
+            "salon_label", "salon_container", "submit").map { view(it) }
+        pictureOf(view("salon_container"), "narrow-down") // the sheet scrolled to its last boxes, over the button
+        assertTrue(order.joinToString { "${idName(it)}@${IntArray(2).also(it::getLocationOnScreen)[1]}" }, standInOrder(*order.toTypedArray()))
     }
 
     @Test

@@ -19,11 +19,15 @@ class WorkingHoursTest : ArtistScreenTest() {
     fun theArtistChangesMondaysHoursOfTheAutomaticShiftAndOfRequests() {
         val artist = listedArtist("stylist@example.com")
         val day = WorkingTime("10:00:00", "20:00:00")
+        /** Monday's row, then its editor: 9:00 to 18:30, 完了. */
+        fun setMonday() {
+            tapText("月曜日")
+            waitFor("the day's editor") { screen is ReceptionTimeEditActivity }
+            (view("time_range") as RangeSlider).setValues(9 * 60f, 18 * 60f + 30)
+            tapText("完了")
+        }
         openAutomaticShift(artist, day)
-        tapText("月曜日")
-        waitFor("the day's editor") { screen is ReceptionTimeEditActivity }
-        (view("time_range") as RangeSlider).setValues(9 * 60f, 18 * 60f + 30)
-        tapText("完了")
+        setMonday()
         // In the phone's locale (en-US under the test): "9:00 AM - 6:30 PM".
         waitFor("the automatic shift again with Monday's hours") { screen is QuickReservationAutoShiftActivity && shows("6:30") }
         tapText("保存する")
@@ -53,10 +57,7 @@ class WorkingHoursTest : ArtistScreenTest() {
         waitFor("the notice of no requests") { shows("現在、予約リクエストを受け付けていません") && !shows("月曜日") }
         tapText("予約リクエストを受け付ける")
         textView("かんたん予約の受付時間にも反映する")
-        tapText("月曜日")
-        waitFor("the day's editor") { screen is ReceptionTimeEditActivity }
-        (view("time_range") as RangeSlider).setValues(9 * 60f, 18 * 60f + 30)
-        tapText("完了")
+        setMonday()
         waitFor("the business hours with Monday's") { screen is BusinessHourEditActivity && shows("9:00 AM - 6:30 PM") }
         tapText("保存する")
         waitFor("the saved notice") { shows("保存しました") }

@@ -251,7 +251,7 @@ class Catalog : ServerPart {
         server.listingRpc("special.feature.menu.evaluate", MenuEvaluateParams::class.java) { p ->
             val me = user
             val menu = required(p.menu, "menu")
-            val entered = specialFeatures.filter { me.id in it.entrants && isOpenForEntry(it) }.map { it.id }
+            val entered = specialFeatures.filter { it.id in menu.specialFeatureIds.orEmpty() && me.id in it.entrants && isOpenForEntry(it) }.map { it.id }
             SpecialFeatureMenuEvaluateResponse(qualifyingFeatures(menu.menuType.orEmpty(), menu.price, entered).map { it.id })
         }
     }

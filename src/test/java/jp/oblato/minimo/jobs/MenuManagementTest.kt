@@ -21,7 +21,9 @@ class MenuManagementTest : ListingScreenTest() {
         val catalog = server.part(Catalog::class.java)
         val now = catalog.now()
         val feature = catalog.publishSpecialFeature("カット特集", now.minusDays(1), now.plusDays(3), now.plusDays(14), setOf(cut), 4000)
-        synchronized(server) { feature.entrants += artist.id }
+        // A second campaign the artist has entered and the menu fits too: only the picked one holds the menu.
+        val other = catalog.publishSpecialFeature("ヘア特集", now.minusDays(1), now.plusDays(3), now.plusDays(14), setOf(cut), 4000)
+        synchronized(server) { feature.entrants += artist.id; other.entrants += artist.id }
         startLoggedIn("misaki@example.com")
         openArtistMyPage()
         tap("artist_manage_menu_row_view")

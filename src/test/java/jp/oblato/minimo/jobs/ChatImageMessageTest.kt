@@ -2,9 +2,11 @@ package jp.oblato.minimo.jobs
 
 import android.graphics.Rect
 import android.view.View
+import android.widget.ImageView
 import com.google.android.material.tabs.TabLayout
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.ui.home.entity.MinimoHomeViewPagerIdentifier
+import jp.oblato.minimo.ui.imageviewer.ImageViewerActivity
 import jp.oblato.minimo.ui.message.ChatActivity
 import jp.oblato.minimo.ui.sendingImageMessageConfirmation.SendingImageMessageConfirmationActivity
 import org.junit.Assert.assertArrayEquals
@@ -57,5 +59,16 @@ class ChatImageMessageTest : PhotoPickTest() {
         assertEquals(customer.id, sent.senderId)
         assertArrayEquals(File(cropped.path!!).readBytes(), sent.image)
         assertTrue("a JPEG", sent.image!![0] == 0xFF.toByte() && sent.image!![1] == 0xD8.toByte())
+        // A tap on the picture opens the viewer; its ⋮ mark shows inside the dark circle at the top right.
+        tap(image)
+        waitFor("the image viewer") { screen is ImageViewerActivity }
+        val mark = view("overflow_menu") as ImageView
+        val circle = Rect().also { view("overflow_container_circle").getGlobalVisibleRect(it) }
+        val markAt = Rect()
+        assertTrue("the ⋮ mark shows in its circle (${picture("viewer")})", (mark.drawable?.intrinsicWidth ?: 0) > 0 &&
+            mark.getGlobalVisibleRect(markAt) && !markAt.isEmpty && circle.contains(markAt))
+        // A finger on the mark opens the pop-up that offers 保存.
+        touch(screen.window.decorView, markAt.exactCenterX(), markAt.exactCenterY())
+        waitFor("the pop-up offering 保存") { shows("保存") }
     }
 }

@@ -1,11 +1,14 @@
 package jp.oblato.minimo.jobs
 
 import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import com.google.android.material.slider.RangeSlider
 import jp.oblato.minimo.data.jsonrpc.models.ReservationRequestTime
 import jp.oblato.minimo.data.jsonrpc.models.WorkingTime
 import jp.oblato.minimo.ui.HomeActivity
 import jp.oblato.minimo.ui.reservation.BusinessHourEditActivity
+import jp.oblato.minimo.ui.reservation.ManageReservationActivity
 import jp.oblato.minimo.ui.reservation.QuickReservationAutoShiftActivity
 import jp.oblato.minimo.ui.reservation.ReceptionTimeEditActivity
 import org.junit.Assert.assertEquals
@@ -64,5 +67,13 @@ class WorkingHoursTest : ArtistScreenTest() {
 
         val held = reservations.receptionOf(artist.id).requestTime!!
         assertEquals(listOf(LocalTime.of(9, 0), LocalTime.of(18, 30), ten, eight), listOf(held.monStart, held.monEnd, held.tueStart, held.tueEnd))
+
+        // The back key sends the saved notice away and the screen stays; the toolbar's back arrow leaves it for 予約管理.
+        back()
+        assertTrue(screen is BusinessHourEditActivity && dialog() == null)
+        val arrow = shownViews().filterIsInstance<ImageButton>().firstOrNull { it.drawable != null && (it.parent as? Toolbar)?.navigationIcon === it.drawable }
+            ?: throw AssertionError("no back arrow shows on the toolbar; the screen shows:\n" + shown())
+        tap(arrow)
+        waitFor("予約管理 again") { screen is ManageReservationActivity && shows("営業時間設定") }
     }
 }

@@ -9,6 +9,7 @@ import jp.oblato.minimo.ui.home.entity.MinimoHomeViewPagerIdentifier
 import jp.oblato.minimo.ui.reservation.CustomerProfileViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -46,7 +47,11 @@ class ChatAsArtistTest : MessagingScreenTest() {
         waitFor("the empty 確定 tab") { shows("確定した予約はありません") }
         pictureOf(textView("確定した予約はありません"), "empty fixed tab")
         assertTrue(standInOrder(textView("確定した予約はありません"), textView("予約が確定するとここに表示されます")))
-        tap(shownViews().first { idName(it) == "tab_view" && (it as android.widget.TextView).text.toString() == "すべて" })
+        val tabLabel = { text: String -> shownViews().first { idName(it) == "tab_view" && (it as android.widget.TextView).text.toString() == text } as android.widget.TextView }
+        // The open tab's label reads in the app's blue, the others not (issue 4: all read the same grey).
+        assertEquals(0xFF1E88E5.toInt(), tabLabel("確定").currentTextColor)
+        assertNotEquals(tabLabel("確定").currentTextColor, tabLabel("すべて").currentTextColor)
+        tap(tabLabel("すべて"))
         openChatWith("はなこ", MinimoAccountType.ARTIST)
         waitFor("the request in the chat") { shows("予約リクエストを送りました") }
         // The summary offers the stylist's reply to the request, and none of the customer's buttons.

@@ -48,7 +48,7 @@ class ChatAsArtistTest : MessagingScreenTest() {
         pictureOf(textView("確定した予約はありません"), "empty fixed tab")
         assertTrue(standInOrder(textView("確定した予約はありません"), textView("予約が確定するとここに表示されます")))
         val tabLabel = { text: String -> shownViews().first { idName(it) == "tab_view" && (it as android.widget.TextView).text.toString() == text } as android.widget.TextView }
-        // The open tab's label reads in the app's blue, the others not (issue 4: all read the same grey).
+        // The open tab's label reads in the app's blue, the others in grey.
         assertEquals(0xFF1E88E5.toInt(), tabLabel("確定").currentTextColor)
         assertNotEquals(tabLabel("確定").currentTextColor, tabLabel("すべて").currentTextColor)
         tap(tabLabel("すべて"))

@@ -20,10 +20,10 @@ class MenuManagementTest : ListingScreenTest() {
         synchronized(server) { listings.saveMenu(listings.recruitmentOf(artist.id)!!, menuForm("ヘッドスパ", 2000, types = listOf(cut))) }
         val catalog = server.part(Catalog::class.java)
         val now = catalog.now()
-        val feature = catalog.publishSpecialFeature("カット特集", now.minusDays(1), now.plusDays(3), now.plusDays(14), setOf(cut), 4000)
-        // A second campaign the artist has entered and the menu fits too: only the picked one holds the menu.
-        val other = catalog.publishSpecialFeature("ヘア特集", now.minusDays(1), now.plusDays(3), now.plusDays(14), setOf(cut), 4000)
-        synchronized(server) { feature.entrants += artist.id; other.entrants += artist.id }
+        // Two campaigns the artist has entered and the menu fits alike: only the picked one holds the menu.
+        val campaigns = listOf("カット特集", "ヘア特集").map { catalog.publishSpecialFeature(it, now.minusDays(1), now.plusDays(3), now.plusDays(14), setOf(cut), 4000) }
+        val feature = campaigns.first()
+        synchronized(server) { campaigns.forEach { it.entrants += artist.id } }
         startLoggedIn("misaki@example.com")
         openArtistMyPage()
         tap("artist_manage_menu_row_view")

@@ -23,8 +23,10 @@ import android.widget.AdapterView
 import android.widget.AutoCompleteTextView
 import android.widget.Checkable
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import jp.co.oblato.mdoor.MDoor
@@ -418,6 +420,13 @@ abstract class ScreenTest {
             settle()
         } while (System.currentTimeMillis() < deadline)
         throw AssertionError("no row shows \"$text\"; the screen shows:\n" + shown())
+    }
+
+    /** Taps the back arrow that shows on a toolbar, as a finger does. */
+    protected fun tapToolbarArrow() {
+        val arrow = shownViews().filterIsInstance<ImageButton>().firstOrNull { it.drawable != null && (it.parent as? Toolbar)?.navigationIcon === it.drawable }
+            ?: throw AssertionError("no back arrow shows on the toolbar; the screen shows:\n" + shown())
+        tap(arrow)
     }
 
     /** Presses the phone's back key on the top screen. */

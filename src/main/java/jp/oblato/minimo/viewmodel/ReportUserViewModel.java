@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import java.util.ArrayList;
 import java.util.List;
 
+import jp.oblato.minimo.infra.android.view.Ext;
 import jp.oblato.minimo.legacy.BR;
 import jp.oblato.minimo.legacy.R;
 import jp.oblato.minimo.message.entity.MessageNotice;
@@ -87,11 +88,12 @@ public class ReportUserViewModel extends BaseObservable implements DeprecatedToo
     }
 
     /**
-     * Does nothing when the view's context is not an Activity.
+     * Finishes the activity found through the view's context chain; does nothing when there is none.
      */
     public void onNavigationClick(View view) {
-        if (view.getContext() instanceof Activity) {
-            ((Activity) view.getContext()).finish();
+        Activity activity = Ext.getActivityOrNull(view);
+        if (activity != null) {
+            activity.finish();
         }
     }
 

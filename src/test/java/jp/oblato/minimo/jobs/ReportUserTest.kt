@@ -1,6 +1,7 @@
 package jp.oblato.minimo.jobs
 
 import jp.oblato.minimo.stubs.server.ServiceMethods
+import jp.oblato.minimo.ui.message.ChatActivity
 import jp.oblato.minimo.ui.user.ReportUserActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +14,13 @@ class ReportUserTest : MessagingScreenTest() {
     @Test
     fun reportsTheStylistFromTheChat() {
         val (customer, artist) = customerInTheChat("花子") { _, _ -> "ありがとうございました" }
+        tapMenu("報告する")
+        waitFor("the report form") { screen is ReportUserActivity }
+        // The toolbar's arrow leaves the form for the chat, and nothing is reported.
+        val report = screen
+        tapToolbarArrow()
+        waitFor("the chat again") { report.isFinishing && screen is ChatActivity }
+        assertTrue(synchronized(server) { notices.isEmpty() })
         tapMenu("報告する")
         waitFor("the report form") { screen is ReportUserActivity }
         choose("report_categories", "強引な勧誘があった")

@@ -1,8 +1,6 @@
 package jp.oblato.minimo.jobs
 
 import android.view.View
-import android.widget.ImageButton
-import androidx.appcompat.widget.Toolbar
 import com.google.android.material.slider.RangeSlider
 import jp.oblato.minimo.data.jsonrpc.models.ReservationRequestTime
 import jp.oblato.minimo.data.jsonrpc.models.WorkingTime
@@ -71,9 +69,7 @@ class WorkingHoursTest : ArtistScreenTest() {
         // The back key sends the saved notice away and the screen stays; the toolbar's back arrow leaves it for 予約管理.
         back()
         assertTrue(screen is BusinessHourEditActivity && dialog() == null)
-        val arrow = shownViews().filterIsInstance<ImageButton>().firstOrNull { it.drawable != null && (it.parent as? Toolbar)?.navigationIcon === it.drawable }
-            ?: throw AssertionError("no back arrow shows on the toolbar; the screen shows:\n" + shown())
-        tap(arrow)
+        tapToolbarArrow()
         waitFor("予約管理 again") { screen is ManageReservationActivity && shows("営業時間設定") }
     }
 }

@@ -46,6 +46,7 @@ public class MDoorAccountLoader extends Loader<MDoorAccount> {
 
             @Override // jp.co.oblato.rima.callback.Callback
             public void done(MDoorAccount account) {
+                MDoorAccountLoader.this.exception = null;
                 MDoorAccountLoader.this.deliverResult(account);
             }
 

@@ -95,8 +95,13 @@ public class DeleteAccountConfirmActivity extends MDoorActionBarActivity impleme
                     .create()
                     .show();
         } catch (RimaException e) {
-            // Subtypes not matched above are stored back on the result, and no dialog appears.
+            // Subtypes not matched above are stored back on the result, and a generic error dialog appears.
             result.setException(e);
+            new AlertDialog.Builder(this)
+                    .setTitle(getString(R.string.mdoor_error))
+                    .setMessage(StringUtils.getErrorMessage(e.getMessage(), getString(R.string.mdoor_error)))
+                    .create()
+                    .show();
         }
     }
 
@@ -120,7 +125,7 @@ public class DeleteAccountConfirmActivity extends MDoorActionBarActivity impleme
      */
     private void removeAccount() {
         final DeleteAccountConfirmActivity that = this;
-        // error has an empty body. On failure no message appears, and the activity stays open.
+        // On failure an error dialog appears, and the activity stays open.
         MDoor.account.remove(this, new Callback<Boolean>() {
 
             private void showInformation(DialogFragment informationDialogFragment) {
@@ -153,6 +158,11 @@ public class DeleteAccountConfirmActivity extends MDoorActionBarActivity impleme
 
             @Override
             public void error(RimaException e) {
+                new Handler(getMainLooper()).post(() -> new AlertDialog.Builder(that)
+                        .setTitle(getString(R.string.mdoor_error))
+                        .setMessage(StringUtils.getErrorMessage(e.getMessage(), getString(R.string.mdoor_error)))
+                        .create()
+                        .show());
             }
         });
     }

@@ -130,8 +130,19 @@ public class DeleteAccountWithFacebookConfirmActivity extends BaseSupportActivit
                 }
             });
         } catch (RimaException e) {
-            // Other RimaException types get no dialog and the activity stays open.
+            // Other RimaException types get a generic error dialog that also finishes the activity.
             result.setException(e);
+            Dialog errorDialog = new AlertDialog.Builder(this)
+                    .setTitle(getString(R.string.mdoor_error))
+                    .setMessage(StringUtils.getErrorMessage(e.getMessage(), getString(R.string.mdoor_error)))
+                    .create();
+            errorDialog.show();
+            errorDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    finish();
+                }
+            });
         }
     }
 
@@ -171,8 +182,27 @@ public class DeleteAccountWithFacebookConfirmActivity extends BaseSupportActivit
             }
 
             @Override
-            public void error(RimaException error) {
-                /* エラー時は何もしない */
+            public void error(final RimaException error) {
+                /* On error, clear push registration and backup, then show an error and finish */
+                MinimoApplication.getMinimoEntryPoint()
+                        .provideMinimoPushRegistrationManager().clearLocalAll();
+                AccountBackupManager.clear(DeleteAccountWithFacebookConfirmActivity.this);
+                new Handler(getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        Dialog errorDialog = new AlertDialog.Builder(DeleteAccountWithFacebookConfirmActivity.this)
+                                .setTitle(getString(R.string.mdoor_error))
+                                .setMessage(StringUtils.getErrorMessage(error.getMessage(), getString(R.string.mdoor_error)))
+                                .create();
+                        errorDialog.show();
+                        errorDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                            @Override
+                            public void onDismiss(DialogInterface dialog) {
+                                finish();
+                            }
+                        });
+                    }
+                });
             }
         });
     }

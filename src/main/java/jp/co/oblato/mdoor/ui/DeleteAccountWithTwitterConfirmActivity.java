@@ -84,12 +84,16 @@ public class DeleteAccountWithTwitterConfirmActivity extends BaseSupportActivity
                 String url = request.getUrl().toString();
 
                 // The callback URL is treated as a prefix. The rest of the URL is split on "&",
-                // with the token at [0] and the verifier at [1]. Fewer than two parts throws
-                // ArrayIndexOutOfBoundsException.
+                // with the token at [0] and the verifier at [1]. Fewer than two parts, as when
+                // authorization is cancelled or denied, closes the activity.
                 if (url.contains(TwitterOAuthManager.getCallbackUrl())) {
                     // コールバックURLの後ろからトークンと検証子を取り出す
                     String stringReturn = url.substring(TwitterOAuthManager.getCallbackUrl().length());
                     String[] array = stringReturn.split("&");
+                    if (array.length < 2) {
+                        finish();
+                        return true;
+                    }
 
                     // The token and verifier must be set before restartLoader3, because
                     // onCreateLoader reads these statics.
@@ -210,7 +214,27 @@ public class DeleteAccountWithTwitterConfirmActivity extends BaseSupportActivity
             }
 
             @Override
-            public void error(RimaException e) {
+            public void error(final RimaException e) {
+                new Handler(DeleteAccountWithTwitterConfirmActivity.this.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        showErrorAndFinish(StringUtils.getErrorMessage(e.getMessage(), getString(R.string.mdoor_error)));
+                    }
+                });
+            }
+        });
+    }
+
+    private void showErrorAndFinish(String message) {
+        Dialog alert = new AlertDialog.Builder(this)
+                .setTitle(getString(R.string.mdoor_error))
+                .setMessage(message)
+                .create();
+        alert.show();
+        alert.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                finish();
             }
         });
     }
@@ -284,9 +308,10 @@ public class DeleteAccountWithTwitterConfirmActivity extends BaseSupportActivity
                 }
             });
         } catch (RimaException e) {
-            // Other RimaExceptions are stored on the result. No dialog is shown, and the activity
-            // stays open.
+            // Other RimaExceptions are stored on the result, and an error dialog closes the
+            // activity.
             data.setException(e);
+            showErrorAndFinish(StringUtils.getErrorMessage(e.getMessage(), getString(R.string.mdoor_error)));
         }
     }
 

@@ -301,6 +301,7 @@ public class LoginActivity extends Hilt_LoginActivity {
      * and shown as a generic error.
      */
     private void showLoginError(Throwable throwable) {
+        refreshLoginButton();
         // 未接続の場合
         RimaNotConnectedException notConnectedException = (RimaNotConnectedException) findCause(throwable, RimaNotConnectedException.class);
         if (notConnectedException != null) {

@@ -19,6 +19,8 @@ public class DeleteDeviceLoader extends AsyncTaskLoader<LoaderResult<Device>> {
      */
     private String deviceId;
 
+    private LoaderResult<Device> cachedResult;
+
     public DeleteDeviceLoader(Context context) {
         super(context);
     }
@@ -49,7 +51,17 @@ public class DeleteDeviceLoader extends AsyncTaskLoader<LoaderResult<Device>> {
     @Override
     protected void onStartLoading() {
         super.onStartLoading();
-        // forceLoad on every start issues the delete request again each time loading starts.
-        forceLoad();
+        // A finished result is delivered again on later starts; the delete request is issued only once.
+        if (cachedResult != null) {
+            deliverResult(cachedResult);
+        } else {
+            forceLoad();
+        }
+    }
+
+    @Override
+    public void deliverResult(LoaderResult<Device> data) {
+        cachedResult = data;
+        super.deliverResult(data);
     }
 }

@@ -344,11 +344,12 @@ public class TwitterOAuthManager {
 
             appendParameter(sb, notFirst, "oauth_signature_method", "HMAC-SHA1");
             appendParameter(sb, notFirst, "oauth_timestamp", String.valueOf(timestamp));
-            appendParameter(sb, notFirst, "oauth_version", "1.0");
 
             if (oauth_verifier != null) {
-                appendParameter(sb, notFirst, "oauth_verifier", percentEncode(oauth_verifier));
+                appendParameter(sb, notFirst, "oauth_verifier",
+                        percentEncode(oauth_verifier.substring("oauth_verifier=".length())));
             }
+            appendParameter(sb, notFirst, "oauth_version", "1.0");
             final byte[] keyBytes = signatureKey.getBytes(StandardCharsets.UTF_8);
             final SecretKeySpec key = new SecretKeySpec(keyBytes, "HmacSHA1");
             final Mac mac;

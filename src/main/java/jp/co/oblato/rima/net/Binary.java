@@ -104,7 +104,7 @@ public class Binary {
         try {
             // Opened only for its size. The descriptor is closed in finally on every path.
             pfd = application.getContentResolver().openFileDescriptor(uri, "r");
-            return pfd.getStatSize();
+            return Math.max(pfd.getStatSize(), 0L);
         } catch (final FileNotFoundException e) {
             // A missing or unreadable URI reports length 0 rather than failing.
             return 0;

@@ -110,6 +110,10 @@ public class MRest {
         headers.remove(key);
     }
 
+    private synchronized Map copyHeaders() {
+        return new HashMap(headers);
+    }
+
     /**
      * デバイス登録
      */
@@ -259,8 +263,12 @@ public class MRest {
         // sent with this mail-password delete.
         removeHeader("Rima-User-Authentication-Type");
 
-        return delete(Behavior.getApiBaseUrl() + "/v1/users/" + user_id,
-                null, User.class);
+        try {
+            return delete(Behavior.getApiBaseUrl() + "/v1/users/" + user_id,
+                    null, User.class);
+        } finally {
+            removeHeader("Rima-User-Password");
+        }
     }
 
     /**
@@ -455,7 +463,7 @@ public class MRest {
                 object,
                 returnType,
                 "application/json",
-                new HashMap(headers),
+                copyHeaders(),
                 -1,
                 true);
     }
@@ -470,7 +478,7 @@ public class MRest {
                 object,
                 returnType,
                 "application/json",
-                new HashMap(headers),
+                copyHeaders(),
                 -1,
                 true);
     }
@@ -486,7 +494,7 @@ public class MRest {
                 object,
                 returnType,
                 "application/json",
-                new HashMap(headers),
+                copyHeaders(),
                 -1,
                 true);
     }
@@ -501,7 +509,7 @@ public class MRest {
                 object,
                 returnType,
                 "application/json",
-                new HashMap(headers),
+                copyHeaders(),
                 requestCode,
                 true);
     }
@@ -526,7 +534,7 @@ public class MRest {
         ThreadUtils.checkNotMainThread();
         // Starts from a copy of the shared headers, and additionalHeaders are applied last, so on
         // a clashing key the additional value wins for this request only.
-        Map headers = new HashMap(this.headers);
+        Map headers = copyHeaders();
         if (additionalHeaders != null) {
             headers.putAll(additionalHeaders);
         }

@@ -33,10 +33,17 @@ public class BinaryConverter implements Converter {
   public <T> void convert(OutputStream output, T entity) throws RimaIOException {
     try {
       // The entity must be a Binary array, or the cast throws ClassCastException. Each part is
-      // header, then raw bytes, then trailer.
+      // header, then raw bytes; parts are separated by CRLF and the trailer follows the last one.
+      boolean first = true;
       for (Binary binary : (Binary[]) entity) {
+        if (!first) {
+          output.write(StringUtils.getBytes("\r\n"));
+        }
+        first = false;
         output.write(StringUtils.getBytes(partHeader(binary)));
         writeBinaryPart(output, binary);
+      }
+      if (!first) {
         output.write(StringUtils.getBytes(boundaryTrailer()));
       }
     } catch (IOException e) {
@@ -45,7 +52,7 @@ public class BinaryConverter implements Converter {
   }
 
   /**
-   * Written after every part. The boundary must match the one in partHeader.
+   * Written after the last part. The boundary must match the one in partHeader.
    */
   private String boundaryTrailer() {
     return "\r\n--"

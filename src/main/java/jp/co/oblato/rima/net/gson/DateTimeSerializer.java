@@ -19,12 +19,12 @@ import org.joda.time.format.DateTimeParser;
 import org.joda.time.format.ISODateTimeFormat;
 
 /**
- * Gson adapter for Joda DateTime. By default it writes with the "YYYY-MM-dd HH:mm:SS" pattern and
+ * Gson adapter for Joda DateTime. By default it writes with the "YYYY-MM-dd HH:mm:ss" pattern and
  * reads either that pattern or an ISO date-only string.
  */
 public class DateTimeSerializer implements JsonSerializer<DateTime>, JsonDeserializer<DateTime> {
     private final static DateTimeFormatter dateFormatter = ISODateTimeFormat.date();
-    private final static DateTimeFormatter patternFormatter = DateTimeFormat.forPattern("YYYY-MM-dd HH:mm:SS");
+    private final static DateTimeFormatter patternFormatter = DateTimeFormat.forPattern("YYYY-MM-dd HH:mm:ss");
     /**
      * Printing always uses the pattern's printer. Parsing accepts either parser's form, so
      * date-only input is still read.

@@ -53,6 +53,9 @@ public class HttpURLConnectionClient implements HttpClient {
         StringBuilder builder = new StringBuilder();
         // Decoded with the platform default charset. The whole error body is read into memory.
         InputStream errorStream = connection.getErrorStream();
+        if (errorStream == null) {
+            return "";
+        }
 
         char[] buf = new char[1024];
         int len;
@@ -82,7 +85,7 @@ public class HttpURLConnectionClient implements HttpClient {
             // compiler's return check.
             throw new AssertionError();
         } catch (IOException ex) {
-            throw new RimaUnauthorizedException(getResponseCode(), ex.getMessage());
+            throw new RimaNetworkException(ex);
         }
     }
 

@@ -71,6 +71,9 @@ public final class ObsoleteUrlFactory {
             }
             RequestBody body = null;
             if (doOutput || requestBody != null) {
+                if ("GET".equals(method)) {
+                    method = "POST";
+                }
                 byte[] bytes = requestBody != null ? requestBody.toByteArray() : new byte[0];
                 body = RequestBody.create(bytes, contentType != null ? MediaType.parse(contentType) : null);
             }

@@ -16,6 +16,8 @@ import jp.oblato.minimo.repository.remote.client.v1Dto.UsersChangePasswordRespon
 public class ChangePasswordLoader
     extends AsyncTaskLoader<LoaderResult<UsersChangePasswordResponse>> {
 
+  private LoaderResult<UsersChangePasswordResponse> cachedResult;
+
   public ChangePasswordLoader(final Context context) {
     super(context);
   }
@@ -43,10 +45,19 @@ public class ChangePasswordLoader
   }
 
   @Override
+  public void deliverResult(final LoaderResult<UsersChangePasswordResponse> data) {
+    cachedResult = data;
+    super.deliverResult(data);
+  }
+
+  @Override
   protected void onStartLoading() {
     super.onStartLoading();
-    // forceLoad on every start means the password change request is sent again each time the
-    // loader is started, not just once.
-    forceLoad();
+    // Deliver the cached result if present so the password change request is sent only once.
+    if (cachedResult != null) {
+      deliverResult(cachedResult);
+    } else {
+      forceLoad();
+    }
   }
 }

@@ -18,6 +18,7 @@ public class DeleteAccountLoader extends AsyncTaskLoader<LoaderResult<User>> {
    */
   private String password;
   private String email;
+  private LoaderResult<User> cachedResult;
 
   /**
    * @param context context
@@ -59,9 +60,19 @@ public class DeleteAccountLoader extends AsyncTaskLoader<LoaderResult<User>> {
   }
 
   @Override
+  public void deliverResult(final LoaderResult<User> data) {
+    cachedResult = data;
+    super.deliverResult(data);
+  }
+
+  @Override
   protected void onStartLoading() {
     super.onStartLoading();
-    // Each start reruns the deletion request because no previous result is reused.
+    // A previous result is redelivered instead of rerunning the deletion request.
+    if (cachedResult != null) {
+      deliverResult(cachedResult);
+      return;
+    }
     forceLoad();
   }
 }

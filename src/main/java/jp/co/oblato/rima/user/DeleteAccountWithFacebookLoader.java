@@ -24,6 +24,8 @@ public class DeleteAccountWithFacebookLoader extends AsyncTaskLoader<LoaderResul
 
   private String facebookCredential;
 
+  private LoaderResult<User> cachedResult;
+
   /**
    * Private, so every instance gets both password and credential.
    */
@@ -68,9 +70,19 @@ public class DeleteAccountWithFacebookLoader extends AsyncTaskLoader<LoaderResul
 
 
   @Override
+  public void deliverResult(final LoaderResult<User> data) {
+    cachedResult = data;
+    super.deliverResult(data);
+  }
+
+  @Override
   protected void onStartLoading() {
     super.onStartLoading();
-    // Each start repeats both the token exchange and the deletion.
+    // A finished result is delivered again instead of repeating the token exchange and the deletion.
+    if (cachedResult != null) {
+      deliverResult(cachedResult);
+      return;
+    }
     forceLoad();
   }
 }

@@ -85,6 +85,7 @@ class ComposeActivity : Hilt_ComposeActivity() {
                 Surface(modifier = Modifier.fillMaxSize()) {
                     val navController = rememberNavController()
                     MinimoNavHost(
+                        navController = navController,
                         destination = destination,
                         onNavigateUpClick = { navigateUpOrFinish(navController, this) },
                         onSearchClick = { openSearch(this) },

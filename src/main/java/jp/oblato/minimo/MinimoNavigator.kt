@@ -12,6 +12,7 @@ import jp.oblato.minimo.data.repository.FeatureFlagRepository
 import jp.oblato.minimo.ui.reservationHistory.ReservationHistoryActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.take
 
 internal class MinimoNavigator @Inject constructor(
     @param:ActivityContext private val context: Context,
@@ -25,9 +26,9 @@ internal class MinimoNavigator @Inject constructor(
     private val featureFlags = repository.featureFlag
 
     init {
-        // Collection runs in the application scope, so it is not cancelled with this
-        // activity-bound navigator.
-        featureFlags.launchIn(scope)
+        // Collection runs in the application scope and completes after the first value,
+        // so it does not outlive this activity-bound navigator.
+        featureFlags.take(1).launchIn(scope)
     }
 
     override fun navigate(destination: Destination) {

@@ -196,9 +196,11 @@ public class LoginHelper {
                                         }
                                     });
                         } catch (RimaException e) {
-                            // Any other RimaException is only printed. The loading dialog stays up
-                            // and the activity is not finished.
+                            // Any other RimaException hides the loading dialog and shows the
+                            // generic error dialog, which finishes the activity on dismiss.
                             e.printStackTrace();
+                            InformationDialogFragment.hide(activity, loadingDialog);
+                            createErrorDialog(activity).show();
                         }
                     }
 
@@ -308,10 +310,12 @@ public class LoginHelper {
                                         }
                                     });
                         } catch (RimaException e) {
-                            // Logs out as the other failures do, but leaves the loading dialog
-                            // shown and the activity open.
+                            // Logs out as the other failures do, hides the loading dialog and
+                            // shows the generic error dialog, which finishes the activity.
                             LoginManager.getInstance().logOut();
                             e.printStackTrace();
+                            InformationDialogFragment.hide(activity, loadingDialog);
+                            createErrorDialog(activity).show();
                         }
                     }
 

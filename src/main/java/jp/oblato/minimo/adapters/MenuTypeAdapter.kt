@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import jp.oblato.minimo.infra.android.view.activity
@@ -65,10 +66,15 @@ class MenuTypeAdapter(
 
     class ListHolder(private val binding: ViewCheckableMenuTypeBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private var observedViewModel: MenuTypeViewModelImpl? = null
+        private val expandedObserver = Observer<Boolean> { onExpandedChanged(it) }
+
         fun bind(pair: Pair<MenuTypeViewModelImpl, List<SubMenuTypeViewModel>>) {
             // Changes to expanded drive the expandable layout, expanding on true and collapsing on
             // false.
-            pair.first.expanded.observeForever { onExpandedChanged(it) }
+            observedViewModel?.expanded?.removeObserver(expandedObserver)
+            observedViewModel = pair.first
+            pair.first.expanded.observeForever(expandedObserver)
             binding.viewModel = pair.first
             // Each bind builds a new nested adapter from this pair's sub-menu view models.
             binding.nestedRecyclerView.adapter = SubMenuTypeAdapter(pair.second)

@@ -47,8 +47,9 @@ private fun startGoogleMapWithCoordinates(activity: Activity, lat: Double, lng: 
 }
 
 private fun startGoogleMapWithQuery(activity: Activity, queryString: String) {
-    val intentUriString = "geo:0,0?q=$queryString"
-    val browserIntentUriString = "http://maps.google.co.jp/?q=$queryString"
+    val encodedQuery = Uri.encode(queryString)
+    val intentUriString = "geo:0,0?q=$encodedQuery"
+    val browserIntentUriString = "http://maps.google.co.jp/?q=$encodedQuery"
     startActivityWithFallback(activity, intentUriString, browserIntentUriString)
 }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * hasManyRepeaters is set only from JSON and is not written to the parcel, so after unparceling it
- * is false.
+ * hasManyRepeaters is set from JSON and is written to the parcel, so it keeps its value after
+ * unparceling.
  */
 public class ArtistReport implements Parcelable {
     public static final Parcelable.Creator<ArtistReport> CREATOR = new Parcelable.Creator<ArtistReport>() {
@@ -48,6 +48,7 @@ public class ArtistReport implements Parcelable {
         // readValue keeps a null repeat rate null instead of turning it into 0.
         this.repeatRate = (Integer) in.readValue(Integer.class.getClassLoader());
         this.repeatRateDescription = in.readString();
+        this.hasManyRepeaters = in.readByte() != 0;
     }
 
     @Override
@@ -83,11 +84,12 @@ public class ArtistReport implements Parcelable {
     @Override
     public void writeToParcel(final Parcel dest, final int flags) {
         // Same order as the Parcel constructor: reservation, recruitmentPv, applications,
-        // repeatRate, then description.
+        // repeatRate, description, then hasManyRepeaters.
         dest.writeValue(this.reservation);
         dest.writeValue(this.recruitmentPv);
         dest.writeValue(this.applications);
         dest.writeValue(this.repeatRate);
         dest.writeString(this.repeatRateDescription);
+        dest.writeByte(this.hasManyRepeaters ? (byte) 1 : (byte) 0);
     }
 }

@@ -54,6 +54,7 @@ class ExceptionHandlerInterceptor @Inject constructor(
             // whole body is buffered with no size cap.
             val responseBody = response.peekBody(Long.MAX_VALUE).string()
             if (!response.isSuccessful) {
+                response.close()
                 when (response.code) {
                     503 -> throw MinimoServerException()
                     else -> throwApiResponseException(
@@ -64,7 +65,12 @@ class ExceptionHandlerInterceptor @Inject constructor(
             } else {
                 // A 2xx response may still carry a JSON-RPC error; bodies that don't decode as one
                 // are returned unchanged.
-                throwJsonRpcError(responseBody = responseBody)
+                try {
+                    throwJsonRpcError(responseBody = responseBody)
+                } catch (e: Exception) {
+                    response.close()
+                    throw e
+                }
             }
             return response
         } catch (exception: Exception) {

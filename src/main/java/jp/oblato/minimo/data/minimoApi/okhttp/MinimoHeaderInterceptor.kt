@@ -35,7 +35,7 @@ class MinimoHeaderInterceptor(
   override fun authenticate(route: Route?, response: Response): Request? {
     return with (generateSequence(response) { it.priorResponseOf() }) {
       // 前の認証結果もエラーだったら、2回以上再認証を試みない
-      if (count() > 2) {
+      if (count() > 1) {
         return null
       }
 

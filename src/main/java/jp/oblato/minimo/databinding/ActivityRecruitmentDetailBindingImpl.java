@@ -706,10 +706,12 @@ public class ActivityRecruitmentDetailBindingImpl extends ActivityRecruitmentDet
         if ((dirtyFlags & 0x60800L) != 0) {
             ProfilePictureView.loadProfilePicture(this.artistProfilePictureView, viewModelArtistImageUrlGetValue);
         }
-        // The click target and the icon visibility depend only on the view model, so they are
-        // refreshed only on 0x60000.
+        // The click target depends only on the view model, so it is refreshed only on 0x60000.
+        // The icon visibility follows the same mask it is read under.
         if ((dirtyFlags & 0x60000L) != 0) {
             this.favoriteImageView.setOnClickListener(viewModelOnClickFavorite);
+        }
+        if ((dirtyFlags & 0x60300L) != 0) {
             DataBindingAdapters.isVisible(this.favoriteImageView, viewModelIsFavoriteVisible, null);
         }
         if ((dirtyFlags & 0x60001L) != 0) {

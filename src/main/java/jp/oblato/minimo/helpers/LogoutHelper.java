@@ -122,6 +122,9 @@ public class LogoutHelper {
 		MDoor.account.remove(activity, new Callback<Boolean>() {
 			@Override
 			public void done(Boolean result) {
+				// 端末に保存されているアカウント情報をクリア
+				clearBackup();
+
 				final DialogFragment dialog = InformationDialogFragment
 						.build(R.drawable.mdoor_app_icon,
 								accountDeleted
@@ -136,8 +139,13 @@ public class LogoutHelper {
 
 			@Override
 			public void error(RimaException exception) {
-				// On failure nothing is shown and the activity stays open.
-				return;
+				// On failure an error dialog is shown and the activity stays open.
+				new Handler(activity.getMainLooper()).post(() -> new AlertDialog
+						.Builder(activity)
+						.setTitle(activity.getString(R.string.mdoor_error))
+						.setMessage(exception.getLocalizedMessage())
+						.create()
+						.show());
 			}
 
 			private void showDialog(final DialogFragment dialog) {
@@ -154,9 +162,6 @@ public class LogoutHelper {
 				activity.finish();
 			}
 		});
-
-		// 端末に保存されているアカウント情報をクリア
-		clearBackup();
 	}
 
 	/**

@@ -155,11 +155,11 @@ fun View.obtainNullableColorStyledAttributes(attrs: AttributeSet?, styleable: In
     if (attrs != null) {
         context.theme.obtainStyledAttributes(attrs, styleable, 0, 0).run {
             try {
-                // As a color int, -1 equals opaque white 0xFFFFFFFF, so a white value also yields
+                // hasValue separates unset from set, so a white value is returned rather than
                 // null.
                 val value = getColor(index, -1)
                 return when {
-                    value != -1 -> value
+                    hasValue(index) -> value
                     else -> null
                 }
             } finally {

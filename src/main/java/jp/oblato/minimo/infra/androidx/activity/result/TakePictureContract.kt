@@ -30,7 +30,10 @@ internal class TakePictureContract(private val context: Context) :
         )
 
     override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
-        if (resultCode == Activity.RESULT_OK) {
+        if (!::uri.isInitialized) {
+            // A recreated host registers a new instance whose URI was never set.
+            null
+        } else if (resultCode == Activity.RESULT_OK) {
             // The camera writes into the EXTRA_OUTPUT file, so the result intent is ignored and
             // the pre-created URI is returned.
             uri

@@ -1,5 +1,6 @@
 package jp.oblato.minimo.infra.androidx.lifecycle
 
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
@@ -12,6 +13,7 @@ open class NonNullMutableLiveDataProperty<T>(
     override fun getValue(thisRef: Any?, property: KProperty<*>): T = delegatee.value!!
 
     override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
-        delegatee.postValue(value)
+        if (Looper.myLooper() == Looper.getMainLooper()) delegatee.value = value
+        else delegatee.postValue(value)
     }
 }

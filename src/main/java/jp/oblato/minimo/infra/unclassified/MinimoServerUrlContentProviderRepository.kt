@@ -24,7 +24,7 @@ public class MinimoServerUrlContentProviderRepository(applicationContext: Contex
     private fun queryUrl(uri: Uri): String? {
         return context.contentResolver.query(uri, null, null, null, null)
             ?.use { cursor ->
-                cursor.moveToFirst()
+                if (!cursor.moveToFirst()) return null
                 return cursor.getString(0)
             }
     }

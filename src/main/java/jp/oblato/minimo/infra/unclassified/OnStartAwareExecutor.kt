@@ -29,14 +29,14 @@ class OnStartAwareExecutor(private val action: () -> Unit) {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 channel
                     .receiveAsFlow()
-                    .collect { }
+                    .collect { action() }
             }
         }
     }
 
     fun launchSchedule() {
-        // Each call makes a new scope, so the wait is not cancelled with the composable, and
-        // action runs on an IO thread.
+        // Each call makes a new scope, so the wait is not cancelled with the composable;
+        // action runs in Observe's collector.
         CoroutineScope(Dispatchers.IO).launch {
             this@OnStartAwareExecutor.schedule()
         }
@@ -45,9 +45,8 @@ class OnStartAwareExecutor(private val action: () -> Unit) {
     suspend fun schedule() {
         if (channel.isEmpty) {
             channel.send(Unit)
-            // Runs only after send has returned, so only once Observe has received the value while
+            // action is run by Observe's collector once it has received the value while
             // STARTED.
-            action()
         }
     }
 }

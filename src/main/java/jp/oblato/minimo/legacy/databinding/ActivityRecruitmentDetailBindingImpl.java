@@ -692,10 +692,13 @@ public class ActivityRecruitmentDetailBindingImpl extends ActivityRecruitmentDet
         }
         if ((dirtyFlags & 0x60000L) != 0) {
 
-            // Applied only under 0x60000, so favorite visibility and the click listener follow
-            // view model swaps and full invalidates. An artistEntry or artistProfile change alone
-            // re-reads isFavoriteVisible but does not reach this view.
+            // The click listener follows view model swaps and full invalidates only.
             this.favoriteImageView.setOnClickListener(viewModelOnClickFavoriteAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x60300L) != 0) {
+
+            // Favorite visibility also follows artistEntry and artistProfile changes, matching
+            // the mask under which isFavoriteVisible is re-read.
             DataBindingAdapters.isVisible(this.favoriteImageView, viewModelIsFavoriteVisible, null);
         }
         if ((dirtyFlags & 0x60001L) != 0) {

@@ -53,8 +53,8 @@ public class SearchHistoryEntry {
         SearchHistoryEntry that = (SearchHistoryEntry) o;
 
         if (this.options != that.options) return false;
-        if (!this.searchCondition.equals(that.searchCondition)) return false;
-        if (!this.searchRequestHint.equals(that.searchRequestHint)) return false;
+        if (this.searchCondition != null ? !this.searchCondition.equals(that.searchCondition) : that.searchCondition != null) return false;
+        if (this.searchRequestHint != null ? !this.searchRequestHint.equals(that.searchRequestHint) : that.searchRequestHint != null) return false;
         return !(this.readableArea != null ? !this.readableArea.equals(that.readableArea) : that.readableArea != null);
     }
 

@@ -53,8 +53,8 @@ public class SearchHistoryEntry {
         SearchHistoryEntry searchHistoryEntry = (SearchHistoryEntry) o;
 
         if (hasOptions != searchHistoryEntry.hasOptions) return false;
-        if (!searchCondition.equals(searchHistoryEntry.searchCondition)) return false;
-        if (!searchRequestHint.equals(searchHistoryEntry.searchRequestHint)) return false;
+        if (searchCondition != null ? !searchCondition.equals(searchHistoryEntry.searchCondition) : searchHistoryEntry.searchCondition != null) return false;
+        if (searchRequestHint != null ? !searchRequestHint.equals(searchHistoryEntry.searchRequestHint) : searchHistoryEntry.searchRequestHint != null) return false;
         return readableArea != null ? readableArea.equals(searchHistoryEntry.readableArea) : searchHistoryEntry.readableArea == null;
     }
 

@@ -490,7 +490,7 @@ class MinimoUser @Inject constructor(
             syncPushToken(MinimoAccount(mdoorAccount, switchedType))
         }
         MinimoApplication.getMinimoEntryPoint().provideAnnouncementRepository().findAnnouncement()
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     private class LoginCredentialsMapper : Function<LoginCredentials, LoginMailAuthResponse> {

@@ -72,6 +72,11 @@ class HomeTabFragment : MinimoFragment(), HomeActivity.TabSelectionAware {
         super.onDestroy()
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onPause() {
         super.onPause()
         dialogHandler.pause()

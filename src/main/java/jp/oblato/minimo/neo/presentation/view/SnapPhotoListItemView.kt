@@ -15,6 +15,7 @@ import jp.oblato.minimo.neo.presentation.view.favoriteButtonWithCounter.Favorite
 import jp.oblato.minimo.photo.entity.SnapPhoto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,8 @@ class SnapPhotoListItemView : ConstraintLayout {
      * initializer runs in every constructor.
      */
     private val binding = ViewSnapPhotoListItemBinding.inflate(LayoutInflater.from(context), this)
+
+    private var bindJob: Job? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
@@ -110,7 +113,8 @@ class SnapPhotoListItemView : ConstraintLayout {
         // Launching on the main dispatcher runs the binds in a later main-loop pass, not during
         // this call. bindMenuSummary suspends until the account type is known, so the artist
         // profile is bound only after that.
-        CoroutineScope(Dispatchers.Main).launch {
+        bindJob?.cancel()
+        bindJob = CoroutineScope(Dispatchers.Main).launch {
             bindImage(snapPhoto)
             bindMovieState(snapPhoto)
             bindComment(snapPhoto)

@@ -26,6 +26,9 @@ class FavoriteListPageViewModel(
     private val hasNextState: MutableLiveData<Boolean> = MutableLiveData(false)
     private val errorState: MutableLiveData<ErrorType> = MutableLiveData(ErrorType.None)
 
+    // Number of entries the server has returned so far, before any filtering.
+    private var fetchedCount: Int = 0
+
     sealed class ErrorType {
         data object None : ErrorType()
         data object FailedInitialFetch : ErrorType()
@@ -47,6 +50,8 @@ class FavoriteListPageViewModel(
     fun initialFetch(): Job = viewModelScope.launch {
         try {
             loadingState.value = true
+            // The request starts at offset 0, so the count of returned entries starts again.
+            fetchedCount = 0
 
             val request = FavoriteFindRequest.newInstance(
                 true,
@@ -80,6 +85,7 @@ class FavoriteListPageViewModel(
 
             // Clears the set first so that loadNextPage requests from offset 0.
             favoriteList.value = linkedSetOf()
+            fetchedCount = 0
 
             loadNextPage()
         }
@@ -101,9 +107,9 @@ class FavoriteListPageViewModel(
         try {
             loadingState.value = true
 
-            // The offset is the number of entries already held: after one page of 10, the next
-            // request starts at 10.
-            val currentCount = favoriteList.value!!.size
+            // The offset is the number of entries the server has returned: after one page of 10,
+            // the next request starts at 10.
+            val currentCount = fetchedCount
             val request = FavoriteFindRequest.newInstance(
                 true,
                 null,
@@ -130,6 +136,7 @@ class FavoriteListPageViewModel(
 
     private fun appendEntries(partList: PartList<RecruitmentFindResponseEntry>) {
         val currentList = favoriteList.value!!
+        fetchedCount += partList.entries.size
 
         // Publish-only filters keep just the entries that can still be applied to.
         val entries = if (type.isPublishOnly) {

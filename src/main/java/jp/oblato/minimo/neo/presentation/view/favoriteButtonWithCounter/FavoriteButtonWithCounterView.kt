@@ -112,6 +112,7 @@ class FavoriteButtonWithCounterView : ConstraintLayout {
 
     private fun onFavoriteButtonEnabledChanged(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
         favoriteCounterView.isEnabled = newValue
+        hitAreaView.isEnabled = newValue
     }
 
     private fun onFavoriteChanged(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {

@@ -112,11 +112,11 @@ class HomeView : Hilt_HomeView {
     val manager = RecruitmentBrowseHistoryPreferenceManager(context)
     val browseRequest = manager.load()
 
-    // If no browse history is stored, the !! throws and the whole render fails.
-    val recruitmentResponse = AttomoApi2.recruitmentHistoryFind(false, browseRequest!!, 5)
+    // If no browse history is stored, an empty history is requested.
+    val recruitmentResponse = AttomoApi2.recruitmentHistoryFind(false, browseRequest.orEmpty(), 5)
 
     // 取得件数の5件より多く履歴があれば続きあり
-    recruitmentResponse.hasNext = browseRequest.size > 5
+    recruitmentResponse.hasNext = (browseRequest?.size ?: 0) > 5
 
     return recruitmentResponse
   }
@@ -137,6 +137,8 @@ class HomeView : Hilt_HomeView {
 
   private fun showLoadError(error: Throwable) {
     this.showMinimoErrorSnackbar(false)
+    // A failed first render leaves partial items, which the next renderInitial would add again.
+    if (firstLoad) adapter.clear()
     // Clearing the flag lets a later update() retry.
     updating = false
   }

@@ -31,6 +31,8 @@ class ImageAnnouncementViewPagerAdapter(private val viewPager: ViewPager) : Page
 
     override fun getCount() = announcements.size
 
+    override fun getItemPosition(obj: Any): Int = PagerAdapter.POSITION_NONE
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val binding: ViewHomeImageAnnouncementsImageAnnouncementBinding =
             DataBindingUtil.inflate(

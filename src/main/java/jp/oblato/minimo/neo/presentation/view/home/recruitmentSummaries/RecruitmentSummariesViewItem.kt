@@ -52,6 +52,7 @@ abstract class RecruitmentSummariesViewItem(
     }
 
     override fun bind(viewBinding: ViewHomeRecruitmentSummariesBinding, position: Int) {
+        registerEventBus()
         viewBinding.viewModel = this
     }
 
@@ -88,7 +89,7 @@ abstract class RecruitmentSummariesViewItem(
                 if (statusChangeEvent.rimaUserId != artistRimaUserId) continue
 
                 val isFavorite = statusChangeEvent.isFavorite
-                if (isFavorite == profile.isFavorite) return
+                if (isFavorite == profile.isFavorite) continue
 
                 var currentFollowerCount = profile.favorite
                 // Adjusts the count by exactly one in the direction of the change.

@@ -37,7 +37,7 @@ class SalonImageView : RoundRectImageView {
       // The add-image drawable shows while loading, on failure and for a null URL; fit() waits
       // until the view has been measured.
       MinimoApplication.getMinimoEntryPoint().providePicasso()
-          .load(salonImageUrl)
+          .load(salonImageUrl?.takeIf { it.isNotBlank() })
           .fit()
           .centerCrop()
           .placeholder(addImageResId)

@@ -210,7 +210,7 @@ class RecruitmentListInMapView : RecyclerView {
             if (selectedIndex == RecyclerView.NO_POSITION) {
               fetchRecruitmentAt(0)
             } else {
-              fetchRecruitmentAt(selectedIndex)
+              fetchRecruitmentAt(selectedIndex.coerceAtMost(recruitmentList.size - 1))
             }
           }
         }

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 
 import com.xwray.groupie.databinding.BindableItem
+import com.xwray.groupie.databinding.GroupieViewHolder
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
@@ -64,6 +65,14 @@ data class RecruitmentInMapViewItem(
         lifecycleOwner.lifecycle.addObserver(this)
         viewBinding.viewModel = this
         viewBinding.lifecycleOwner = lifecycleOwner
+    }
+
+    override fun unbind(viewHolder: GroupieViewHolder<ViewRecruitmentInMapBinding>) {
+        // Without the observer onDestroy no longer runs for this item, so an in-flight fetch is
+        // cancelled here; isMenuVisible stays false, so selecting the item again fetches anew.
+        disposables.clear()
+        lifecycleOwner.lifecycle.removeObserver(this)
+        super.unbind(viewHolder)
     }
 
     override val artistProfilePictureImageUrl = MutableLiveData<String>()
@@ -139,8 +148,8 @@ data class RecruitmentInMapViewItem(
         // menu.
         val menu = entry.menu.firstOrNull { menu ->
             menu.isMatchSearchCondition(searchCondition, priceLow, priceHigh, holidayList)
-        } ?: entry.menu.first()
-        menuImageViewModel.postValue(MenuImageViewModelImpl(menu))
+        } ?: entry.menu.firstOrNull()
+        menu?.let { menuImageViewModel.postValue(MenuImageViewModelImpl(it)) }
     }
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_DESTROY)

@@ -22,6 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import de.greenrobot.event.EventBus;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +73,7 @@ public class SnapPhotosActivity extends SnapPhotosActivityBase {
     private String recruitmentUrl;
     private boolean ableApply;
     private boolean needFetch;
+    private Disposable lookupDisposable;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -139,6 +141,9 @@ public class SnapPhotosActivity extends SnapPhotosActivityBase {
         // This pairs with the registration in onStart and runs before super tears the activity
         // down.
         EventBus.getDefault().unregister(this);
+        if (lookupDisposable != null) {
+            lookupDisposable.dispose();
+        }
         super.onDestroy();
     }
 
@@ -148,7 +153,9 @@ public class SnapPhotosActivity extends SnapPhotosActivityBase {
      */
     public void onEvent(SnapPhoto photo) {
         int photoIndex = photos.indexOf(photo);
-        photos.set(photoIndex, photo);
+        if (photoIndex >= 0) {
+            photos.set(photoIndex, photo);
+        }
 
         Intent resultIntent = new Intent();
         resultIntent.putExtra(CHANGE_PHOTO, true);
@@ -282,7 +289,10 @@ public class SnapPhotosActivity extends SnapPhotosActivityBase {
     }
 
     private void lookupArtistAndUpdateMenu(final Menu menu) {
-        AttomoApi
+        if (lookupDisposable != null) {
+            lookupDisposable.dispose();
+        }
+        lookupDisposable = AttomoApi
                 .INSTANCE
                 .artistLookupByRimaUserId(photo.getRimaUserId(), true)
                 .observeOn(AndroidSchedulers.mainThread())

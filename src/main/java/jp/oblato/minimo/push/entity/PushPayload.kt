@@ -39,7 +39,11 @@ data class PushPayload(
 
             // title and uri stay null when absent.
             val uri = remoteMessage.data["uri"]
-            return PushPayload(messageType, body!!, title, channelType, uri)
+            if (body == null) {
+                Timber.e("Push body missing. Ignore")
+                return null
+            }
+            return PushPayload(messageType, body, title, channelType, uri)
         }
     }
 

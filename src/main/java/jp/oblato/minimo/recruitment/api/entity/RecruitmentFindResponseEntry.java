@@ -44,12 +44,13 @@ public class RecruitmentFindResponseEntry implements Parcelable {
     }
 
     public ArtistEntryForSearchAddressFind getEntry() {
-        // mRecruitment wins when both are set. setEntry changes only mEntry, so it has no visible
-        // effect while mRecruitment is non-null.
+        // mRecruitment wins when both are set. setEntry clears mRecruitment, so the value it sets
+        // is the one returned here.
         return mRecruitment != null ? mRecruitment : mEntry;
     }
 
     public void setEntry(ArtistEntryForSearchAddressFind entry) {
+        mRecruitment = null;
         mEntry = entry;
     }
 
@@ -88,8 +89,7 @@ public class RecruitmentFindResponseEntry implements Parcelable {
     };
 
     /**
-     * Equality and hashCode use only mProfile and mEntry, so two objects differing only in
-     * mRecruitment compare equal even when getEntry differs.
+     * Equality and hashCode use mProfile, mRecruitment and mEntry.
      */
     @Override
     public boolean equals(Object o) {
@@ -98,6 +98,7 @@ public class RecruitmentFindResponseEntry implements Parcelable {
 
         RecruitmentFindResponseEntry that = (RecruitmentFindResponseEntry) o;
 
+        if (mRecruitment != null ? !mRecruitment.equals(that.mRecruitment) : that.mRecruitment != null) return false;
         if (mEntry != null ? !mEntry.equals(that.mEntry) : that.mEntry != null) return false;
         return mProfile != null ? mProfile.equals(that.mProfile) : that.mProfile == null;
 
@@ -106,6 +107,7 @@ public class RecruitmentFindResponseEntry implements Parcelable {
     @Override
     public int hashCode() {
         int result = mProfile != null ? mProfile.hashCode() : 0;
+        result = 31 * result + (mRecruitment != null ? mRecruitment.hashCode() : 0);
         result = 31 * result + (mEntry != null ? mEntry.hashCode() : 0);
         return result;
     }

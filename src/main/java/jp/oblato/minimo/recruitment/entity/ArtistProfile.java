@@ -295,6 +295,8 @@ public class ArtistProfile implements Parcelable {
         telNumber = value.telNumber;
         position = value.position;
         qualification = value.qualification;
+        appealPoint = value.appealPoint;
+        hobby = value.hobby;
         salonAccess = value.salonAccess;
         salonToolSalonInfoStatus = value.salonToolSalonInfoStatus;
         salonExtInfo = value.salonExtInfo;

@@ -275,7 +275,7 @@ data class RecruitmentMenu(
     return when {
       keyword.isNotBlank() -> {
         // Only the ASCII space separates words.
-        val keywords = keyword.split(" ")
+        val keywords = keyword.split(" ").filter { it.isNotEmpty() }
         keywords.any { menuName.contains(it) }
       }
       else -> true

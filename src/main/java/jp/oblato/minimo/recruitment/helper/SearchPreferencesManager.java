@@ -62,7 +62,8 @@ public class SearchPreferencesManager {
      * pass through unchanged.
      */
     private SearchHistoryEntry removeExcludedMenuIds(final SearchHistoryEntry searchHistoryEntry) {
-        if (searchHistoryEntry != null && searchHistoryEntry.getSearchCondition() != null) {
+        if (searchHistoryEntry != null && searchHistoryEntry.getSearchCondition() != null
+                && searchHistoryEntry.getSearchCondition().getMenuType() != null) {
             List<Integer> excludedItems = Arrays.asList(8, 117, 118, 119, 120, 121, 122);
             List<Integer> menuTypeIdList = new ArrayList<>(searchHistoryEntry.getSearchCondition().getMenuType().getMenuTypeIdList());
             menuTypeIdList.removeAll(excludedItems);
@@ -120,11 +121,20 @@ public class SearchPreferencesManager {
             // Only entries with neither options nor menu data are dropped, and only when the area
             // rule also applies.
             if (nonExistentOfTag
-                    && (entry.getReadableArea().isEmpty() || duplicateArea || areas.size() >= 10)) {
-                history.remove(entry);
+                    && (entry.getReadableArea().isEmpty() || duplicateArea || areas.size() > 10)) {
+                removeSameInstance(history, entry);
             }
         }
         return history;
+    }
+
+    private static void removeSameInstance(final List<SearchHistoryEntry> list, final SearchHistoryEntry target) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) == target) {
+                list.remove(i);
+                return;
+            }
+        }
     }
 
     public void addEntryToSearchHistory(final SearchHistoryEntry entry) {

@@ -92,8 +92,9 @@ public class HolidayRepository implements HolidayDataSource {
 				return false;
 			}
 			for (final DateTime item : this) {
-				// Compares day of year only; the year is not checked.
-				if (item.getDayOfYear() == datetime.getDayOfYear()) {
+				// Compares year and day of year.
+				if (item.getYear() == datetime.getYear()
+						&& item.getDayOfYear() == datetime.getDayOfYear()) {
 					return true;
 				}
 			}

@@ -219,7 +219,7 @@ class MinimoServiceRepository @Inject constructor(
         if (eulaTerms.isNotEmpty()) {
             return eulaTerms
         }
-        return fetchNewAppVersion().getEULATerms()
+        return fetchNewAppVersion().getEULATerms() ?: emptyList()
     }
 
     fun getEULATermsOld(): Single<List<EULATermsResponse>> =

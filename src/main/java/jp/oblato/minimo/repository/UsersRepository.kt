@@ -25,6 +25,7 @@ import jp.oblato.minimo.repository.remote.functions.ApiResponseHandleFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 
 /**
@@ -122,7 +123,7 @@ class UsersRepository @Inject constructor(
     //endregion
 
     //region ユーザータイプ関連
-    internal val userTypeCache: MutableMap<String, CacheWithExpired<UserTypeResponse>> = HashMap()
+    internal val userTypeCache: MutableMap<String, CacheWithExpired<UserTypeResponse>> = ConcurrentHashMap()
 
     /**
      * A cached entry is returned while it is valid. Otherwise the type is fetched, and it is

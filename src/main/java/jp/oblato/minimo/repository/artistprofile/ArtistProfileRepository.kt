@@ -87,6 +87,7 @@ class ArtistProfileRepository @Inject constructor(
                 } else {
                     // Any non-2xx status ends the Single with an error carrying the code and the
                     // request URL.
+                    it.close()
                     throw RimaNetworkException("geocodeAPI error code:" + it.code + " url:" + it.request.url)
                 }
             }

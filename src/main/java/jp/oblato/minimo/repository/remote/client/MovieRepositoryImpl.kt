@@ -281,6 +281,8 @@ class MovieRepositoryImpl @Inject constructor(
                     pollStatus(fromNow = false)
                 },
                 {
+                    // On failure the status is fetched again at once so it reflects the server state.
+                    pollStatus(fromNow = true)
                 }
             )
     }

@@ -22,6 +22,9 @@ public class ReservationQuickLookupResponse {
 
     public void addQuickReservation(DateTime dateTime) {
         QuickReservation quickReservation = new QuickReservation(dateTime);
+        if (quickReservations == null) {
+            quickReservations = new ArrayList<>();
+        }
         quickReservations.add(quickReservation);
     }
 

@@ -72,10 +72,11 @@ public class VersionResponse implements Parcelable {
     }
 
     /**
-     * Negates the "available" flag, so it is false whenever available is true.
+     * Negates the "available" flag, so it is false whenever available is true. A missing flag is
+     * not critical.
      */
     public Boolean isCriticalUpdate() {
-        return !isNotCritical;
+        return isNotCritical != null && !isNotCritical;
     }
 
     public Boolean hasUpdate() {

@@ -24,8 +24,6 @@ import okhttp3.Route;
  */
 public class RimaSessionInterceptor implements Interceptor, Authenticator {
 
-    private int attemptCount = 0;
-
     @Inject
     public RimaSessionInterceptor() {
     }
@@ -40,11 +38,14 @@ public class RimaSessionInterceptor implements Interceptor, Authenticator {
     @Nullable
     @Override
     public Request authenticate(@NonNull Route route, @NonNull Response response) throws IOException {
-        // The first two calls retry, and the third returns null, which makes OkHttp give up and
-        // hand back the failing response.
-        attemptCount++;
+        // The count comes from this request's chain of prior responses: the first two 401s retry,
+        // and the third returns null, which makes OkHttp give up and hand back the failing response.
+        int responseCount = 1;
+        for (Response prior = response.priorResponse(); prior != null; prior = prior.priorResponse()) {
+            responseCount++;
+        }
 
-        if (attemptCount > 2) {
+        if (responseCount > 2) {
             return null;
         }
 
@@ -63,9 +64,6 @@ public class RimaSessionInterceptor implements Interceptor, Authenticator {
 
     @Override
     public Response intercept(@NonNull Chain chain) throws IOException {
-        // The retry count is reset at the start of every request.
-        attemptCount = 0;
-
         String sessionToken;
 
         try {

@@ -140,11 +140,11 @@ public class PreferredDateTime implements Parcelable {
     }
 
     public void setEndDateTime(@Nullable DateTime endDateTime) {
-        this.endText = dateTimeFormatter.print(endDateTime);
+        this.endText = endDateTime == null ? null : dateTimeFormatter.print(endDateTime);
     }
 
     public void setStartDateTime(@Nullable DateTime startDateTime) {
-        this.startText = dateTimeFormatter.print(startDateTime);
+        this.startText = startDateTime == null ? null : dateTimeFormatter.print(startDateTime);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.io.IOException
 import javax.inject.Inject
 import jp.oblato.minimo.core.ui.PagingLoadState
 import jp.oblato.minimo.data.repository.ReservationRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,12 +26,14 @@ class ReservationHistoryViewModel @Inject constructor(
      */
     private var offset = 0
 
+    private var loadJob: Job? = null
+
     init {
         loadReservations()
     }
 
     private fun loadReservations() {
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             mutableUiState.update {
                 it.copy(loadState = PagingLoadState.Loading)
             }
@@ -74,6 +77,7 @@ class ReservationHistoryViewModel @Inject constructor(
         }
 
         // Reset before loading, or the new filter's first page would merge into the old list.
+        loadJob?.cancel()
         offset = 0
         mutableUiState.update {
             it.copy(includeCancel = includeCancel, totalCount = 0, reservations = emptyList())

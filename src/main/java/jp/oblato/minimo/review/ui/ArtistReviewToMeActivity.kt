@@ -126,6 +126,11 @@ class ArtistReviewToMeActivity : Hilt_ArtistReviewToMeActivity(),
 
     //region UI操作 ***************************************************************************************
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
     /**
      * ファンから投稿されたレビュー一覧を更新します
      */
@@ -160,7 +165,7 @@ class ArtistReviewToMeActivity : Hilt_ArtistReviewToMeActivity(),
                 // callbacks call this method.
                 showProgress()
             }
-            .doOnComplete {
+            .doOnTerminate {
                 // 終了後
                 hideProgress()
             }
@@ -182,7 +187,7 @@ class ArtistReviewToMeActivity : Hilt_ArtistReviewToMeActivity(),
             .doOnSubscribe {
                 showProgress()
             }
-            .doOnComplete {
+            .doOnTerminate {
                 // 終了後
                 hideProgress()
             }

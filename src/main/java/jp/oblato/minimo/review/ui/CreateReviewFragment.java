@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import jp.co.oblato.rima.exception.RimaException;
 import jp.oblato.minimo.MinimoFragment;
@@ -59,6 +60,8 @@ public class CreateReviewFragment extends MinimoFragment {
      * review id
      */
     private Integer reviewId;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Sets only stylist_id and reservation_id. Edit mode and review_id need arguments built
@@ -127,6 +130,12 @@ public class CreateReviewFragment extends MinimoFragment {
         CreateReviewFragmentKotlinHelperKt.onViewCreatedDelegate(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
     /**
      * スタイリストが見つからなかったメッセージを表示する。
      */
@@ -172,7 +181,7 @@ public class CreateReviewFragment extends MinimoFragment {
         // send the same three scores and comment. Results are observed on the main thread because
         // both callbacks touch dialogs and the activity.
         if (editMode) {
-            AttomoApi.INSTANCE
+            disposables.add(AttomoApi.INSTANCE
                     .reviewReservationUpdate(
                             reviewId,
                             reviewDetailViewModel.getSatisfaction().getScore(),
@@ -181,9 +190,9 @@ public class CreateReviewFragment extends MinimoFragment {
                             reviewDetailViewModel.getComment()
                     )
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(() -> onReviewSuccess(), this::onReviewError);
+                    .subscribe(() -> onReviewSuccess(), this::onReviewError));
         } else {
-            AttomoApi.INSTANCE
+            disposables.add(AttomoApi.INSTANCE
                     .reviewReservationCreate(
                             reviewDetailViewModel.getReservationId(),
                             reviewDetailViewModel.getSatisfaction().getScore(),
@@ -192,7 +201,7 @@ public class CreateReviewFragment extends MinimoFragment {
                             reviewDetailViewModel.getComment()
                     )
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(() -> onReviewSuccess(), this::onReviewError);
+                    .subscribe(() -> onReviewSuccess(), this::onReviewError));
         }
     }
 }

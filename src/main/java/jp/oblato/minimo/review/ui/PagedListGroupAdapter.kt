@@ -28,7 +28,7 @@ class PagedListGroupAdapter : GroupAdapter<GroupieViewHolder>() {
      * プレースホルダーがアダプタに追加されているか否かを返します
      */
     private fun isPlaceholderAdded(): Boolean {
-        return getAdapterPosition(placeholder) > 0
+        return getAdapterPosition(placeholder) >= 0
     }
 
     /**
@@ -39,7 +39,9 @@ class PagedListGroupAdapter : GroupAdapter<GroupieViewHolder>() {
     fun setPlaceholderVisibility(count: Int) {
         // Zero elements adds the placeholder; any other count removes it if present.
         if (count == 0) {
-            add(placeholder)
+            if (!isPlaceholderAdded()) {
+                add(placeholder)
+            }
         } else {
             if (isPlaceholderAdded()) {
                 remove(placeholder)

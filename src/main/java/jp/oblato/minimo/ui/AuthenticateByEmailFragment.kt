@@ -7,6 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.snackbar.Snackbar
 import jp.co.oblato.mdoor.ui.LoginActivity
@@ -31,6 +32,9 @@ import jp.oblato.minimo.legacy.databinding.FragmentAuthenticateByEmailBinding
 class AuthenticateByEmailFragment: MinimoFragment(R.layout.fragment_authenticate_by_email) {
 
     private val args by navArgs<AuthenticateByEmailFragmentArgs>()
+
+    // Holds the view model for this fragment instance only and is cleared when the instance is destroyed.
+    private val instanceViewModelStore = ViewModelStore()
 
     private fun updateLoading(isLoading: Boolean) =
             if (isLoading) {
@@ -76,14 +80,14 @@ class AuthenticateByEmailFragment: MinimoFragment(R.layout.fragment_authenticate
         val title = context.getString(R.string.authenticate_by_email_title, args.emailAddress)
         val registerId = args.registerId
         val loaderManager = requireActivity().supportLoaderManager
-        // These bound references capture this fragment instance. The factory runs only when the
-        // store holds no view model yet, so a reused view model keeps the references it was first
-        // built with.
+        // These bound references capture this fragment instance. The factory runs only when this
+        // instance's store holds no view model yet, so a reused view model never outlives the
+        // fragment and activity it was built with.
         val successCallback = ::onSuccess
         val failureCallback = ::onFailure
         // The constructor arguments are gathered up front; the factory only builds the view model from them.
         val viewModel = ViewModelProvider(
-                viewModelStore,
+                instanceViewModelStore,
                 object : ViewModelProvider.Factory {
                     override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         @Suppress("UNCHECKED_CAST")
@@ -112,6 +116,11 @@ class AuthenticateByEmailFragment: MinimoFragment(R.layout.fragment_authenticate
                 true
             })
         }
+    }
+
+    override fun onDestroy() {
+        instanceViewModelStore.clear()
+        super.onDestroy()
     }
 
     companion object {

@@ -219,19 +219,21 @@ public class HomeActivity extends HomeActivityBase implements ReservationListFra
             // The page switch is posted, so it runs after this tab callback returns rather than
             // inside the tab selection dispatch.
             final Handler handler = new Handler();
-            Runnable r = () -> selectTabItem(tab);
+            final PagerAdapter adapter = viewPager.getAdapter();
+            Runnable r = () -> {
+                selectTabItem(tab);
+                // instantiateItem is used to reach the page object at the current position once the
+                // switch has run. Pages that implement TabSelectionAware are told they were selected.
+                final Object item = adapter.instantiateItem(viewPager, viewPager.getCurrentItem());
+                if (item instanceof TabSelectionAware) {
+                    ((TabSelectionAware) item).onSelect();
+                }
+            };
             handler.post(r);
             reportCurrentPageType();
             mSearchHelper.searchBarVisible(tabConfigurationContainer.getIdentifier() == MinimoHomeViewPagerIdentifier.SEARCH,
                     tabConfigurationContainer.getIdentifier());
             updateBottomShadow(tabConfigurationContainer);
-            final PagerAdapter adapter = viewPager.getAdapter();
-            // instantiateItem is used to reach the page object at the current position. Pages that
-            // implement TabSelectionAware are told they were selected.
-            final Object item = adapter.instantiateItem(viewPager, viewPager.getCurrentItem());
-            if (item instanceof TabSelectionAware) {
-                ((TabSelectionAware) item).onSelect();
-            }
         }
     }
 

@@ -130,6 +130,7 @@ public class LimitedEditText extends RelativeLayout {
         String hint = typedArray.getString(R.styleable.LimitedEditText_hint);
         limitCount = typedArray.getInt(R.styleable.LimitedEditText_limit_count, 100);
         int minLines = typedArray.getInt(R.styleable.LimitedEditText_min_lines, 3);
+        typedArray.recycle();
 
         View root = LayoutInflater.from(context).inflate(R.layout.limited_edit_text, this);
         setupTitleLabel(root, titleText);
@@ -208,7 +209,7 @@ public class LimitedEditText extends RelativeLayout {
      */
     public void setLimitCount(int limitCount) {
         this.limitCount = limitCount;
-        setupMaxLengthLabel(getRootView(), limitCount);
+        setupMaxLengthLabel(this, limitCount);
         updateCounterState();
     }
 

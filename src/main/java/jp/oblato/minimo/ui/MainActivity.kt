@@ -91,8 +91,7 @@ class MainActivity : Hilt_MainActivity() {
             Timber.i("switch account from guest")
             // The switch must finish before the reload so the reload reads the switched account.
             minimoUser.switchAccount().await()
-            minimoUser.loadAccountOldRx().await()
-            return@withContext account
+            return@withContext minimoUser.loadAccountOldRx().await()
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -57,4 +57,9 @@ class SignInWithAppleAccountDeleteActivity : Hilt_SignInWithAppleAccountDeleteAc
         )
         disposable.toDispose(disposables)
     }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
 }

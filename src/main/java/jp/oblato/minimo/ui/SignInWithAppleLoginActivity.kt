@@ -87,4 +87,9 @@ class SignInWithAppleLoginActivity : Hilt_SignInWithAppleLoginActivity() {
             )
         disposable.toDispose(disposables)
     }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
 }

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import de.greenrobot.event.EventBus;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import jp.co.oblato.mdoor.MDoor;
 import jp.co.oblato.mdoor.entity.MdoorAccountBackupCompleted;
@@ -44,6 +45,8 @@ public class ManageAccountFragment extends MinimoFragment {
     public static final String EXTRA_SMS_AUTH_PHONE_NUMBER = "extra_sms_auth_phone_number";
 
     private String phoneNumber;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Called when the account backup has completed.
@@ -118,16 +121,16 @@ public class ManageAccountFragment extends MinimoFragment {
 
         // Results are delivered on the main thread because both handlers change the progress
         // dialog and may start an activity.
-        AttomoApi.INSTANCE.accountDelete()
+        disposables.add(AttomoApi.INSTANCE.accountDelete()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onAccountDeleted, this::onDeleteError);
+                .subscribe(this::onAccountDeleted, this::onDeleteError));
     }
 
     private void logoutAccount() {
         showProgressDialog();
-        AttomoApi.INSTANCE.accountLogout(true)
+        disposables.add(AttomoApi.INSTANCE.accountLogout(true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onLogoutSuccess, this::onLogoutError);
+                .subscribe(this::onLogoutSuccess, this::onLogoutError));
     }
 
     private void updatePhoneNumberView(View view) {
@@ -324,6 +327,7 @@ public class ManageAccountFragment extends MinimoFragment {
         super.onDestroy();
 
         EventBus.getDefault().unregister(this);
+        disposables.clear();
     }
 
     @Override

@@ -3,6 +3,7 @@ package jp.oblato.minimo.ui.announcement
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -53,9 +54,11 @@ class AnnouncementWebView : ConstraintLayout {
                 errorResponse: WebResourceResponse?
             ) {
                 super.onReceivedHttpError(view, request, errorResponse)
-                // An HTTP error ends loading and swaps the spinner for the error group.
-                binding.progressBar.visibility = View.GONE
-                binding.errorTextViewGroup.visibility = View.VISIBLE
+                // An HTTP error on the main frame ends loading and swaps the spinner for the error group.
+                if (request?.isForMainFrame == true) {
+                    binding.progressBar.visibility = View.GONE
+                    binding.errorTextViewGroup.visibility = View.VISIBLE
+                }
             }
 
             override fun shouldOverrideUrlLoading(
@@ -85,7 +88,7 @@ class AnnouncementWebView : ConstraintLayout {
     companion object {
         // 許可するホスト
         private val allowedHosts = arrayOf(
-            MinimoApplication.minimoEntryPoint.provideMinimoPerlServerUrl(),
+            Uri.parse(MinimoApplication.minimoEntryPoint.provideMinimoPerlServerUrl()).host,
             "docs.google.com",
             "minimo.onelink.me",
         )

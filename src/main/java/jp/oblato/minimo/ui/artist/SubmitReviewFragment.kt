@@ -29,7 +29,13 @@ class SubmitReviewFragment : MinimoFragment(R.layout.fragment_submit_review) {
                     @Suppress("UNCHECKED_CAST")
                     return SubmitReviewViewModel(
                         MinimoApplication.getInstance(),
-                        ::openUrl
+                        { url ->
+                            // The view model outlives this fragment, so the application context is used.
+                            MinimoApplication.getInstance().startActivity(
+                                Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            )
+                        }
                     ) as T
                 }
             },

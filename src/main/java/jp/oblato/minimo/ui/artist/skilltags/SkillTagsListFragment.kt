@@ -60,17 +60,22 @@ class SkillTagsListFragment : MinimoFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The provider returns the instance already held in this fragment's store if there is one;
         // the factory only runs when there is none.
+        var viewModelCreated = false
         viewModel = ViewModelProvider(
             viewModelStore,
             object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    SkillTagsListViewModel() as T
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                    viewModelCreated = true
+                    return SkillTagsListViewModel() as T
+                }
             },
             defaultViewModelCreationExtras,
         ).get(SkillTagsListViewModel::class.java)
 
-        viewModel.skillTagsChecked.addAll(selectedSkillTag.skillTagIds)
+        if (viewModelCreated) {
+            viewModel.skillTagsChecked.addAll(selectedSkillTag.skillTagIds)
+        }
         viewModel.loadSkillTags()
         // Observing with the view's lifecycle stops callbacks once the view is destroyed.
         viewModel.skillTags.observe(viewLifecycleOwner) { onSkillTagsLoaded(it) }
@@ -93,9 +98,10 @@ class SkillTagsListFragment : MinimoFragment() {
                 override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                     menuInflater.inflate(R.menu.menu_skill_tags_list, menu)
                     allClearItem = menu.findItem(R.id.all_clear)
-                    // Starts disabled; updateMenuItemState enables it once at least one tag is
-                    // selected.
-                    allClearItem?.isEnabled = false
+                    // Enabled only when the tags have loaded and at least one tag is selected;
+                    // updateMenuItemState keeps it in step afterwards.
+                    allClearItem?.isEnabled = this@SkillTagsListFragment::skillTagsPagerAdapter.isInitialized &&
+                        viewModel.skillTagsChecked.isNotEmpty()
                 }
 
                 override fun onMenuItemSelected(menuItem: MenuItem): Boolean = when (menuItem.itemId) {

@@ -44,6 +44,11 @@ class StartArtistGuidanceActivity : Hilt_StartArtistGuidanceActivity() {
         )[StartArtistGuidanceViewModel::class.java]
     }
 
+    /**
+     * Whether a navigation value has already been handled by this screen, kept across recreation.
+     */
+    private var navigationHandled = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -68,7 +73,15 @@ class StartArtistGuidanceActivity : Hilt_StartArtistGuidanceActivity() {
 
         // The view model only ever sets a caught exception here, so the value is non-null.
         viewModel.error.observe(this) { showError(binding, it!!) }
-        viewModel.navigation.observe(this) { handleNavigation(it) }
+        navigationHandled = savedInstanceState?.getBoolean(KEY_NAVIGATION_HANDLED) == true
+        var skipRestoredNavigation = navigationHandled && viewModel.navigation.value != null
+        viewModel.navigation.observe(this) {
+            if (skipRestoredNavigation) {
+                skipRestoredNavigation = false
+            } else {
+                handleNavigation(it)
+            }
+        }
         viewModel.isLoading.observe(this) { handleLoading(it) }
     }
 
@@ -82,11 +95,19 @@ class StartArtistGuidanceActivity : Hilt_StartArtistGuidanceActivity() {
         finish()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_NAVIGATION_HANDLED, navigationHandled)
+    }
+
     private fun showError(binding: ActivityStartArtistGuidanceBinding, it: Exception) {
         binding.root.showSnackbarForErrorMessageFromServer(it)
     }
 
     private fun handleNavigation(navigation: Navigation?) {
+        if (navigation != null) {
+            navigationHandled = true
+        }
         when (navigation) {
             Navigation.EMAIL_REGISTRATION -> {
                 RegisterEmailAndPasswordActivity.startActivity(this)
@@ -116,6 +137,8 @@ class StartArtistGuidanceActivity : Hilt_StartArtistGuidanceActivity() {
     }
 
     companion object {
+        private const val KEY_NAVIGATION_HANDLED = "navigation_handled"
+
         /**
          * @property phoneNumber 電話番号
          */

@@ -75,12 +75,11 @@ class ReservationListFragmentDependencyImpl : ReservationListFragmentDependency 
 
     private fun launchScheduleUpdate() {
         CoroutineScope(Dispatchers.IO).launch {
+            // Skips the request while another fetch is marked in progress.
+            if (!inProgress.compareAndSet(false, true)) {
+                return@launch
+            }
             try {
-                // Skips the request while another fetch is marked in progress.
-                if (inProgress.value) {
-                    return@launch
-                }
-                inProgress.value = true
                 try {
                     schedule.value = fetchReservationSchedule()
                 } catch (e: Exception) {

@@ -100,7 +100,7 @@ public class SimpleModelProfileEditActivity extends SimpleModelProfileEditActivi
      * プロフィールの保存
      */
     private void saveProfile() {
-        // The progress flag is cleared in onProfileSaved.
+        // The progress flag is cleared in onProfileSaved or when saving fails.
         viewModel.setInProgress(true);
         // DO_NOT_ANSWER is sent as UNKNOWN. detail, prefectureId and phoneNumber come from the
         // last applyProfile, so they are sent back as loaded. Before any load completes, detail
@@ -131,6 +131,7 @@ public class SimpleModelProfileEditActivity extends SimpleModelProfileEditActivi
                                 new MinimoExceptionConsumer() {
                                     @Override
                                     protected void onError(MinimoException minimoException) {
+                                        viewModel.setInProgress(false);
                                         buildErrorDialog(
                                                         R.string.simple_profile_edit_profile_error_title,
                                                         R.string.simple_profile_edit_profile_error_content,

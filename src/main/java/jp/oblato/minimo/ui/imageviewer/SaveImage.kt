@@ -83,23 +83,20 @@ private fun saveToMediaStore(context: Context, args: SaveImageArgs) {
     val uri = context.contentResolver.insert(imageContentUri, contentValues)
     // insert returns null when the row cannot be created, so report the error and stop.
     if (uri == null) {
-        runOnUiThread {
-            args.doOnEvent()
-            args.doOnError()
-        }
-        return
+        throw IOException("Failed to create media store entry")
     }
 
     val descriptor =
         context.contentResolver.openFileDescriptor(uri, "w", null)
     if (descriptor == null) {
-        runOnUiThread {
-            args.doOnEvent()
-            args.doOnError()
-        }
-        return
+        throw IOException("Failed to open media store entry")
     }
-    descriptor.use { writeJpeg(args, FileOutputStream(it.fileDescriptor)) }
+    try {
+        descriptor.use { writeJpeg(args, FileOutputStream(it.fileDescriptor)) }
+    } catch (e: IOException) {
+        context.contentResolver.delete(uri, null, null)
+        throw e
+    }
 
     if (isPendingSupported) {
         // clear() drops the name and type, so the update touches only IS_PENDING.

@@ -128,8 +128,8 @@ class InviteCodeRegistrationActivityView :
     /** ProgressBar の表示と BTN の活性/非活性を同時に変更する */
     private fun setInProgress(inProgress: Boolean) {
         binding.progressBar.visibility = if (inProgress) VISIBLE else GONE
-        // The button is enabled whenever progress ends, whatever the current text is.
-        binding.registrationButton.isEnabled = !inProgress
+        // When progress ends, the button is enabled only if the current text has a valid format.
+        binding.registrationButton.isEnabled = !inProgress && InviteCode.isValidFormat(binding.inviteCodeEditText.text)
     }
 
     /**

@@ -28,6 +28,7 @@ import jp.oblato.minimo.repository.remote.client.AttomoApi2
 import jp.oblato.minimo.model.MinimoUser
 import jp.oblato.minimo.ui.user.ReportUserActivity
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -267,7 +268,19 @@ class ChatActivity : Hilt_ChatActivity() {
         fun startChatActivity(context: Context, rimaUserId: String): Job? =
             context.activityOrNull?.run {
                 (this as LifecycleOwner).lifecycleScope.launch {
-                    val messageBox = AttomoApi2.messageLookup(rimaUserId)
+                    val messageBox = try {
+                        AttomoApi2.messageLookup(rimaUserId)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        Timber.e(e)
+                        SnackbarUtils.make(
+                            this@run.findViewById<View>(android.R.id.content)!!,
+                            MinimoException.getUserErrorMessage(this@run.getString(R.string.error_message), e),
+                            Snackbar.LENGTH_SHORT
+                        ).show()
+                        return@launch
+                    }
                     startChatActivity(
                         this@run,
                         messageBox.messageBoxId,

@@ -72,7 +72,8 @@ public class MessageBoxContainerFragment extends MessageBoxContainerFragmentHilt
      */
     private void addMessageBoxTab(MessageSortingOptions options) {
         TabHost.TabSpec tabSpec = tabHost.newTabSpec(getString(options.getTagId()));
-        tabSpec.setIndicator(createTabIndicator(getString(options.getLabelId())));
+        tabSpec.setIndicator(options.getLabelId() == R.string.messages_tab_not_reply_label
+                ? unansweredTabView : createTabIndicator(getString(options.getLabelId())));
         tabHost.addTab(tabSpec, MessageBoxFragment.class, MessageBoxFragment.createBundle(options));
     }
 

@@ -62,10 +62,11 @@ class RemoveMarkFooterView : ConstraintLayout {
         addView(view)
         val sc = ConstraintSet()
         sc.clone(this)
-        sc.connect(view.id, ConstraintSet.TOP, id, ConstraintSet.TOP)
-        sc.connect(view.id, ConstraintSet.START, id, ConstraintSet.START)
-        sc.connect(view.id, ConstraintSet.END, id, ConstraintSet.END)
-        sc.connect(view.id, ConstraintSet.BOTTOM, id, ConstraintSet.BOTTOM)
+        sc.connect(view.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+        sc.connect(view.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+        sc.connect(view.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+        sc.connect(view.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+        sc.applyTo(this)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -73,10 +74,11 @@ class RemoveMarkFooterView : ConstraintLayout {
         addView(view)
         val sc = ConstraintSet()
         sc.clone(this)
-        sc.connect(view.id, ConstraintSet.TOP, id, ConstraintSet.TOP)
-        sc.connect(view.id, ConstraintSet.START, id, ConstraintSet.START)
-        sc.connect(view.id, ConstraintSet.END, id, ConstraintSet.END)
-        sc.connect(view.id, ConstraintSet.BOTTOM, id, ConstraintSet.BOTTOM)
+        sc.connect(view.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+        sc.connect(view.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+        sc.connect(view.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+        sc.connect(view.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+        sc.applyTo(this)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
@@ -84,10 +86,11 @@ class RemoveMarkFooterView : ConstraintLayout {
         addView(view)
         val sc = ConstraintSet()
         sc.clone(this)
-        sc.connect(view.id, ConstraintSet.TOP, id, ConstraintSet.TOP)
-        sc.connect(view.id, ConstraintSet.START, id, ConstraintSet.START)
-        sc.connect(view.id, ConstraintSet.END, id, ConstraintSet.END)
-        sc.connect(view.id, ConstraintSet.BOTTOM, id, ConstraintSet.BOTTOM)
+        sc.connect(view.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+        sc.connect(view.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+        sc.connect(view.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+        sc.connect(view.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+        sc.applyTo(this)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context, attrs, defStyleAttr, defStyleRes) {
@@ -95,9 +98,10 @@ class RemoveMarkFooterView : ConstraintLayout {
         addView(view)
         val sc = ConstraintSet()
         sc.clone(this)
-        sc.connect(view.id, ConstraintSet.TOP, id, ConstraintSet.TOP)
-        sc.connect(view.id, ConstraintSet.START, id, ConstraintSet.START)
-        sc.connect(view.id, ConstraintSet.END, id, ConstraintSet.END)
-        sc.connect(view.id, ConstraintSet.BOTTOM, id, ConstraintSet.BOTTOM)
+        sc.connect(view.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+        sc.connect(view.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+        sc.connect(view.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+        sc.connect(view.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+        sc.applyTo(this)
     }
 }

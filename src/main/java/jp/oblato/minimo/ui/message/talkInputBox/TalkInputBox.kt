@@ -44,6 +44,7 @@ class TalkInputBox : ConstraintLayout {
       connect(contentView.id, ConstraintSet.END, id, ConstraintSet.END)
       connect(contentView.id, ConstraintSet.BOTTOM, id, ConstraintSet.BOTTOM)
     }
+    constraintSet.applyTo(this)
   }
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -60,6 +61,7 @@ class TalkInputBox : ConstraintLayout {
       connect(contentView.id, ConstraintSet.END, id, ConstraintSet.END)
       connect(contentView.id, ConstraintSet.BOTTOM, id, ConstraintSet.BOTTOM)
     }
+    constraintSet.applyTo(this)
   }
 
   constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
@@ -78,6 +80,7 @@ class TalkInputBox : ConstraintLayout {
       connect(contentView.id, ConstraintSet.END, id, ConstraintSet.END)
       connect(contentView.id, ConstraintSet.BOTTOM, id, ConstraintSet.BOTTOM)
     }
+    constraintSet.applyTo(this)
   }
 
   constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int)
@@ -96,6 +99,7 @@ class TalkInputBox : ConstraintLayout {
       connect(contentView.id, ConstraintSet.END, id, ConstraintSet.END)
       connect(contentView.id, ConstraintSet.BOTTOM, id, ConstraintSet.BOTTOM)
     }
+    constraintSet.applyTo(this)
   }
 
   /**

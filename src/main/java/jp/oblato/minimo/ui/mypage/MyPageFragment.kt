@@ -958,7 +958,7 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
         val binding = FragmentMyPageBinding.inflate(inflater, container, false)
 
         // データロード用のプログレスバーを表示する
-        setProgressVisible(true)
+        with(DataBindingAdapters) { binding.myPageProgressBar.isVisible(true, null) }
 
         binding.swipeRefreshLayout.apply {
             setScrollView(binding.myPageScrollView)

@@ -16,6 +16,7 @@ import jp.oblato.minimo.legacy.databinding.ViewMovieTimelineBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
@@ -25,6 +26,8 @@ open class MovieTimelineView : ConstraintLayout, CoroutineScope {
     protected var movieUri: Uri? = null
 
     private val job = Job()
+
+    private var extractJob: Job? = null
     /**
      * Inflated on first access, not in the constructors, so every constructor path shares it.
      */
@@ -121,16 +124,16 @@ open class MovieTimelineView : ConstraintLayout, CoroutineScope {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // A cancelled job cannot restart, so later updateMovieUri calls launch coroutines that
-        // never run.
-        job.cancel()
+        // Only running extractions are cancelled; the parent job stays active for later
+        // updateMovieUri calls.
+        job.cancelChildren()
     }
 
     fun updateMovieUri(uri: Uri) {
         this.movieUri = uri
-        // Earlier extractions are not cancelled here; if they overlap, each view shows whichever
-        // load finishes last.
-        launch {
+        // Any earlier extraction is cancelled so only frames of the latest movie are shown.
+        extractJob?.cancel()
+        extractJob = launch {
             extractFrames(uri)
         }
     }

@@ -59,6 +59,8 @@ class MySnapPhotoGridFragment : MinimoFragment(R.layout.fragment_my_snap_photo_g
 
     private val navArgs: MySnapPhotoGridFragmentArgs by navArgs()
 
+    private var isDeepLinkChooserShown = false
+
     /**
      * Scoped to the activity's ViewModelStore, not the fragment's, so other fragments in the same
      * activity share this instance and it outlives this fragment's recreation. Lazy, so the
@@ -134,9 +136,10 @@ class MySnapPhotoGridFragment : MinimoFragment(R.layout.fragment_my_snap_photo_g
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // navArgs keep the same value, so the chooser opens each time the view is recreated, not
-        // only on the first arrival.
-        if (navArgs.fromDeepLink) {
+        // navArgs keep the same value, so the chooser opens only on the first arrival, not each
+        // time the view or the fragment is recreated.
+        if (navArgs.fromDeepLink && savedInstanceState == null && !isDeepLinkChooserShown) {
+            isDeepLinkChooserShown = true
             showPhotoChooserForAccountType()
         }
         FragmentMySnapPhotoGridBinding.bind(view).apply {

@@ -112,6 +112,7 @@ class MySnapPhotoPickupFragment : MinimoFragment(R.layout.fragment_my_snap_photo
     }
 
     private fun observeError(error: Throwable?) {
+        if (error == null) return
         showErrorToast()
         viewModel.clearError()
     }

@@ -155,11 +155,13 @@ class MySnapPhotoViewModelImpl : DisposableAwareViewModel(), MySnapPhotoViewMode
 
     private fun fetchPhotoList(processPhotoList: (partList: PartList<SnapPhoto>) -> Unit) {
         viewModelScope.launch {
+            var started = false
             try {
                 // Skips the fetch while another load is running or after the last page. Because of
                 // this, refresh and upload-complete must reset hasNext before fetching.
                 if (isLoading.value != true && hasNext.value != false) {
-                    isLoading.postValue(true)
+                    started = true
+                    isLoading.value = true
                     val photoList: PartList<SnapPhoto> = photoRepository.findListByUserId(MDoor.account.getAccount()!!.user.userId,
                         null,
                         offset = this@MySnapPhotoViewModelImpl.photoList.value?.size ?: 0,
@@ -174,7 +176,9 @@ class MySnapPhotoViewModelImpl : DisposableAwareViewModel(), MySnapPhotoViewMode
             } catch (e: Exception) {
                 postError(e)
             } finally {
-                isLoading.postValue(false)
+                if (started) {
+                    isLoading.postValue(false)
+                }
             }
         }
     }

@@ -26,6 +26,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -172,8 +173,13 @@ class SelectThumbnailView : MovieTimelineView,
         // The detector moves the selection before extraction is launched. Extraction acts only on
         // ACTION_UP.
         gestureDetector.onTouchEvent(event)
+        val eventCopy = MotionEvent.obtain(event)
         launch {
-            extractThumbnail(event)
+            try {
+                extractThumbnail(eventCopy)
+            } finally {
+                eventCopy.recycle()
+            }
         }
         // Consumes every touch event.
         return true
@@ -182,6 +188,11 @@ class SelectThumbnailView : MovieTimelineView,
     override fun performClick(): Boolean {
         super.performClick()
         return true
+    }
+
+    override fun onDetachedFromWindow() {
+        coroutineJob.cancelChildren()
+        super.onDetachedFromWindow()
     }
 
 

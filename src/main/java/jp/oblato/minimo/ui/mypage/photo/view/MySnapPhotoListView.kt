@@ -162,9 +162,10 @@ class MySnapPhotoListView : RecyclerView {
                                              onReachBottom: (() -> Unit)?,
                                              lifecycleOwner: LifecycleOwner) {
             reachBottomCallback = onReachBottom
-            // An empty list keeps the items already shown. The callback is still replaced before
+            // An empty list clears the items already shown. The callback is still replaced before
             // returning.
             if (photoList.isEmpty()) {
+                adapter.clear()
                 return
             }
             // update diffs the new items against the current ones instead of rebuilding the whole

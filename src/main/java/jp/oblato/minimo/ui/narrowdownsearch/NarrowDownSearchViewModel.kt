@@ -407,7 +407,7 @@ class NarrowDownSearchViewModel(
         searchCount = searchConditions
             .doOnNext { searching.postValue(true) }
             .debounce(500, TimeUnit.MILLISECONDS)
-            .flatMapSingle {
+            .switchMapSingle {
                 MinimoApplication.minimoEntryPoint.provideCustomerRepository().searchCount(it)
                     .onErrorResumeNext { _ ->
                         Single.just(

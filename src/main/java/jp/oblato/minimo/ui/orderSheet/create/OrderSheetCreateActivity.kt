@@ -47,6 +47,9 @@ class OrderSheetCreateActivity : MinimoActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        selectedPhotoType = savedInstanceState?.let {
+            PHOTO_TYPES.getOrNull(it.getInt(KEY_SELECTED_PHOTO_TYPE, -1))
+        }
 
         // Read before the ViewModel is created because the factory below captures it.
         val reservationId = requireReservationId(this)
@@ -117,6 +120,11 @@ class OrderSheetCreateActivity : MinimoActivity() {
         }
 
         observeViewModel()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_SELECTED_PHOTO_TYPE, PHOTO_TYPES.indexOf(selectedPhotoType))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -227,6 +235,17 @@ class OrderSheetCreateActivity : MinimoActivity() {
     }
 
     companion object {
+
+        private const val KEY_SELECTED_PHOTO_TYPE = "selected_photo_type"
+
+        private val PHOTO_TYPES = listOf(
+            OrderSheetPhotoType.WANTED_PHOTO1,
+            OrderSheetPhotoType.WANTED_PHOTO2,
+            OrderSheetPhotoType.WANTED_PHOTO3,
+            OrderSheetPhotoType.NEAR_MISS_PHOTO1,
+            OrderSheetPhotoType.NEAR_MISS_PHOTO2,
+            OrderSheetPhotoType.NEAR_MISS_PHOTO3
+        )
 
         @JvmStatic
         fun startActivity(activity: Activity, reservationId: Int) {

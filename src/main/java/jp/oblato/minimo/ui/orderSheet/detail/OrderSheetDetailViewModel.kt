@@ -129,6 +129,7 @@ class OrderSheetDetailViewModel(
             runCatching {
                 reservationRepository.lookupOrderSheet(sheetId)
             }.onSuccess { orderSheetLookupResponse ->
+                isEmptyStateVisible.value = false
                 lookupResponse.value = orderSheetLookupResponse
                 lookupOrderSheetExecutionState.value = ExecutionState.Success()
                 isInitialLoadingVisible.value = false

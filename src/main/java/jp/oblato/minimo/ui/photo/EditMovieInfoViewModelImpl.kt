@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.MinimoUrl
 import jp.oblato.minimo.domain.Photo
@@ -59,6 +60,7 @@ class EditMovieInfoViewModelImpl(
     override val thumbnail: LiveData<String?> = _thumbnail.map(::passThroughString)
 
     fun updateThumbnail(uri: Uri?) {
+        uri ?: return
         // Only this overload marks the thumbnail as chosen, so only a Uri set here is sent with
         // the upload.
         isThumbnailSettingDone = true
@@ -88,6 +90,7 @@ class EditMovieInfoViewModelImpl(
 
     private val photoRepository: PhotoRepository = MinimoApplication.getMinimoEntryPoint().providePhotoRepository()
     private val movieRepository: MovieRepository = MinimoApplication.getMinimoEntryPoint().provideMovieRepository()
+    private val disposables = CompositeDisposable()
 
     override val comment = MutableLiveData<String>(snapPhoto?.comment ?: "")
     /**
@@ -143,7 +146,7 @@ class EditMovieInfoViewModelImpl(
                         { throwable ->
                             tagsResult.value = Result.failure(throwable)
                         }
-                )
+                ).also { disposables.add(it) }
         loadMovieDuration()
     }
 
@@ -246,7 +249,7 @@ class EditMovieInfoViewModelImpl(
                         { throwable ->
                             _uploadResult.value = Result.failure(throwable)
                         }
-                )
+                ).also { disposables.add(it) }
     }
 
     private fun postUpdateSuccess() {
@@ -279,6 +282,11 @@ class EditMovieInfoViewModelImpl(
 
     fun cancel() {
         movieRepository.cancel()
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 
     companion object {

@@ -69,7 +69,7 @@ class MinimoHomeTabSnapPhotoFragment :
         view: View,
         pager: ViewPager,
         manager: FragmentManager,
-    ): Job = lifecycleScope.launch {
+    ): Job = viewLifecycleOwner.lifecycleScope.launch {
         try {
             val list = photoRepository.fetchPhotoTags()
             params.postValue(MinimoHomeTabLayout.Params(list, pager, manager, tab))

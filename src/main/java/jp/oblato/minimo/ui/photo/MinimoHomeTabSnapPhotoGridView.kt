@@ -113,7 +113,7 @@ class MinimoHomeTabSnapPhotoGridView : MinimoHomeTabSnapPhotoRecyclerView {
             }
 
             // bottom
-            outRect.bottom = when (parent.childCount - itemPosition) {
+            outRect.bottom = when (state.itemCount - itemPosition) {
                 0,
                 1,
                 -> 2f.dpToPx()

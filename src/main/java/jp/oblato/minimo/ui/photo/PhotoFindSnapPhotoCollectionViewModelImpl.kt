@@ -41,9 +41,9 @@ class PhotoFindSnapPhotoCollectionViewModelImpl(
         // Fetches pages of 30, newest first. The caller's offset is passed through unchanged.
         return photoRepository.findListByUserIdOldRx(artistId, tag, offset, 30, PhotoFindRequest.OrderBy.CREATE_DATETIME_DESC)
             .doOnSuccess {
-                // postValue lets the callback run off the main thread. The flag reflects only the
-                // page just loaded, whatever its offset.
-                isEmptyStateVisible.postValue(it.entries.isEmpty())
+                // postValue lets the callback run off the main thread. An empty page sets the flag
+                // only when it is the first page.
+                if (offset == 0 || it.entries.isNotEmpty()) isEmptyStateVisible.postValue(it.entries.isEmpty())
             }
             .await()
     }

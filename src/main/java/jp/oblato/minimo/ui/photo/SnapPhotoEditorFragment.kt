@@ -241,9 +241,9 @@ class SnapPhotoEditorFragment : Hilt_SnapPhotoEditorFragment(R.layout.fragment_s
                     override fun done(result: String) {
                         EventBus.getDefault().post(SnapPhotoAddedEvent(result))
                         hideProgressDialog()
-                        // activity!! throws if the fragment is detached by the time the callback
+                        // activity is null if the fragment is detached by the time the callback
                         // runs.
-                        activity!!.finish()
+                        activity?.finish()
                     }
 
                     override fun error(exception: RimaException) {

@@ -38,13 +38,19 @@ class SnapPhotoTagFlow : Flow {
         setupFlow(params)
     }
 
+    private val tagViews = mutableListOf<View>()
+
     // Adds one item view per tag to the parent layout and references them from this flow
     private fun setupFlow(params: SnapPhotoTagFlowParams) {
+        (parent as? ViewGroup)?.let { parent -> tagViews.forEach { parent.removeView(it) } }
+        tagViews.clear()
         val tagViewIds = mutableListOf<Int>()
         with(params.tags) {
-            // With no tags this returns before referencedIds is reassigned, so the flow keeps
-            // whatever ids it referenced before.
-            if (isEmpty()) return
+            // With no tags the flow is left referencing no views.
+            if (isEmpty()) {
+                referencedIds = IntArray(0)
+                return
+            }
 
             forEach { tag ->
                 (parent as? ViewGroup)?.let { parent ->
@@ -57,12 +63,13 @@ class SnapPhotoTagFlow : Flow {
                     tagViewIds.add(labelView.id)
                     labelView.onMenuClickListener = params.onMenuClickListener
                     parent.addView(labelView)
+                    tagViews.add(labelView)
                 }
             }
         }
 
         // This replaces the referenced ids with only the views from this call. Item views from an
-        // earlier assignment are not removed from the parent.
+        // earlier assignment were removed from the parent above.
         referencedIds = tagViewIds.toIntArray()
     }
 

@@ -9,6 +9,9 @@ import jp.oblato.minimo.infra.androidx.lifecycle.DisposableAwareViewModel
 import jp.oblato.minimo.model.PartList
 import jp.oblato.minimo.photo.entity.SnapPhoto
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 abstract class AbstractMinimoHomeTabSnapPhotoCollectionViewModel :
@@ -33,6 +36,9 @@ abstract class AbstractMinimoHomeTabSnapPhotoCollectionViewModel :
 
     private var lastPhotoCount: Int = 0
 
+    // Parent of every load, so a reset cancels each one still running, not only the last started
+    private val loadJob = SupervisorJob(viewModelScope.coroutineContext[Job])
+
     private fun appendPartList(partList: PartList<SnapPhoto>) {
         val entries = photoList.value!! + partList.entries
         photoList.postValue(entries)
@@ -41,6 +47,7 @@ abstract class AbstractMinimoHomeTabSnapPhotoCollectionViewModel :
     }
 
     private fun resetList() {
+        loadJob.cancelChildren()
         hasNext = true
         lastPhotoCount = 0
 
@@ -65,7 +72,7 @@ abstract class AbstractMinimoHomeTabSnapPhotoCollectionViewModel :
 
     /* 件数が前回の読み込みから変わっていなければ何もしない */
     override fun next() {
-        viewModelScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main + loadJob) {
             try {
                 val nowCount = photoList.value?.size
                 // A nonempty list whose size has not changed since the last call means the

@@ -70,10 +70,16 @@ class ExchangeGiftActivity : Hilt_ExchangeGiftActivity(),
             toolbarViewModel = this@ExchangeGiftActivity.toolbarViewModel
             setOnNavigationClick { v -> this@ExchangeGiftActivity.closeOnNavigationClick(v) }
         }
+        exchangeDone = savedInstanceState?.getBoolean("exchange_done", false) ?: false
+        if (exchangeDone) {
+            toolbarViewModel.setHasNavigation(false)
+        }
         // commitNow() attaches the confirm fragment synchronously, before onCreate returns.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container, ExchangeConfirmFragment.newInstance(itemId))
-            .commitNow()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, ExchangeConfirmFragment.newInstance(itemId))
+                .commitNow()
+        }
         // Registration here is paired with unregister in onDestroy, so the bus holds no finished
         // activity.
         EventBus.getDefault().register(this)
@@ -82,6 +88,11 @@ class ExchangeGiftActivity : Hilt_ExchangeGiftActivity(),
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         super.onDestroy()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("exchange_done", exchangeDone)
     }
 
     /**

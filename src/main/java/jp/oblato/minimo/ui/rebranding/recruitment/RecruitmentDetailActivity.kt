@@ -128,7 +128,7 @@ open class RecruitmentDetailActivity : MinimoActivity() {
     }
 
     private fun setShareMenuVisible(isVisible: Boolean) {
-        binding.toolbar.menu.findItem(R.id.menu_share).isVisible = isVisible
+        binding.toolbar.menu.findItem(R.id.menu_share)?.isVisible = isVisible
     }
 
     protected fun hideMenuForMinimoAdminRimaUser(menu: Menu?, artistId: String) {
@@ -174,6 +174,7 @@ open class RecruitmentDetailActivity : MinimoActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.recruitment_details_menu, menu)
+        viewModel.artistEntry.value?.let { menu?.findItem(R.id.menu_share)?.isVisible = it.isAbleApply }
         // If reading params throws IllegalStateException, the trace is printed and the menu stays
         // fully visible.
         try {

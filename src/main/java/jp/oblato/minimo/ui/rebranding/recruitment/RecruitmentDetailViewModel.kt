@@ -194,7 +194,7 @@ class RecruitmentDetailViewModel(
             artistProfile.value?.let {
                 toggleFavorite(
                     it.rimaUserId,
-                    it.isFavorite
+                    isFavorite.value ?: it.isFavorite
                 )
             }
         }

@@ -31,8 +31,8 @@ sealed class MessageSection private constructor(val onUpdate: (Tab) -> Unit) : S
         onTrackTapListener: () -> Unit
     ) {
         headerItem = RecruitmentDetailSectionHeaderItem(headerTitle)
-        // For a 200-character message with maxLength 151, the first 152 characters show inline and
-        // the other 48 sit in a collapsed group. An empty message leaves the current children
+        // For a 200-character message with maxLength 151, the first 151 characters show inline and
+        // the other 49 sit in a collapsed group. An empty message leaves the current children
         // unchanged.
         if (message.length > maxLength) {
             val (shortBody, longBody) = message.splitMessage(maxLength)
@@ -98,10 +98,10 @@ sealed class MessageSection private constructor(val onUpdate: (Tab) -> Unit) : S
 
     companion object {
         fun String.splitMessage(maxLength: Int): Pair<String, String> {
-            // Both ranges are inclusive, giving indices 0..maxLength and then maxLength + 1 to the
-            // end. Requires length > maxLength or substring throws; at length maxLength + 1 the
-            // second part is empty.
-            return substring(0..maxLength) to substring(maxLength + 1 until length)
+            // Both ranges exclude their end, giving indices 0 until maxLength and then maxLength to
+            // the end. Requires length >= maxLength or substring throws; at length maxLength + 1 the
+            // second part holds one character.
+            return substring(0 until maxLength) to substring(maxLength until length)
         }
     }
 

@@ -22,6 +22,8 @@ class ScrollControllerSection(
      */
     val tabList: MutableList<Tab> = Tab.entries.toMutableList()
 
+    private var registeredListener: TabLayout.OnTabSelectedListener? = null
+
     fun removeSectionControllerItem(tab: Tab) {
         val itemToRemove = tabList.indexOf(tab)
         // Removing a tab that is already gone does nothing.
@@ -58,7 +60,9 @@ class ScrollControllerSection(
 
             // Registered after the tabs are added unselected, so building the tabs fires no
             // callback.
+            registeredListener?.let { viewBinding.scrollController.removeOnTabSelectedListener(it) }
             viewBinding.scrollController.addOnTabSelectedListener(onTabSelectedListener)
+            registeredListener = onTabSelectedListener
             binding = viewBinding
         }
 

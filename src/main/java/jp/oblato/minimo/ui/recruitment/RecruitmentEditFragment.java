@@ -92,7 +92,7 @@ public class RecruitmentEditFragment extends RecruitmentEditFragmentBase {
     RecruitmentRepository recruitmentRepository;
 
     /**
-     * Holds the edit-path subscriptions; disposed in onDestroy so their callbacks no longer reach
+     * Holds the save-flow subscriptions; disposed in onDestroy so their callbacks no longer reach
      * the fragment.
      */
     private final CompositeDisposable disposables = new CompositeDisposable();
@@ -342,10 +342,10 @@ public class RecruitmentEditFragment extends RecruitmentEditFragmentBase {
     private void createRecruitment() {
         RecruitmentCreateRequest attomoRequestBody = buildCreateRequest();
         
-        AttomoApi.INSTANCE.recruitmentCreate(
+        disposables.add(AttomoApi.INSTANCE.recruitmentCreate(
                 attomoRequestBody
             ).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(this::handleCreateSuccess, this::handleCreateError);
+            .subscribe(this::handleCreateSuccess, this::handleCreateError));
     }
 
     /**
@@ -471,9 +471,9 @@ public class RecruitmentEditFragment extends RecruitmentEditFragmentBase {
                 completeSubmission();
                 return;
             }
-            AttomoApi.INSTANCE.recruitmentImageUpload(
+            disposables.add(AttomoApi.INSTANCE.recruitmentImageUpload(
                 recruitmentId, imagePath).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onImageUploaded, this::handleImageUploadError);
+                .subscribe(this::onImageUploaded, this::handleImageUploadError));
         } else {
             hideProgressDialog();
             completeSubmission();

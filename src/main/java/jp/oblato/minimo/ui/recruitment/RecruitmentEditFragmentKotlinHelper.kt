@@ -20,6 +20,7 @@ object RecruitmentEditFragmentKotlinHelper {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
+                hideProgressDialog()
                 view.showAlertDialogForErrorMessageFromServer(e, true)
             }
         }

@@ -86,6 +86,7 @@ class RecruitmentListFragment : Fragment(),
 
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
+        adapter.clear()
         adapter.add(recruitmentListSection)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addOnScrollListener(

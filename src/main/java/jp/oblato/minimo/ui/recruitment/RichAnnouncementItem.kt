@@ -6,6 +6,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.xwray.groupie.databinding.BindableItem
+import com.xwray.groupie.databinding.GroupieViewHolder
 import java.util.concurrent.TimeUnit
 import jp.oblato.minimo.adapters.RichAnnouncementPagerAdapter
 import jp.oblato.minimo.legacy.R
@@ -24,6 +25,17 @@ class RichAnnouncementItem(private val viewModels: List<AnnouncementViewModelImp
     // Single instance so that removeCallbacks cancels the pending auto scroll
     private val autoScrollRunnable = Runnable { advancePage() }
 
+    // Stops auto scroll while the pager is off the window and starts it again when it returns
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            scheduleAutoScroll()
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            handler.removeCallbacks(autoScrollRunnable)
+        }
+    }
+
     override fun getLayout(): Int {
         return R.layout.item_rich_announcement
     }
@@ -41,6 +53,8 @@ class RichAnnouncementItem(private val viewModels: List<AnnouncementViewModelImp
         // Converts 15dp to pixels and halves it. At density 2.0, 15dp is 30px and the margin is
         // 15px.
         pager.pageMargin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15f, pager.context.resources.displayMetrics).toInt() / 2
+        pager.removeOnAttachStateChangeListener(attachListener)
+        pager.addOnAttachStateChangeListener(attachListener)
         scheduleAutoScroll()
 
         val tabLayout = viewBinding.richAnnouncementTabLayout
@@ -50,6 +64,14 @@ class RichAnnouncementItem(private val viewModels: List<AnnouncementViewModelImp
         tabLayout.addOnLayoutChangeListener { view: View, _: Int, _: Int, _: Int, _: Int, _: Int, _: Int, _: Int, _: Int ->
             makeChildrenUnclickable(view)
         }
+    }
+
+    // A recycled pager may be bound to a newer item, so this item's listener and auto scroll go;
+    // bind starts them again
+    override fun unbind(viewHolder: GroupieViewHolder<ItemRichAnnouncementBinding>) {
+        viewHolder.binding.richAnnouncementPager.removeOnAttachStateChangeListener(attachListener)
+        handler.removeCallbacks(autoScrollRunnable)
+        super.unbind(viewHolder)
     }
 
     private fun makeChildrenUnclickable(view: View) {

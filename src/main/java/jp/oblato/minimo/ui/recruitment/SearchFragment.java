@@ -54,6 +54,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 import de.greenrobot.event.EventBus;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -226,7 +228,7 @@ public class SearchFragment extends SearchFragmentBase {
     }
 
     private SingleSource convertAddressToCoordinate(String location) {
-        return serviceRepository.addressToCoordinate(location);
+        return serviceRepository.addressToCoordinate(location).doOnError(throwable -> Timber.e((Throwable) throwable)).onErrorReturnItem(Coordinate.getEmpty());
     }
 
     /**
@@ -603,7 +605,10 @@ public class SearchFragment extends SearchFragmentBase {
                     ((ResolvableApiException) e).startResolutionForResult(requireActivity(), REQUEST_CHECK_SETTINGS);
                 } catch (IntentSender.SendIntentException ignored) {
                     // The resolution dialog could not be shown.
+                    hideLoadingIndicator();
                 }
+            } else {
+                hideLoadingIndicator();
             }
         }
     }
@@ -695,6 +700,7 @@ public class SearchFragment extends SearchFragmentBase {
                 // Only the newest fix is kept; the spinner hides once one is non-null.
                 lastLocation = locationResult.getLastLocation();
                 if (lastLocation != null) {
+                    savedCurrentLocation = null;
                     hideLoadingIndicator();
                 }
             }
@@ -1150,7 +1156,7 @@ public class SearchFragment extends SearchFragmentBase {
                 .debounce(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(searchCondition -> showSearchCountPending(
                         (SearchCondition) searchCondition))
-                .flatMapSingle((Function<SearchCondition, SingleSource>) customerRepository::searchCount)
+                .flatMapMaybe((Function<SearchCondition, MaybeSource>) condition -> Single.wrap(customerRepository.searchCount(condition)).doOnError(e -> logSearchCountError((Throwable) e)).toMaybe().onErrorComplete())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> updateSearchCountButton(
                         (SearchAddressCountResponse) result),
@@ -1159,11 +1165,11 @@ public class SearchFragment extends SearchFragmentBase {
         setHasOptionsMenu(true);
         // These observers only rebuild the options menu, so the clear item follows price, day and
         // keyword changes.
-        viewModel.getMaxPrice().observeForever(integer -> onMaxPriceChanged(integer));
-        viewModel.getMinPrice().observeForever(integer -> onMinPriceChanged(integer));
-        viewModel.getDay().observeForever(localDate -> onDayChanged(localDate));
-        viewModel.getKeyword().observeForever(keyword -> onKeywordChanged(keyword));
-        viewModel.getKeywordFieldType().observeForever(fieldType -> onKeywordFieldTypeChanged(fieldType));
+        viewModel.getMaxPrice().observe(this, integer -> onMaxPriceChanged(integer));
+        viewModel.getMinPrice().observe(this, integer -> onMinPriceChanged(integer));
+        viewModel.getDay().observe(this, localDate -> onDayChanged(localDate));
+        viewModel.getKeyword().observe(this, keyword -> onKeywordChanged(keyword));
+        viewModel.getKeywordFieldType().observe(this, fieldType -> onKeywordFieldTypeChanged(fieldType));
         viewModel.setOnClickOtherDay(() -> {
             showDatePickerDialog();
         });

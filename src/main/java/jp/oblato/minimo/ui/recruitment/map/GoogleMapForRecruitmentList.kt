@@ -170,7 +170,7 @@ class GoogleMapForRecruitmentList(val map: GoogleMap) : LifecycleObserver {
             )
             val bitmap = Bitmap.createBitmap(view.measuredWidth, view.measuredHeight, Bitmap.Config.ARGB_8888)
 
-            view.layout(view.left, view.top, view.right, view.bottom)
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
             view.draw(Canvas(bitmap))
 
             return bitmap

@@ -28,10 +28,10 @@ data class MenuCondition(
         if (isEmpty) {
             return false
         }
-        // When both flags are set, only the weekday branch runs, so a weekend date never matches
-        // that condition.
+        // When both flags are set, a date that matches either day type matches the condition.
         if (weekday) {
-            return isMatchWeekday(date, holidays) && matchesDateAndTime(date, time)
+            return (isMatchWeekday(date, holidays) || isMatchWeekendAndHoliday(date, holidays)) &&
+                matchesDateAndTime(date, time)
         } else if (weekendAndHoliday) {
             return isMatchWeekendAndHoliday(date, holidays) && matchesDateAndTime(date, time)
         }

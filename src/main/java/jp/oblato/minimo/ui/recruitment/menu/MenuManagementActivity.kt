@@ -159,7 +159,7 @@ class MenuManagementActivity : Hilt_MenuManagementActivity() {
     editMenuLauncher.launch(
         MenuEditorActivity.Companion.Params(
             menu,
-            intent.extras?.getInt("special_feature_id")
+            (intent.extras?.get("special_feature_id") as? Int)
                 ?: SpecialFeature.createEmptyInvalidData().specialFeatureId
         )
     )
@@ -317,7 +317,10 @@ class MenuManagementActivity : Hilt_MenuManagementActivity() {
   private fun loadMenuCategories() {
     minimoServiceRepository.findMenuCategoryOldRx()
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(::launchCreateMenu, { e -> Timber.e(e) })
+        .subscribe(::launchCreateMenu, { e ->
+          Timber.e(e)
+          contentView.showAlertDialogForErrorMessageFromServer(e, false)
+        })
         .toDispose(disposables)
   }
 

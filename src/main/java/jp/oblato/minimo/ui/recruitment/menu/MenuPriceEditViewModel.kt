@@ -54,7 +54,7 @@ class MenuPriceEditViewModel(
 
         private fun isDiscountRateInRange(rateStr: String?): Boolean {
             // An empty rate is accepted, and 100 is the highest rate allowed.
-            return rateStr.isNullOrBlank() || rateStr.toInt() <= 100
+            return rateStr.isNullOrBlank() || (rateStr.toIntOrNull() ?: Int.MAX_VALUE) <= 100
         }
 
         private fun computeIsValidButton(vm: MenuPriceEditViewModel) =
@@ -91,8 +91,8 @@ class MenuPriceEditViewModel(
          * A null price gives no message, while an empty one gets the minimum-price message.
          */
         private fun buildPriceTaxIncludedError(app: Application, priceStr: String?) = priceStr?.let { p ->
-            if (p.isEmpty() || p.toInt() < 0) app.getString(R.string.validate_min_price, 0) else
-                if (p.toInt() > 999999) app.getString(R.string.validate_max_price) else ""
+            if (p.isEmpty() || (p.toIntOrNull() ?: 0) < 0) app.getString(R.string.validate_min_price, 0) else
+                if ((p.toIntOrNull() ?: Int.MAX_VALUE) > 999999) app.getString(R.string.validate_max_price) else ""
         } ?: ""
     }
 

@@ -200,6 +200,8 @@ class MenuSpecialFeatureEntryViewModel(
 
     fun refreshMenu(menu: MenuForRegistration) {
         menuRegistration.value = menu
+        isEmptyStateVisible.value = false
+        isIdealStateVisible.value = false
 
         viewModelScope.launch {
             try {

@@ -155,6 +155,7 @@ class MenuTypeSelectFragment : Hilt_MenuTypeSelectFragment() {
         val checkedMenuTypes =
             (parentMenuTypeEntities + parentMenuTypeEntities.flatMap { it.children })
                 .filter { it.checked }
+        viewModelPairs.clear()
         parentMenuTypeEntities.forEach { parentMenuTypeEntity ->
             val viewModelFactory =
                 MenuTypeViewModelImpl.Factory(

@@ -26,9 +26,10 @@ class ReSearchPriceRangeViewModel(condition: SearchCondition) : ViewModel() {
     val isClearEnabled = MutableLiveData(false)
 
     /**
-     * Built from createEmpty(), not from the passed condition. Only its price is set here.
+     * A copy of the passed condition, so the caller's one is not changed before submit. Only its
+     * price is set here.
      */
-    val searchCondition: SearchCondition = SearchCondition.createEmpty()
+    val searchCondition: SearchCondition = condition.copy()
 
     fun onChangePrices(minPriceValue: Int, maxPriceValue: Int?) {
         // Clear stays disabled only for the range (0, null).

@@ -76,16 +76,17 @@ class RegisterArtistHomeFragment : MinimoFragment() {
             }
 
             override fun onSalonInfoClick(v: View) {
-                // The `!!` requires the response to be loaded before this click. If it is still
-                // null, it throws NullPointerException.
+                // The click is ignored until the response is loaded.
+                val response = viewModel.response.value ?: return
                 val action = RegisterArtistHomeFragmentDirections
-                    .actionRegisterArtistHomeFragmentToRegisterArtistSalonInfoFragment(viewModel.response.value!!.salonInfo)
+                    .actionRegisterArtistHomeFragmentToRegisterArtistSalonInfoFragment(response.salonInfo)
                 findNavController().navigate(action)
             }
 
             override fun onRecruitmentClick(v: View) {
+                val response = viewModel.response.value ?: return
                 val action = RegisterArtistHomeFragmentDirections
-                    .actionRegisterArtistHomeFragmentToRegisterArtistRecruitment(viewModel.response.value!!.recruitment)
+                    .actionRegisterArtistHomeFragmentToRegisterArtistRecruitment(response.recruitment)
                 findNavController().navigate(action)
             }
 

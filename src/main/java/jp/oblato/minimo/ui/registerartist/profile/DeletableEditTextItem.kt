@@ -1,6 +1,7 @@
 package jp.oblato.minimo.ui.registerartist.profile
 
 import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.LifecycleOwner
@@ -40,7 +41,10 @@ class DeletableEditTextItem(
             lifecycleOwner = this@DeletableEditTextItem.viewLifecycleOwner
             viewModel = this@DeletableEditTextItem
             editText.setOnFocusChangeListener { view, isFocus -> onFocusChanged(view, isFocus) }
-            editText.addTextChangedListener(UpdateTextWatcher())
+            (editText.tag as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
+            val watcher = UpdateTextWatcher()
+            editText.addTextChangedListener(watcher)
+            editText.tag = watcher
             deleteButton.setOnClickListener(::onDeleteClicked)
         }
     }

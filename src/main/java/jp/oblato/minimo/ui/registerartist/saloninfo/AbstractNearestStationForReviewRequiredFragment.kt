@@ -55,7 +55,7 @@ abstract class AbstractNearestStationForReviewRequiredFragment : MinimoFragment(
         return binding.root
     }
 
-    private fun loadNearestStations(view: View, section: SalonInfoNearestStationSection): Job = lifecycleScope.launch {
+    private fun loadNearestStations(view: View, section: SalonInfoNearestStationSection): Job = viewLifecycleOwner.lifecycleScope.launch {
         try {
             val nearestStations = AttomoApi2.stationFind(latLng.detailsCoordLat, latLng.detailCoordLng)
             section.setupNearestStationSelectItems(nearestStations)

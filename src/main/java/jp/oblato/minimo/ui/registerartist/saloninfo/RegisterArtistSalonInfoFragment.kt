@@ -74,6 +74,15 @@ internal class RegisterArtistSalonInfoFragment : MinimoFragment(R.layout.fragmen
         observeLoading()
     }
 
+    override fun onDestroyView() {
+        with(viewModel) {
+            onSalonImageClick = { _, _ -> }
+            onProgressError = { }
+            navigate = { }
+        }
+        super.onDestroyView()
+    }
+
     private fun observeLoading() {
         // Uses the view owner so a recreated view does not leave an earlier observer attached.
         viewModel.isLoading.observe(viewLifecycleOwner) { updateProgressDialog(it) }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import de.greenrobot.event.EventBus
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import jp.co.oblato.rima.exception.RimaException
 import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.MinimoFormatProvider
@@ -44,6 +45,8 @@ class ChangeReservationDateViewModelImpl(
     override val isInProgress = MutableLiveData(false)
 
     override val result = MutableLiveData<Result<Unit>>()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * The past check runs first so the warning is posted or cleared. A null date passes that check
@@ -90,7 +93,7 @@ class ChangeReservationDateViewModelImpl(
         val selectedDatetime = dateTime.value!!
         val changeMessage = message.value!!
 
-        AttomoApi.reservationConfirm(reservationId, selectedDatetime, changeMessage)
+        disposables.add(AttomoApi.reservationConfirm(reservationId, selectedDatetime, changeMessage)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // Progress is cleared on both paths, and success also posts RefreshMessagesEvent
@@ -102,7 +105,12 @@ class ChangeReservationDateViewModelImpl(
                 isInProgress.postValue(false)
                 // Any error is wrapped in RimaException before it reaches the result.
                 result.postValue(Result.failure(RimaException(e)))
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     override fun onClickChangeReservationDate(view: View) {

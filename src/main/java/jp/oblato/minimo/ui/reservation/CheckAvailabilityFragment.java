@@ -111,10 +111,10 @@ public class CheckAvailabilityFragment extends CheckAvailabilityFragmentBase {
     }
 
     /**
-     * Precondition: setupPromisedTimes has run. Before that the list is empty and get(0) throws.
+     * Before setupPromisedTimes has run the list is empty and the first slot counts as invalid.
      */
     private boolean isFirstDateTimeValid() {
-        return this.preferredDateTimes.get(0).isValidDateTime();
+        return !this.preferredDateTimes.isEmpty() && this.preferredDateTimes.get(0).isValidDateTime();
     }
 
     /**
@@ -140,7 +140,7 @@ public class CheckAvailabilityFragment extends CheckAvailabilityFragmentBase {
             return false;
         }
         for (DateTime holiday : holidays) {
-            if (holiday.getDayOfYear() == dateTime.getDayOfYear()) {
+            if (holiday.getYear() == dateTime.getYear() && holiday.getDayOfYear() == dateTime.getDayOfYear()) {
                 return true;
             }
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.greenrobot.event.EventBus;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Collections;
 import java.util.List;
@@ -31,6 +32,7 @@ import jp.oblato.minimo.repository.remote.client.AttomoApi;
 public class CustomerProfileViewFragment extends MinimoFragment {
 
     private GridLayoutManager layoutManager;
+    private Disposable profileRequest;
     private CustomerProfile profile;
     private RecyclerView recyclerView;
     private List<SnapPhoto> snapPhotos;
@@ -70,7 +72,7 @@ public class CustomerProfileViewFragment extends MinimoFragment {
 
     private void requestProfile() {
         // Callbacks are moved to the main thread so both can touch views.
-        AttomoApi.INSTANCE.customerProfileLookup(this.userId).observeOn(AndroidSchedulers.mainThread())
+        this.profileRequest = AttomoApi.INSTANCE.customerProfileLookup(this.userId).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(obj -> onProfileLoaded(obj), obj -> onProfileLoadFailed(obj));
     }
 
@@ -128,6 +130,14 @@ public class CustomerProfileViewFragment extends MinimoFragment {
         return inflate;
     }
 
+    public void onDestroyView() {
+        if (this.profileRequest != null) {
+            this.profileRequest.dispose();
+            this.profileRequest = null;
+        }
+        super.onDestroyView();
+    }
+
     public void onDestroy() {
         // Unregistered in onDestroy, not onStop, so events still arrive while the fragment is
         // stopped.
@@ -139,7 +149,13 @@ public class CustomerProfileViewFragment extends MinimoFragment {
      * Replaces the photo equal to the event's photo and rebuilds the grid.
      */
     public void onEventMainThread(SnapPhoto snapPhoto) {
+        if (this.snapPhotos == null) {
+            return;
+        }
         int indexOf = this.snapPhotos.indexOf(snapPhoto);
+        if (indexOf < 0) {
+            return;
+        }
         this.snapPhotos.set(indexOf, snapPhoto);
         showPhotos(this.snapPhotos);
     }

@@ -69,18 +69,16 @@ public class PromisedTimesAdapter extends BaseAdapter {
         this.items = preferredDateTimes;
         this.context = context;
         this.inflater = LayoutInflater.from(context);
-        // Every entry starts at today's midnight. clearRowTimes may later set an entry to null,
-        // but the size always stays three.
-        this.startTimes = Arrays.asList(DateTime.now().withTime(0, 0, 0, 0),
-                DateTime.now().withTime(0, 0, 0, 0), DateTime.now().withTime(0, 0, 0, 0));
-        this.endTimes = Arrays.asList(DateTime.now().withTime(0, 0, 0, 0),
-                DateTime.now().withTime(0, 0, 0, 0), DateTime.now().withTime(0, 0, 0, 0));
+        // Every entry starts as null and is filled from the item or by the date step.
+        // clearRowTimes may later set an entry to null, but the size always stays three.
+        this.startTimes = Arrays.asList((DateTime) null, (DateTime) null, (DateTime) null);
+        this.endTimes = Arrays.asList((DateTime) null, (DateTime) null, (DateTime) null);
         this.listener = listener;
     }
 
     /**
      * Clears the working times only when the item lacks a saved start or end. A slot that was
-     * already saved keeps its values when a picker is cancelled.
+     * already saved has its working times reset to the saved values when a picker is cancelled.
      */
     private void clearRowTimes(final int position, final RowViewHolder row) {
         if (getItem(position).getStartDateTime() == null ||
@@ -89,6 +87,9 @@ public class PromisedTimesAdapter extends BaseAdapter {
             endTimes.set(position, null);
             row.endTime.setEnabled(false);
             row.startTime.setEnabled(false);
+        } else {
+            startTimes.set(position, getItem(position).getStartDateTime());
+            endTimes.set(position, getItem(position).getEndDateTime());
         }
     }
 
@@ -349,6 +350,13 @@ public class PromisedTimesAdapter extends BaseAdapter {
         } else {
             row.attentionText.setVisibility(View.GONE);
         }
+        PreferredDateTime item = getItem(position);
+        row.startDate.setText(item.getStartDateTime() != null
+                ? dateFormatter.print(item.getStartDateTime()) : "");
+        row.startTime.setText(item.getStartDateTime() != null
+                ? timeFormatter.print(item.getStartDateTime()) : "");
+        row.endTime.setText(item.getEndDateTime() != null
+                ? timeFormatter.print(item.getEndDateTime()) : "");
 
         // The time fields can be tapped only once the item holds both times. Until then, editing
         // must begin with the date.

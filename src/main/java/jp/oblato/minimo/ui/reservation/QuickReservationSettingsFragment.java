@@ -111,7 +111,7 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
     /**
      * trueの場合、次にタッチしたセルの選択状態から{@code selectValue}を決定する。
      */
-    private boolean selectPending = false;
+    private boolean selectPending = true;
     /**
      * 画面の自動スクロール中かを示すフラグ
      */
@@ -299,6 +299,8 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
         while (it.hasNext()) {
             this.response.removeQuickReservation((DateTime) it.next());
         }
+        this.existingSlots.removeAll(this.removedSlots);
+        this.existingSlots.addAll(this.addedSlots);
         this.addedSlots.clear();
         this.removedSlots.clear();
     }
@@ -962,9 +964,9 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
         // A null reservationId sends the changes with the register call. Otherwise they go with
         // the contact call for that reservation.
         if (this.reservationId == null) {
-            AttomoApi.INSTANCE.reservationQuickRegister(this.addedSlots, this.removedSlots).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onRegisterSuccess(response), e -> onRegisterError(e));
+            this.disposables.add(AttomoApi.INSTANCE.reservationQuickRegister(this.addedSlots, this.removedSlots).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onRegisterSuccess(response), e -> onRegisterError(e)));
         } else {
-            AttomoApi.INSTANCE.reservationContact(this.addedSlots, this.removedSlots, this.reservationId).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onContactSuccess(response), e -> onContactError(e));
+            this.disposables.add(AttomoApi.INSTANCE.reservationContact(this.addedSlots, this.removedSlots, this.reservationId).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onContactSuccess(response), e -> onContactError(e)));
         }
     }
 

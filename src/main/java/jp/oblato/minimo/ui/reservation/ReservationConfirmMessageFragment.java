@@ -10,6 +10,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AlertDialog;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import jp.co.oblato.rima.exception.RimaException;
 import jp.oblato.minimo.MinimoFragment;
@@ -24,6 +25,7 @@ public class ReservationConfirmMessageFragment extends MinimoFragment {
 
     private LimitedEditText messageEditText;
     private Button submitButton;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static ReservationConfirmMessageFragment newInstance() {
         return new ReservationConfirmMessageFragment();
@@ -51,12 +53,18 @@ public class ReservationConfirmMessageFragment extends MinimoFragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
     private void loadReservationMessage() {
         // Results are delivered on the main thread because both callbacks touch views.
-        AttomoApi.INSTANCE.reservationMessageLookup().observeOn(AndroidSchedulers.mainThread()).subscribe(
+        disposables.add(AttomoApi.INSTANCE.reservationMessageLookup().observeOn(AndroidSchedulers.mainThread()).subscribe(
                 this::onMessageLoaded,
                 this::onMessageLoadFailed
-        );
+        ));
     }
 
     private void onMessageLoaded(String message) {
@@ -102,10 +110,10 @@ public class ReservationConfirmMessageFragment extends MinimoFragment {
         String message = messageEditText.getText();
 
         showProgressDialog();
-        AttomoApi.INSTANCE.reservationMessageCreate(message).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        disposables.add(AttomoApi.INSTANCE.reservationMessageCreate(message).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 this::onMessageCreated,
                 this::onMessageCreateFailed
-        );
+        ));
     }
 
     private void onMessageCreated() {

@@ -80,7 +80,7 @@ class ReservationConfirmationFragment : Hilt_ReservationConfirmationFragment(R.l
         // DatePicker months are 0-based and Joda months are 1-based, hence the +1. Hour and minute
         // carry over from the current selection.
         val picked =
-            DateTime().withMonthOfYear(monthOfYear + 1).withDayOfMonth(dayOfMonth).withYear(year)
+            DateTime().withYear(year).withMonthOfYear(monthOfYear + 1).withDayOfMonth(dayOfMonth)
                 .withHourOfDay(selectedDateTime!!.hourOfDay)
                 .withMinuteOfHour(selectedDateTime!!.minuteOfHour)
                 .withSecondOfMinute(0)
@@ -108,8 +108,8 @@ class ReservationConfirmationFragment : Hilt_ReservationConfirmationFragment(R.l
     }
 
     private fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {
-        val picked = DateTime().withMonthOfYear(selectedDateTime!!.monthOfYear)
-            .withDayOfMonth(selectedDateTime!!.dayOfMonth).withYear(selectedDateTime!!.year)
+        val picked = DateTime().withYear(selectedDateTime!!.year).withMonthOfYear(selectedDateTime!!.monthOfYear)
+            .withDayOfMonth(selectedDateTime!!.dayOfMonth)
             .withHourOfDay(hourOfDay).withMinuteOfHour(minute).withSecondOfMinute(0)
         // Same as the date path: a past time is kept, warned about and blocks submit.
         if (picked.isBefore(DateTime.now())) {
@@ -196,9 +196,9 @@ class ReservationConfirmationFragment : Hilt_ReservationConfirmationFragment(R.l
             )
             .setNegativeButton(R.string.japanese_cancel_button, ::onConfirmNegative)
             .create()
+        dialog.show()
         val textView = dialog.findViewById<TextView>(android.R.id.message)
         textView?.gravity = Gravity.CENTER
-        dialog.show()
     }
 
     @Suppress("UnusedParameter")

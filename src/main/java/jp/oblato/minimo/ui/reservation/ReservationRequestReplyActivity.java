@@ -11,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import de.greenrobot.event.EventBus;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import jp.oblato.minimo.api.entity.MinimoException;
 import jp.oblato.minimo.events.ReservationRequestReplySaveEvent;
@@ -33,6 +34,8 @@ public class ReservationRequestReplyActivity extends BaseActivity {
      * Created in onCreate. onStart calls load() on it, so it must exist before the first onStart.
      */
     private ReservationRequestReplyViewModel viewModel;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,6 +118,12 @@ public class ReservationRequestReplyActivity extends BaseActivity {
         EventBus.getDefault().unregister(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
     private void onReplySaved() {
         viewModel.setInProgress(false);
         SnackbarUtils.make(findViewById(R.id.content_body), R.string.save_complete, Snackbar.LENGTH_SHORT)
@@ -125,7 +134,7 @@ public class ReservationRequestReplyActivity extends BaseActivity {
     private void submitReply() {
         // The in-progress state stays true until the success path or the error path resets it.
         viewModel.setInProgress(true);
-        AttomoApi.INSTANCE.reservationRequestreplyCreate(viewModel.getMessage()).observeOn(AndroidSchedulers.mainThread()).subscribe(ReservationRequestReplyActivity.this::onReplySaved, new MinimoExceptionConsumer() {
+        disposables.add(AttomoApi.INSTANCE.reservationRequestreplyCreate(viewModel.getMessage()).observeOn(AndroidSchedulers.mainThread()).subscribe(ReservationRequestReplyActivity.this::onReplySaved, new MinimoExceptionConsumer() {
             @Override
             protected void onError(MinimoException e) {
                 viewModel.setInProgress(false);
@@ -134,6 +143,6 @@ public class ReservationRequestReplyActivity extends BaseActivity {
                 String message = e.isUserMessageAvailable() ? e.getUserErrorMessage() : defaultErrorMsg;
                 SnackbarUtils.make(findViewById(R.id.content_body), message, Snackbar.LENGTH_SHORT).show();
             }
-        });
+        }));
     }
 }

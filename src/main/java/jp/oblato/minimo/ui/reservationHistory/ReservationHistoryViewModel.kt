@@ -28,8 +28,8 @@ class ReservationHistoryViewModel : ViewModel() {
     fun getError(): LiveData<Throwable> = error
 
     fun filter(includeCancel: Boolean) {
-        hasNext.postValue(true)
-        entries.postValue(emptyList())
+        hasNext.value = true
+        entries.value = emptyList()
         this.includeCancel = includeCancel
         loadMore()
     }

@@ -25,7 +25,7 @@ fun ReservationListLoaderPreview() {
     }
     // Capacity 1 with DROP_OLDEST means send never suspends, and an unread error is replaced by
     // the newer one.
-    val errors = Channel<String>(1, BufferOverflow.DROP_OLDEST)
+    val errors = remember { Channel<String>(1, BufferOverflow.DROP_OLDEST) }
     // Starts at 1, so the first refresh shows an empty schedule. Steps then cycle 1, 2, 3, 0 and
     // back to 1.
     var step: Int by remember { mutableIntStateOf(1) }

@@ -46,11 +46,11 @@ class ChangeSalonInfoViewModelImpl(
   override val isSalonNameValid: LiveData<Boolean> =
       ArtistSalonInfo.SalonName.isValidFormat(salonName)
   override val isSalonAddressValid: LiveData<Boolean> =
-      ArtistSalonInfo.Address1.isValidFormat(salonAddress)
+      ArtistSalonInfo.Address2.isValidFormat(salonAddress)
   override val isSalonBuildingValid: LiveData<Boolean> =
       ArtistSalonInfo.Building.isValidFormat(salonBuilding)
   override val isSalonCityValid: LiveData<Boolean> =
-      ArtistSalonInfo.Address2.isValidFormat(salonCity)
+      ArtistSalonInfo.Address1.isValidFormat(salonCity)
 
   /**
    * Recomputed whenever any listed source emits. The prefecture is listed raw because it has no

@@ -16,6 +16,7 @@ import jp.oblato.minimo.repository.artistprofile.ArtistProfileRepository
 import jp.oblato.minimo.ui.SalonAddressPublishingSetting
 import jp.oblato.minimo.ui.SalonAddressPublishingSetting.Companion.label
 import jp.oblato.minimo.ui.saloninfo.args.SalonInfo
+import io.reactivex.rxjava3.disposables.Disposable
 
 @StabilityInferred(parameters = 0)
 class SalonGeoLocationViewModelImpl(application: MinimoApplication, private var salonInfo: SalonInfo, private val publishingVisible: Boolean) :
@@ -30,6 +31,7 @@ class SalonGeoLocationViewModelImpl(application: MinimoApplication, private var 
   private val repository: ArtistProfileRepository = MinimoApplication.getMinimoEntryPoint().provideArtistProfileRepository()
   val result = MutableLiveData<Result<LatLng>>()
   val isLoading = MutableLiveData<Boolean>(false)
+  private var geocodeDisposable: Disposable? = null
 
   /**
    * Geocoding starts when the view model is created, before any observer attaches. The LiveData
@@ -58,12 +60,14 @@ class SalonGeoLocationViewModelImpl(application: MinimoApplication, private var 
    * valid from any thread. The subscription is disposed along with the view model.
    */
   private fun geocodeSalonAddress() {
+    geocodeDisposable?.dispose()
     repository.searchGeocodeFromLocationName(formatSalonAddress(salonInfo))
       .doOnSubscribe { isLoading.postValue(true) }
       .doOnEvent { _, _ -> isLoading.postValue(false) }
       .subscribe(
         { postGeocodeResult(it) }, { result.postValue(Result.failure(it)) }
       )
+      .also { geocodeDisposable = it }
       .toDispose(compositeDisposable)
   }
 

@@ -22,16 +22,16 @@ class SalonPhotosEditViewModelImpl(
 ) : AndroidViewModel(application), SalonPhotosEditViewModel, LifecycleObserver {
 
     private val uploadErrorHandler = onUploadError
-    private val _salonImageFirstUrl = MutableLiveData<String>()
-    override val salonImageFirstUrl: MutableLiveData<String>
+    private val _salonImageFirstUrl = MutableLiveData<String?>()
+    override val salonImageFirstUrl: MutableLiveData<String?>
         get() = _salonImageFirstUrl
 
-    private val _salonImageSecondUrl = MutableLiveData<String>()
-    override val salonImageSecondUrl: MutableLiveData<String>
+    private val _salonImageSecondUrl = MutableLiveData<String?>()
+    override val salonImageSecondUrl: MutableLiveData<String?>
         get() = _salonImageSecondUrl
 
-    private val _salonImageThirdUrl = MutableLiveData<String>()
-    override val salonImageThirdUrl: MutableLiveData<String>
+    private val _salonImageThirdUrl = MutableLiveData<String?>()
+    override val salonImageThirdUrl: MutableLiveData<String?>
         get() = _salonImageThirdUrl
 
     /**

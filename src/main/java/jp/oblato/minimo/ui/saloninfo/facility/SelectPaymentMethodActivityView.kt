@@ -78,6 +78,7 @@ class SelectPaymentMethodActivityView(
         override fun initializeViewBinding(view: View): ViewPaymentMethodRowBinding = ViewPaymentMethodRowBinding.bind(view)
         override fun bind(viewBinding: ViewPaymentMethodRowBinding, position: Int) {
             viewBinding.checkBox.text = rowViewModel.titleText
+            viewBinding.checkBox.setOnCheckedChangeListener(null)
             viewBinding.checkBox.isChecked = rowViewModel.isChecked
             viewBinding.checkBox.setOnCheckedChangeListener { _, isChecked ->
                 rowViewModel.isChecked = isChecked

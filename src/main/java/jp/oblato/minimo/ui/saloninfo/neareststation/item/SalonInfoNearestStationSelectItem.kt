@@ -2,6 +2,7 @@ package jp.oblato.minimo.ui.saloninfo.neareststation.item
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 
@@ -52,10 +53,12 @@ class SalonInfoNearestStationSelectItem(
             StationAfterSetting(viewModel.stationName, this)
         }
 
+    private val checkedObserver = Observer<Boolean> { onCheckedChanged(it) }
+
     override fun bind(viewBinding: ViewSalonInfoNearestStationSelectItemBinding, position: Int) {
         viewBinding.viewModel = viewModel
         viewBinding.lifecycleOwner = lifecycleOwner
-        viewModel.isChecked.observe(lifecycleOwner) { onCheckedChanged(it) }
+        viewModel.isChecked.observe(lifecycleOwner, checkedObserver)
     }
 
     private fun onCheckedChanged(checked: Boolean) {

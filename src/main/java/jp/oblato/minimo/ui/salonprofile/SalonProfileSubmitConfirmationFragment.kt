@@ -68,9 +68,15 @@ class SalonProfileSubmitConfirmationFragment : MinimoFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // clear() rather than dispose() cancels any in-flight submit when the view goes away, yet
-        // lets the container accept new subscriptions if the view is recreated.
-        disposables.clear()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // An in-flight submit keeps running across a configuration change so that its outcome
+        // reaches the retained view model; otherwise it is cancelled when the fragment goes away.
+        if (activity?.isChangingConfigurations != true) {
+            disposables.clear()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -56,6 +56,7 @@ class SpecialFeatureSearchRecyclerView : RecyclerView {
 
     private fun setup(viewModel: SpecialFeatureSearchViewModel) {
         groupAdapter.clear()
+        specialFeatureItems = emptyList()
         viewModel.specialFeatureList.forEach {
             specialFeatureItems += SpecialFeatureSearchItem(
                 findViewTreeLifecycleOwner(),

@@ -58,7 +58,7 @@ class SpecialFeatureSearchViewModel(
     private val searchCountLiveData: LiveData<Int> = (
         searchConditionSubject
             .doOnNext { inDebouncing.postValue(true) }
-            .flatMapSingle { condition ->
+            .switchMapSingle { condition ->
                 MinimoApplication.getMinimoEntryPoint()
                     .provideCustomerRepository()
                     .searchCount(condition)

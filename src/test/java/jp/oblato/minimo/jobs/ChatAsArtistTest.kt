@@ -42,12 +42,15 @@ class ChatAsArtistTest : MessagingScreenTest() {
         waitFor("the box in the list") { shows("はなこ") }
         picture("no-reply mark")
         assertTrue(viewNear("はなこ", "no_reply_mark").run { isShown && width > 0 })
+        val tabLabel = { text: String -> shownViews().first { idName(it) == "tab_view" && (it as android.widget.TextView).text.toString() == text } as android.widget.TextView }
+        // The 未返信 tab's label carries the red dot while her box waits for the stylist.
+        tap(tabLabel("未返信"))
+        waitFor("the dot on the 未返信 tab") { tabLabel("未返信").compoundDrawables[2] != null }
         // The 確定 tab has no box: its empty state says so, a line under its title (issue 54: it showed nothing).
         tapText("確定")
         waitFor("the empty 確定 tab") { shows("確定した予約はありません") }
         pictureOf(textView("確定した予約はありません"), "empty fixed tab")
         assertTrue(standInOrder(textView("確定した予約はありません"), textView("予約が確定するとここに表示されます")))
-        val tabLabel = { text: String -> shownViews().first { idName(it) == "tab_view" && (it as android.widget.TextView).text.toString() == text } as android.widget.TextView }
         // The open tab's label reads in the app's blue, the others in grey.
         assertEquals(0xFF1E88E5.toInt(), tabLabel("確定").currentTextColor)
         assertNotEquals(tabLabel("確定").currentTextColor, tabLabel("すべて").currentTextColor)

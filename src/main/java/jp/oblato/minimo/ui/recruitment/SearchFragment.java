@@ -1156,7 +1156,7 @@ public class SearchFragment extends SearchFragmentBase {
                 .debounce(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(searchCondition -> showSearchCountPending(
                         (SearchCondition) searchCondition))
-                .flatMapMaybe((Function<SearchCondition, MaybeSource>) condition -> Single.wrap(customerRepository.searchCount(condition)).doOnError(e -> logSearchCountError((Throwable) e)).toMaybe().onErrorComplete())
+                .switchMapMaybe((Function<SearchCondition, MaybeSource>) condition -> Single.wrap(customerRepository.searchCount(condition)).doOnError(e -> logSearchCountError((Throwable) e)).toMaybe().onErrorComplete())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> updateSearchCountButton(
                         (SearchAddressCountResponse) result),

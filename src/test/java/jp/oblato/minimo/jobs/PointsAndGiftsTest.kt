@@ -8,6 +8,7 @@ import jp.oblato.minimo.ui.point.ExchangeGiftActivity
 import jp.oblato.minimo.ui.point.GiftDetailActivity
 import jp.oblato.minimo.ui.point.PointTopActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Job 33: the customer sees the points on My Page, opens the gift catalogue and exchanges points for a gift. */
@@ -41,6 +42,10 @@ class PointsAndGiftsTest : MessagingScreenTest() {
         picture("exchange")
         tapText("交換する")
         waitFor("the exchange done") { shows("閉じる") }
+        // A turn of the phone recreates the screen: the done screen stays, not the confirm screen to exchange again.
+        screen.recreate()
+        settle()
+        assertTrue(shows("閉じる") && !shows("交換する"))
         tapText("閉じる")
         back()
         waitFor("the catalogue") { screen is PointTopActivity }

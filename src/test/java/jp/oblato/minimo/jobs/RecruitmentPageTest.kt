@@ -109,4 +109,16 @@ class RecruitmentPageTest : DiscoveryTest() {
         waitFor("the favourite stylists") { shows("山田") }
         assertTrue(shows("カットモデル募集"))
     }
+
+    @Test
+    fun aLongAppealShowsItsFirst151CharactersAndFoldsTheRest() {
+        val nakameguro = Listed(server, "高橋", "玲奈", "Salon Naka", "東京都", "目黒区上目黒", 35.6442, 139.6990, "中目黒駅",
+            "ヘアモデル募集", listOf(Triple("カット", 3000, listOf(1))))
+        synchronized(server) { nakameguro.recruitment.detail = "あ".repeat(151) + "Z" }
+        home()
+        tapRow("高橋玲奈")
+        waitFor("the recruitment page") { screen is RecruitmentDetailActivity && shows("高橋 玲奈") }
+        val appeal = scrollTo("あ".repeat(20), exact = false).text.toString()
+        assertTrue("the appeal shows \"$appeal\"", appeal == "あ".repeat(151))
+    }
 }

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.stubs.server.Catalog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -49,6 +50,9 @@ class MenuManagementTest : ListingScreenTest() {
         typeInside("menu_name_input_layout", "カット＋トリートメント")
         type("treatment_time_input", "60")
         tap("menu_price")
+        // A price of more digits than fit in a number asks for a lower one instead of ending the app.
+        type("price_tax_included", "12345678901")
+        assertTrue(shows("999,999円以下で入力してください"))
         type("price_tax_included", "4000")
         tap("save_button")
         tap("menu_condition")

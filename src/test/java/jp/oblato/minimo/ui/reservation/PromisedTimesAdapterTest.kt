@@ -58,4 +58,29 @@ class PromisedTimesAdapterTest {
         assertEquals(day.withTime(14, 0, 0, 0), wish.startDateTime)
         assertEquals(day.withTime(16, 0, 0, 0), wish.endDateTime)
     }
+
+    @Test
+    fun aSavedWishKeepsItsDayWhenItsTimesChange() {
+        DateTimeUtils.setCurrentMillisFixed(DateTime.now().withTime(10, 0, 0, 0).millis)
+        val day = DateTime.now().plusDays(3)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val wish = PreferredDateTime(day.withTime(14, 0, 0, 0), day.withTime(16, 0, 0, 0))
+        val adapter = PromisedTimesAdapter(arrayListOf(wish, PreferredDateTime(), PreferredDateTime()), activity) {}
+        val row = adapter.getView(0, null, FrameLayout(activity))
+
+        row!!.findViewById<android.view.View>(R.id.promise_start_time)!!.performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
+            updateTime(15, 0)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
+            updateTime(17, 0)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals(day.withTime(15, 0, 0, 0), wish.startDateTime)
+        assertEquals(day.withTime(17, 0, 0, 0), wish.endDateTime)
+    }
 }

@@ -62,12 +62,11 @@ public class SearchHistoryEntry {
 
         SearchHistoryEntry that = (SearchHistoryEntry) o;
 
-        // Equality ignores mapSearch, currentLocationSearch and searchBarHint. Assumes
-        // searchCondition and searchRequestHint are non-null on this instance, or the comparison
-        // throws.
+        // Equality ignores mapSearch, currentLocationSearch and searchBarHint. A null
+        // searchCondition or searchRequestHint equals only null, as in hashCode.
         if (hasOptions != that.hasOptions) return false;
-        if (!searchCondition.equals(that.searchCondition)) return false;
-        if (!searchRequestHint.equals(that.searchRequestHint)) return false;
+        if (searchCondition != null ? !searchCondition.equals(that.searchCondition) : that.searchCondition != null) return false;
+        if (searchRequestHint != null ? !searchRequestHint.equals(that.searchRequestHint) : that.searchRequestHint != null) return false;
         return readableArea != null ? readableArea.equals(that.readableArea) : that.readableArea == null;
 
     }

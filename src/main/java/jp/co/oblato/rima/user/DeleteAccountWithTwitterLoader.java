@@ -24,6 +24,7 @@ public class DeleteAccountWithTwitterLoader extends AsyncTaskLoader<LoaderResult
 
   private String twitterUsername;
   private String twitterPassword;
+  private LoaderResult<User> cachedResult;
 
   /**
    * @param context context
@@ -79,8 +80,19 @@ public class DeleteAccountWithTwitterLoader extends AsyncTaskLoader<LoaderResult
   }
 
   @Override
+  public void deliverResult(final LoaderResult<User> data) {
+    cachedResult = data;
+    super.deliverResult(data);
+  }
+
+  @Override
   protected void onStartLoading() {
     super.onStartLoading();
+    // A finished result is delivered again instead of repeating the token exchange and the deletion.
+    if (cachedResult != null) {
+      deliverResult(cachedResult);
+      return;
+    }
     forceLoad();
   }
 }

@@ -22,6 +22,7 @@ public class DeleteAccountWithMixiLoader extends AsyncTaskLoader<LoaderResult<Us
 
   private String mixiUsername;
   private String mixiPassword;
+  private LoaderResult<User> cachedResult;
 
   /**
    * @param context context
@@ -67,9 +68,19 @@ public class DeleteAccountWithMixiLoader extends AsyncTaskLoader<LoaderResult<Us
   }
 
   @Override
+  public void deliverResult(final LoaderResult<User> data) {
+    cachedResult = data;
+    super.deliverResult(data);
+  }
+
+  @Override
   protected void onStartLoading() {
     super.onStartLoading();
-    // Every start fetches a new refresh token and repeats the deletion.
+    // A finished result is delivered again instead of repeating the token fetch and the deletion.
+    if (cachedResult != null) {
+      deliverResult(cachedResult);
+      return;
+    }
     forceLoad();
   }
 }

@@ -14,6 +14,7 @@ import jp.co.oblato.rima.misc.LoaderResult;
  */
 public class ChangeEmailLoader extends AsyncTaskLoader<LoaderResult<User>> {
   private String email;
+  private LoaderResult<User> cachedResult;
 
   /**
    * With this constructor email stays null and is passed on as null.
@@ -51,9 +52,19 @@ public class ChangeEmailLoader extends AsyncTaskLoader<LoaderResult<User>> {
   }
 
   @Override
+  public void deliverResult(final LoaderResult<User> data) {
+    cachedResult = data;
+    super.deliverResult(data);
+  }
+
+  @Override
   protected void onStartLoading() {
     super.onStartLoading();
-    // No result is cached, so each start reruns the request.
+    // A finished result is delivered again instead of rerunning the request.
+    if (cachedResult != null) {
+      deliverResult(cachedResult);
+      return;
+    }
     forceLoad();
   }
 }

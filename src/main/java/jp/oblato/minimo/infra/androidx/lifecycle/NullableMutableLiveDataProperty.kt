@@ -1,5 +1,6 @@
 package jp.oblato.minimo.infra.androidx.lifecycle
 
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
@@ -11,8 +12,7 @@ open class NullableMutableLiveDataProperty<T>(
     override fun getValue(thisRef: Any?, property: KProperty<*>): T? = delegatee.value
 
     override fun setValue(thisRef: Any?, property: KProperty<*>, value: T?) {
-        // postValue is asynchronous, so reading the property right after setting may return the
-        // old value.
-        delegatee.postValue(value)
+        if (Looper.myLooper() == Looper.getMainLooper()) delegatee.value = value
+        else delegatee.postValue(value)
     }
 }

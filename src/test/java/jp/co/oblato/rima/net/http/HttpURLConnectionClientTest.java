@@ -25,6 +25,8 @@ import jp.oblato.minimo.repository.remote.client.v1Dto.SessionsCreateResponse;
 
 import okhttp3.OkHttpClient;
 
+import org.joda.time.DateTime;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -113,5 +115,11 @@ public class HttpURLConnectionClientTest {
             }
         }
         assertEquals("DELETE", received.get("method"));
+    }
+
+    @Test
+    public void aDateTimeGoesOutWithItsSeconds() throws Exception {
+        assertEquals("\"2026-12-18 10:20:30\"",
+                EntityConvertingPolicy.DEFAULT_GSON.convert(new DateTime(2026, 12, 18, 10, 20, 30)));
     }
 }

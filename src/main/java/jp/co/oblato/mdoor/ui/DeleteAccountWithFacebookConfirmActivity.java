@@ -132,18 +132,22 @@ public class DeleteAccountWithFacebookConfirmActivity extends BaseSupportActivit
         } catch (RimaException e) {
             // Other RimaException types get a generic error dialog that also finishes the activity.
             result.setException(e);
-            Dialog errorDialog = new AlertDialog.Builder(this)
-                    .setTitle(getString(R.string.mdoor_error))
-                    .setMessage(StringUtils.getErrorMessage(e.getMessage(), getString(R.string.mdoor_error)))
-                    .create();
-            errorDialog.show();
-            errorDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                @Override
-                public void onDismiss(DialogInterface dialog) {
-                    finish();
-                }
-            });
+            showErrorAndFinish(StringUtils.getErrorMessage(e.getMessage(), getString(R.string.mdoor_error)));
         }
+    }
+
+    private void showErrorAndFinish(String message) {
+        Dialog alert = new AlertDialog.Builder(this)
+                .setTitle(getString(R.string.mdoor_error))
+                .setMessage(message)
+                .create();
+        alert.show();
+        alert.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                finish();
+            }
+        });
     }
 
     /**
@@ -190,17 +194,7 @@ public class DeleteAccountWithFacebookConfirmActivity extends BaseSupportActivit
                 new Handler(getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        Dialog errorDialog = new AlertDialog.Builder(DeleteAccountWithFacebookConfirmActivity.this)
-                                .setTitle(getString(R.string.mdoor_error))
-                                .setMessage(StringUtils.getErrorMessage(error.getMessage(), getString(R.string.mdoor_error)))
-                                .create();
-                        errorDialog.show();
-                        errorDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                            @Override
-                            public void onDismiss(DialogInterface dialog) {
-                                finish();
-                            }
-                        });
+                        showErrorAndFinish(StringUtils.getErrorMessage(error.getMessage(), getString(R.string.mdoor_error)));
                     }
                 });
             }

@@ -29,31 +29,35 @@ class PromisedTimesAdapterTest {
     @After
     fun realClock() = DateTimeUtils.setCurrentMillisSystem()
 
+    /** The row of [wish], first of three, as the booking form shows it. */
+    private fun firstRowOf(wish: PreferredDateTime): android.view.View {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val adapter = PromisedTimesAdapter(arrayListOf(wish, PreferredDateTime(), PreferredDateTime()), activity) {}
+        return adapter.getView(0, null, FrameLayout(activity))!!
+    }
+
+    /** Sets the open time picker to [hour]:00 and confirms it. */
+    private fun pickTime(hour: Int) = (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
+        updateTime(hour, 0)
+        getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun aDayPickedLateInTheEveningStaysThePickedDay() {
         DateTimeUtils.setCurrentMillisFixed(DateTime.now().withTime(23, 30, 0, 0).millis)
         val day = DateTime.now().plusDays(3)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val wish = PreferredDateTime()
-        val adapter = PromisedTimesAdapter(arrayListOf(wish, PreferredDateTime(), PreferredDateTime()), activity) {}
-        val row = adapter.getView(0, null, FrameLayout(activity))
+        val row = firstRowOf(wish)
 
-        row!!.findViewById<android.view.View>(R.id.promise_start_date)!!.performClick()
+        row.findViewById<android.view.View>(R.id.promise_start_date)!!.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
             updateDate(day.year, day.monthOfYear - 1, day.dayOfMonth)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
-            updateTime(14, 0)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
-            updateTime(16, 0)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        pickTime(14)
+        pickTime(16)
 
         assertEquals(day.withTime(14, 0, 0, 0), wish.startDateTime)
         assertEquals(day.withTime(16, 0, 0, 0), wish.endDateTime)
@@ -63,22 +67,12 @@ class PromisedTimesAdapterTest {
     fun aSavedWishKeepsItsDayWhenItsTimesChange() {
         DateTimeUtils.setCurrentMillisFixed(DateTime.now().withTime(10, 0, 0, 0).millis)
         val day = DateTime.now().plusDays(3)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val wish = PreferredDateTime(day.withTime(14, 0, 0, 0), day.withTime(16, 0, 0, 0))
-        val adapter = PromisedTimesAdapter(arrayListOf(wish, PreferredDateTime(), PreferredDateTime()), activity) {}
-        val row = adapter.getView(0, null, FrameLayout(activity))
+        val row = firstRowOf(wish)
 
-        row!!.findViewById<android.view.View>(R.id.promise_start_time)!!.performClick()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
-            updateTime(15, 0)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
-            updateTime(17, 0)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        row.findViewById<android.view.View>(R.id.promise_start_time)!!.performClick()
+        pickTime(15)
+        pickTime(17)
 
         assertEquals(day.withTime(15, 0, 0, 0), wish.startDateTime)
         assertEquals(day.withTime(17, 0, 0, 0), wish.endDateTime)

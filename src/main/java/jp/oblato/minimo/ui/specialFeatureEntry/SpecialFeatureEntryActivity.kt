@@ -35,55 +35,56 @@ class SpecialFeatureEntryActivity : Hilt_SpecialFeatureEntryActivity() {
 
         // エントリー結果
         viewModel.entryResult.observe(this) { result ->
-            result.handleIfUnhandled {
-                when (result) {
-                    is LoadingState.Success -> {
-                        // First is the dialog title, second the message. Success outcomes have
-                        // only a title; rejections use the generic error title with a specific
-                        // message. Being a `when` expression, it must cover every result value.
-                        val resultMessage = when (result.value) {
-                            SpecialFeatureEntryResponse.SpecialFeatureEntryResult.COMPLETE -> {
-                                Pair(getString(R.string.special_feature_entry_complete_title), null)
-                            }
-
-                            SpecialFeatureEntryResponse.SpecialFeatureEntryResult.ENTERED -> {
-                                Pair(
-                                    getString(R.string.special_feature_entry_already_complete_title),
-                                    null
-                                )
-                            }
-
-                            SpecialFeatureEntryResponse.SpecialFeatureEntryResult.ERROR_NOT_ARTIST -> {
-                                Pair(
-                                    getString(R.string.error_message),
-                                    getString(R.string.special_feature_entry_error_not_artist_message)
-                                )
-                            }
-
-                            SpecialFeatureEntryResponse.SpecialFeatureEntryResult.ERROR_OUTSIDE_ENTRY_PERIOD -> {
-                                Pair(
-                                    getString(R.string.error_message),
-                                    getString(R.string.special_feature_entry_error_outside_entry_period_message)
-                                )
-                            }
+            when (result) {
+                is LoadingState.Success -> {
+                    // First is the dialog title, second the message. Success outcomes have
+                    // only a title; rejections use the generic error title with a specific
+                    // message. Being a `when` expression, it must cover every result value.
+                    val resultMessage = when (result.value) {
+                        SpecialFeatureEntryResponse.SpecialFeatureEntryResult.COMPLETE -> {
+                            Pair(getString(R.string.special_feature_entry_complete_title), null)
                         }
 
-                        showEntryResult(resultTitle = resultMessage.first, resultMessage = resultMessage.second)
+                        SpecialFeatureEntryResponse.SpecialFeatureEntryResult.ENTERED -> {
+                            Pair(
+                                getString(R.string.special_feature_entry_already_complete_title),
+                                null
+                            )
+                        }
+
+                        SpecialFeatureEntryResponse.SpecialFeatureEntryResult.ERROR_NOT_ARTIST -> {
+                            Pair(
+                                getString(R.string.error_message),
+                                getString(R.string.special_feature_entry_error_not_artist_message)
+                            )
+                        }
+
+                        SpecialFeatureEntryResponse.SpecialFeatureEntryResult.ERROR_OUTSIDE_ENTRY_PERIOD -> {
+                            Pair(
+                                getString(R.string.error_message),
+                                getString(R.string.special_feature_entry_error_outside_entry_period_message)
+                            )
+                        }
                     }
 
-                    is LoadingState.Error -> {
-                        // A user-facing message from the exception is preferred; otherwise the
-                        // generic network retry text is shown.
-                        val errorMessage =
-                            MinimoException.getUserErrorMessage(getString(R.string.network_error_retry_message), result.cause)
-                        showEntryResult(resultTitle = getString(R.string.error_message), resultMessage = errorMessage)
-                    }
+                    showEntryResult(resultTitle = resultMessage.first, resultMessage = resultMessage.second)
+                }
+
+                is LoadingState.Error -> {
+                    // A user-facing message from the exception is preferred; otherwise the
+                    // generic network retry text is shown.
+                    val errorMessage =
+                        MinimoException.getUserErrorMessage(getString(R.string.network_error_retry_message), result.cause)
+                    showEntryResult(resultTitle = getString(R.string.error_message), resultMessage = errorMessage)
                 }
             }
         }
         // Reads back the id that `createIntent` stored.
         val specialFeatureId = intParam()
-        viewModel.entry(specialFeatureId = specialFeatureId)
+        // Asked once per view model: a recreated screen keeps the running request or its result.
+        if (viewModel.entryResult.value == null && viewModel.isLoading.value != true) {
+            viewModel.entry(specialFeatureId = specialFeatureId)
+        }
     }
 
     /**

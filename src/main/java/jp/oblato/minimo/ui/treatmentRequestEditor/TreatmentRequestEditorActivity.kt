@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import jp.oblato.minimo.api.entity.MinimoException
 import jp.oblato.minimo.infra.android.ActivityResultLauncherParcelableParcelable
 import jp.oblato.minimo.infra.android.requireParcelableParam
@@ -55,6 +56,8 @@ class TreatmentRequestEditorActivity :
     private val item1Text = MutableLiveData<String?>()
 
     private val item2Text = MutableLiveData<String?>()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Null unless both items have text that TreatmentRequest.newInstance accepts; recomputed
@@ -157,12 +160,17 @@ class TreatmentRequestEditorActivity :
         finish()
     }
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
     override fun onSendRequestButtonClick(v: View) {
         // The button is only enabled once both items form a valid request.
         val requests = requestsLiveData.value!!
 
         // Progress shows on subscribe and is hidden by doOnEvent on success or error alike.
-        AttomoApi
+        disposables.add(AttomoApi
             .reservationTreatmentrequestCreate(requests)
             .doOnSubscribe { showProgress(R.string.activity_treatment_request_editor_sending) }
             .doOnEvent { hideProgress() }
@@ -172,7 +180,7 @@ class TreatmentRequestEditorActivity :
                 finishWithResult(requests)
             }, {
                 showSendError(it)
-            })
+            }))
     }
 
     private fun showSendError(e: Throwable) {

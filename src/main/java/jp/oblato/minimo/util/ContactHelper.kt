@@ -106,9 +106,17 @@ fun Activity.contactUsAboutLogin() {
 
 fun Activity.contactUsAboutPersonalProfileUpdate(user: User?) {
     CoroutineScope(Dispatchers.Main).launch {
-        val entryPointHelper = MinimoApplication.minimoEntryPoint.provideMinimoAccountHelper()
+        val userType = try {
+            val entryPointHelper = MinimoApplication.minimoEntryPoint.provideMinimoAccountHelper()
+            MinimoAccountHelperKotlinHelper.suspendingLoadUserType(entryPointHelper)
+        } catch (e: CancellationException) {
+            // coroutine に従う
+            throw e
+        } catch (e: Exception) {
+            return@launch
+        }
         // 他のcontact系はアーティスト側がとれなかった時フォールバックをだせが多いが、このフォームはアーティスト以外は出さない
-        if (MinimoAccountHelperKotlinHelper.suspendingLoadUserType(entryPointHelper) != MinimoAccountType.ARTIST) return@launch
+        if (userType != MinimoAccountType.ARTIST) return@launch
         val account = MDoor.account
         startActivity(
             createIntent(

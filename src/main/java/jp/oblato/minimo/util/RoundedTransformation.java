@@ -21,7 +21,7 @@ public class RoundedTransformation implements Transformation {
 
     @Override
     public String key() {
-        return "rounded";
+        return "rounded(radius=" + radius + ", margin=" + margin + ")";
     }
 
     @Override

@@ -6,16 +6,15 @@ import java.util.concurrent.CancellationException
 
 import jp.oblato.minimo.infra.com.google.gson.DEFAULT_GSON
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 import timber.log.Timber
 
 object VersionCheckerServiceKotlinHelper {
     fun onHandleIntent(versionCheckerService: VersionCheckerService) {
-        CoroutineScope(Dispatchers.Default).launch {
+        runBlocking(Dispatchers.Default) {
             try {
                 val versionResponse = versionCheckerService.serviceRepository.fetchNewAppVersion()
                 val accountType = versionCheckerService.minimoUser.minimoAccountTypeFlow.first()

@@ -46,6 +46,9 @@ public class AppVersionDialogFragment extends DialogFragment {
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (isShowing(activity)) {
+                    return;
+                }
                 FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                 AppVersionDialogFragment fragment = new AppVersionDialogFragment();
                 Bundle arguments = new Bundle();
@@ -56,6 +59,7 @@ public class AppVersionDialogFragment extends DialogFragment {
                 // "later" button closes it, and that button exists only when cancelable is true.
                 fragment.setCancelable(false);
                 fragment.show(transaction, "AppVersionDialogFragment");
+                activity.getSupportFragmentManager().executePendingTransactions();
             }
         });
     }

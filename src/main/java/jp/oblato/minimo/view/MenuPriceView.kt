@@ -78,7 +78,7 @@ class MenuPriceView : ConstraintLayout {
         )
         // The default is the current field value (false). The setter therefore always runs, so the
         // price colour is applied even without the attribute.
-        isSale = readBoolean(this, attrs, R.styleable.MenuPriceView_isDiscountVisible, isSale)
+        isSale = readBoolean(this, attrs, R.styleable.MenuPriceView_isSale, isSale)
     }
 
     /** 割引前の料金を表示するか */

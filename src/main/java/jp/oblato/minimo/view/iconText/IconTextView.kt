@@ -81,6 +81,7 @@ open class IconTextView @JvmOverloads constructor(
             // is applied to it.
             val layout = binding.root as ConstraintLayout
             val constraintSet = ConstraintSet()
+            constraintSet.clone(layout)
             // Single line links the bottom of dummyTextViewForIconHeight to the bottom of
             // textView; multi-line drops that link.
             if (value) {

@@ -131,6 +131,7 @@ class SingleImageViewerContainer : Hilt_SingleImageViewerContainer {
     if (dragHelper.continueSettling(true)) {
       ViewCompat.postInvalidateOnAnimation(this)
     } else if (dismissRequested) {
+      dismissRequested = false
       onDismiss()
     }
   }

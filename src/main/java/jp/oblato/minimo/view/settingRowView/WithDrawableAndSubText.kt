@@ -121,7 +121,7 @@ class WithDrawableAndSubText : ConstraintLayoutWithSelectableItemBackground {
         private fun obtainDrawable(
             view: View, attrs: AttributeSet?, index: Int,
         ): Drawable? {
-            val styleable = R.styleable.SettingRowWithDrawableView
+            val styleable = R.styleable.SettingRowWithDrawableAndSubTextView
             return view.obtainDrawableFromStyledAttributes(attrs, styleable, index)
         }
 

@@ -74,12 +74,15 @@ class MenuCreateViewModelImpl(applicationContext: Application) : AndroidViewMode
 
     override val minimoLimitedTransfer = MinimoLimitedTransfer.createEmpty()
 
+    // Filled in by MenuCreateActivity.State.setUpMenuTitles
+    private val validationReady = MutableLiveData<Boolean>()
+
     /**
-     * Recomputed when any listed source changes; validationReady is not a source and is read only
-     * at that moment.
+     * Recomputed when any listed source changes, validationReady included.
      */
     override val isSaveButtonEnabled: LiveData<Boolean> = TransformationsUtil.map(
             *arrayOf(
+                    validationReady,
                     validMenuName,
                     validMenuPrice,
                     validTreatmentTime,
@@ -87,9 +90,6 @@ class MenuCreateViewModelImpl(applicationContext: Application) : AndroidViewMode
                     minimoLimitedTransfer.isValidMinimoLimited
             )
     ) { isAllInputValid() }
-
-    // Filled in by MenuCreateActivity.State.setUpMenuTitles
-    private val validationReady = MutableLiveData<Boolean>()
 
     var selectedMenuTypes: List<MenuTypeEntity> = emptyList()
     var menuCondition = MutableLiveData(MenuCondition.createEmpty())
@@ -122,7 +122,7 @@ class MenuCreateViewModelImpl(applicationContext: Application) : AndroidViewMode
             time.isEmpty() -> getString(R.string.validate_required, treatmentTimeLabel)
             // Empty input returns before toInt is reached; bounds are inclusive, so "0" gives the
             // minimum message, "1441" the maximum one.
-            time.toInt() < MINIMUM_TIME_REQUIRED -> getString(R.string.validate_min_minute, treatmentTimeLabel, MINIMUM_TIME_REQUIRED)
+            (time.toIntOrNull() ?: 0) < MINIMUM_TIME_REQUIRED -> getString(R.string.validate_min_minute, treatmentTimeLabel, MINIMUM_TIME_REQUIRED)
             time.toInt() > MAXIMUM_TIME_REQUIRED -> getString(R.string.validate_max_minute, treatmentTimeLabel, MAXIMUM_TIME_REQUIRED)
             else -> ""
         }

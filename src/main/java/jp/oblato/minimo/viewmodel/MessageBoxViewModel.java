@@ -39,9 +39,11 @@ public class MessageBoxViewModel extends BaseObservable {
     }
 
     /**
-     * Returns without touching promiseTime or promiseInPast when there is no promise or no date.
+     * Clears promiseTime and promiseInPast when there is no promise or no date.
      */
     private void updatePromiseTime(MessageBox messageBox) {
+        promiseTime = null;
+        promiseInPast = false;
         if (messageBox.getReservationPromise() == null) {
             return;
         }
@@ -61,6 +63,8 @@ public class MessageBoxViewModel extends BaseObservable {
         favored = messageBox.isFavored();
         if (messageBox.getSenderImage() != null) {
             senderImageUrl = messageBox.getSenderImage().getThumbnailUrl();
+        } else {
+            senderImageUrl = null;
         }
         hasUnread = messageBox.hasUnreadMessages();
         hasNoReplyMessage = messageBox.hasMark();

@@ -151,9 +151,9 @@ public class ReportUserViewModel extends BaseObservable implements DeprecatedToo
     }
 
     public void setInProgress(boolean value) {
-        // Sends no notification, so bound views pick up the new value only on the next change
-        // notification.
+        // Only the inProgress binding is refreshed.
         this.inProgress = value;
+        this.notifyPropertyChanged(BR.inProgress);
     }
 
     @Override

@@ -468,8 +468,8 @@ class SearchRequestViewModel(
         // 9:00.
         val start = if (startTimeValue == SEARCH_TIME_MIN_VALUE) null else localTime.plusMinutes((startTimeValue - 1) * 30)
         val end = if (endTimeValue == SEARCH_TIME_MIN_VALUE) null else localTime.plusMinutes((endTimeValue - 1) * 30)
-        startTime.postValue(start)
-        endTime.postValue(end)
+        startTime.value = start
+        endTime.value = end
         // Emitted directly because the startTime and endTime sources only update dateFilter and do
         // not emit themselves.
         searchCountProcessor.onNext(searchCondition.value!!)

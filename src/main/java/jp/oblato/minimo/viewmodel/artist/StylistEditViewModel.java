@@ -54,7 +54,7 @@ public class StylistEditViewModel extends BaseObservable {
 
     @Bindable
     public boolean isEnableNextButton() {
-        return isValidate() || inProgress;
+        return isValidate() && !inProgress;
     }
 
     public void onClickProfileImage(View view) {

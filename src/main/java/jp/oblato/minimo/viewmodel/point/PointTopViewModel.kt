@@ -68,18 +68,23 @@ class PointTopViewModel(val activity: Activity) : BaseObservable() {
         inner class GiftItemViewHolder(
             val binding: ViewGiftListItemBinding
         ) : RecyclerView.ViewHolder(binding.root) {
+            private val defaultPointColors = binding.itemPoint.textColors
+
             private fun applyPointStyle(viewModel: GiftItemViewModel) {
                 val pointLabel = binding.itemPoint
                 pointLabel.text = viewModel.pointString
 
                 // Items that cannot be exchanged are greyed out and struck through. Other items
-                // keep their current style.
+                // get the default style back.
                 if (!viewModel.canExchange) {
                     pointLabel.setTextColor(with(activity.resources) {
                         this.getColor(jp.oblato.minimo.infra.R.color.sub_text)
                     })
                     // OR keeps the existing paint flags and only adds strike-through.
                     pointLabel.paint.flags = pointLabel.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                } else {
+                    pointLabel.setTextColor(defaultPointColors)
+                    pointLabel.paint.flags = pointLabel.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                 }
             }
 

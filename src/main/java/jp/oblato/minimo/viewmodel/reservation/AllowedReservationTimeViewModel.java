@@ -147,7 +147,7 @@ public class AllowedReservationTimeViewModel implements LifecycleObserver {
     ) {
         DateTime now = DateTime.now();
         // The range starts today, or tomorrow when the last deadline entry is selected.
-        DateTime from = DateTime.now();
+        DateTime from = now;
         if (!isNotSameDayDeadline(deadlinePosition)) {
             from = from.plusDays(1);
         }

@@ -28,9 +28,9 @@ class RecruitmentMenuDividerItemDecoration(context: Context) : RecyclerView.Item
         val adapter = parent.adapter ?: return
         val itemCount = adapter.itemCount
 
-        // Draws a divider under every item but the last. For 3 items i runs 0..1. With 0 or 1
-        // items the range is empty.
-        for (i in 0..itemCount - 2) {
+        // Draws a divider under every item but the last. Each attached child is mapped to its
+        // adapter position, and the last adapter item is skipped.
+        for (i in 0 until parent.childCount) {
             // getChildAt indexes attached child views, not adapter positions. Drawing stops at the
             // first missing child.
             val child = parent.getChildAt(i)
@@ -38,6 +38,8 @@ class RecruitmentMenuDividerItemDecoration(context: Context) : RecyclerView.Item
                 Timber.e("for issue #2703: i = $i, adapter.itemCount = $itemCount")
                 return
             }
+            val position = parent.getChildAdapterPosition(child)
+            if (position == RecyclerView.NO_POSITION || position >= itemCount - 1) continue
             // The 1dp divider starts just below the child's bottom margin.
             val top = child.bottom + (child.layoutParams as RecyclerView.LayoutParams).bottomMargin
             val bottom = top + 1.dpToPx()

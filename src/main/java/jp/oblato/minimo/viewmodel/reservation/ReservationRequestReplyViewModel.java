@@ -73,6 +73,8 @@ public class ReservationRequestReplyViewModel extends BaseObservable {
     }
 
     private void onMessageLoadError(Throwable e) {
+        setInProgress(false);
+        notifyPropertyChanged(BR.saveEnabled);
         SnackbarUtils.make(
                 activity.findViewById(R.id.content_body),
                 R.string.reservation_request_reply_message_fecth_exception,

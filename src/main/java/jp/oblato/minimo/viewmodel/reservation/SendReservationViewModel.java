@@ -590,7 +590,9 @@ public class SendReservationViewModel extends BaseObservable implements StepperV
         }
         // Fields are assigned directly without a property notification, so bound views show them
         // only after a later notify.
-        sex = customerProfile.getSex();
+        if (customerProfile.getSex() != null) {
+            sex = customerProfile.getSex();
+        }
         firstName = customerProfile.getFirstName();
         lastName = customerProfile.getLastName();
         firstNameKana = customerProfile.getFirstNameKana();

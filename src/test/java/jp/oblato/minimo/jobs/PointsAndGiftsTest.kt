@@ -1,6 +1,8 @@
 package jp.oblato.minimo.jobs
 
+import android.graphics.Paint
 import android.widget.ImageView
+import android.widget.TextView
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.stubs.server.Listings
 import jp.oblato.minimo.stubs.server.PointMethods
@@ -22,6 +24,9 @@ class PointsAndGiftsTest : MessagingScreenTest() {
         val image = synchronized(server) { server.part(Listings::class.java).storeImage(png())!! }
         val gift = PointMethods.Gift(1, "コーヒーチケット", 300, server.url + "/files/image/" + image.id, "", "", "", "交換から180日間有効", 5, null, 180)
             .also { synchronized(server) { points.gifts[it.id] = it } }
+        // Six gifts, more rows than the list keeps spare (five); the one after the coffee ticket is sold out.
+        points.addGift("ハンドクリーム", 500, stock = 0)
+        val inStock = listOf("コーヒーチケット") + (1..4).map { points.addGift("ギフト$it", 100 * it, stock = 1).name }
         logIn(customer)
         start()
 
@@ -32,6 +37,8 @@ class PointsAndGiftsTest : MessagingScreenTest() {
         // The gift's picture has a size of its own on each screen (issue 48: a strip).
         waitForPicture(view("item_image") as ImageView)
         picture("gifts")
+        // The sold-out hand cream's points read grey and struck through.
+        waitFor("the sold-out gift") { shows("ハンドクリーム") && (viewNear("ハンドクリーム", "item_point") as TextView).paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0 }
         tapText("コーヒーチケット")
         waitFor("the gift") { screen is GiftDetailActivity && view("exchangeButton").isEnabled }
         waitForPicture(view("item_image") as ImageView)
@@ -49,6 +56,11 @@ class PointsAndGiftsTest : MessagingScreenTest() {
         tapText("閉じる")
         back()
         waitFor("the catalogue") { screen is PointTopActivity }
+        settle()
+        // Shown again, the gifts in stock read alike, none grey or struck through as the sold-out one.
+        val labels = inStock.map { viewNear(it, "item_point") as TextView }
+        assertEquals(inStock.map { 0 }, labels.map { it.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG })
+        assertEquals(labels.map { labels.last().currentTextColor }, labels.map { it.currentTextColor })
         tapText("交換履歴")
         waitFor("the exchanged gift") { shows("交換日") }
         waitForPicture(view("item_image") as ImageView)

@@ -437,6 +437,14 @@ abstract class ScreenTest {
         settle()
     }
 
+    /** A turn of the phone: the top screen is recreated, and the windows its old instance leaves (its dialogs) go, as on a phone. */
+    protected fun turn() {
+        val old = screen.window.attributes.token
+        screen.recreate()
+        WindowManagerGlobal.getInstance().closeAll(old, null, null)
+        settle()
+    }
+
     /** The latest dialog, when one shows. */
     protected fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

@@ -50,8 +50,7 @@ class PointsAndGiftsTest : MessagingScreenTest() {
         tapText("交換する")
         waitFor("the exchange done") { shows("閉じる") }
         // A turn of the phone recreates the screen: the done screen stays, not the confirm screen to exchange again.
-        screen.recreate()
-        settle()
+        turn()
         assertTrue(shows("閉じる") && !shows("交換する"))
         tapText("閉じる")
         back()

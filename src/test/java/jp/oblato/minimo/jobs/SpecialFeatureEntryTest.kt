@@ -2,7 +2,6 @@ package jp.oblato.minimo.jobs
 
 import android.content.Intent
 import android.net.Uri
-import android.view.WindowManagerGlobal
 import jp.oblato.minimo.account.entity.MinimoAccountType
 import jp.oblato.minimo.stubs.server.Catalog
 import jp.oblato.minimo.stubs.server.ServiceMethods
@@ -41,12 +40,8 @@ class SpecialFeatureEntryTest : ListingScreenTest() {
 
         open(Intent(Intent.ACTION_VIEW, Uri.parse("minimo://special_feature_entry?id=${feature.id}")))
         waitFor("the entry's result") { shows("エントリーが完了しました") }
-        // A turn of the phone recreates the screen, and the old screen's dialog goes with it (as a phone removes the
-        // windows that a destroyed screen leaves): the new screen shows the same result, not a second entry's.
-        val turned = screen.window.attributes.token
-        screen.recreate()
-        WindowManagerGlobal.getInstance().closeAll(turned, null, null)
-        settle()
+        // Turned, the screen shows the same result, not a second entry's.
+        turn()
         assertTrue(shown(), shows("エントリーが完了しました") && !shows("すでにエントリー済みです"))
         assertEquals(listOf(artist.id), synchronized(server) { feature.entrants.toList() })
         tapText("閉じる")

@@ -31,7 +31,7 @@ class ProvidersFirstShadow : ShadowApplication() {
             System.err.println("FATAL EXCEPTION: " + thread.name)
             e.printStackTrace()
             // AppsFlyer's SDK loads a DEX of its own at run time, which Robolectric can't: its pool thread's failure,
-            // with no frame of the app on the stack, is the host's limit and not the app's end (issue 29).
+            // with no frame of the app on the stack, is the host's limit and not the app's end.
             if (!onlyAppsFlyer(e)) fatal = fatal ?: e
         }
         val declared = application.packageManager

@@ -98,14 +98,14 @@ internal class Page<T>(all: List<T>, offset: Int?, limit: Int?) {
     val hasNext = from + entries.size < all.size
 }
 
-/** The user's profile image as the API gives it: the URLs that part 1 serves. */
+/** The user's profile image as the API gives it: the URLs that AccountMethods serves. */
 internal fun RpcCall.imageOf(user: Accounts.User?): Image {
     val url = fileUrl(profilePicturePath(user))
     return Image(url, "$url?size=thumbnail")
 }
 
 /**
- * The path of the user's profile picture; a user with none has the "no picture" image that part 1 serves. The app's
+ * The path of the user's profile picture; a user with none has the "no picture" image that AccountMethods serves. The app's
  * models read a profile image as two URLs that are there (the API's Image requires both, the app's Gson models pass
  * them on as non-null strings), and Picasso refuses an empty one.
  */
@@ -138,5 +138,5 @@ internal fun RpcCall.customerCard(user: Accounts.User?): CustomerProfileSmall {
     )
 }
 
-/** The names of customer.profile's sex values (part 1 gives the same). */
+/** The names of customer.profile's sex values (AccountMethods gives the same). */
 internal val SEX_NAMES = listOf("", "女性", "男性", "回答しない")

@@ -196,7 +196,7 @@ class BecomeArtistTest : PhotoPickTest() {
         waitFor("the submit button") { screen is ArtistInfoRegistrationActivity && view("submit_button").isEnabled }
         tap("submit_button")
         picture("submission")
-        // The terms box is found by its words (issue 41: it had none).
+        // The terms box is found by its words.
         tapText("同意する")
         tap("submit_button")
         waitFor("the submission") { shows("審査に申請しました") }

@@ -42,7 +42,7 @@ class BeforeTheVisitTest : BookingScreenTest() {
 
     /**
      * Job 24: the order sheet's example photos and photo slots, its treatment history and comment (its photos go through
-     * uCrop, issue 24), then the sent sheet's detail, on a phone's window.
+     * uCrop), then the sent sheet's detail, on a phone's window.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
@@ -92,7 +92,7 @@ class BeforeTheVisitTest : BookingScreenTest() {
         assertTrue(shows("写真はありません"))
 
         // With three wanted and three near-miss photos and a long comment, the comment's end lies below the window, and
-        // a finger's drag up the sheet brings the whole comment in (issue 51).
+        // a finger's drag up the sheet brings the whole comment in.
         val long = (1..15).joinToString("\n") { "$it. 前髪は眉の上で" }
         synchronized(server) {
             fun photos(type: String) = (1..3).map { n -> ReservationMethods.SheetPhoto("$type$n", confirmed.id, type, png()).also { reservations.sheetPhotos[it.id] = it }.id }

@@ -26,20 +26,20 @@ class BookReservationTest : BookingScreenTest() {
         scrollTo("カット")
         tap(viewNear("カット", "binding_10"))
         waitFor("the booking grid") { screen is CreateReservationActivity && shows("10:00") }
-        // The day's cell sits in the time's row, right of the time (issue 28).
+        // The day's cell sits in the time's row, right of the time.
         val cell = cell("10:00", slot.dayOfWeek.value - 1)
         assertTrue(cell.left >= textView("10:00").right && cell.top == 0)
         tap(cell)
         waitFor("the send screen") { screen is SendReservationActivity && shows("情報を入力") }
-        // The menu has no discount: its price shows with no price before it and no discount mark (issue 51).
+        // The menu has no discount: its price shows with no price before it and no discount mark.
         pictureOf(view("price"), "send-form-price")
         assertFalse(shownViews().any { idName(it) == "price_before_discount" || idName(it) == "price_indicator" })
-        // The artist's picture is a square of its own (issue 51: a full-width strip).
+        // The artist's picture is a square of its own, not a full-width strip.
         assertSquare(view("profile_picture"))
         type("last_name_edit", "山田")
         type("first_name_edit", "花子")
         type("contact_number_edit", "09012345678")
-        // One touch on the birthday field opens its date picker (issue 54: the first touch only focused it).
+        // One touch on the birthday field opens its date picker; it doesn't only focus it.
         touch(shownViews().filterIsInstance<EditText>().single { it.hint == "生年月日を選択" })
         assertTrue("a date picker opens", dialog() is DatePickerDialog)
         pickDate(LocalDate.of(2000, 1, 15))
@@ -56,7 +56,7 @@ class BookReservationTest : BookingScreenTest() {
         assertEquals("山田", customer.profile!!.lastName)
     }
 
-    /** While a reservation with the artist is active, the recruitment page opens no second booking (issue 25 item 6). */
+    /** While a reservation with the artist is active, the recruitment page opens no second booking. */
     @Test
     fun aSecondBookingWaitsForTheActiveOne() {
         val (artist, menu) = listedArtist("busy@example.com", "サロン銀座", "ヘッドスパ")

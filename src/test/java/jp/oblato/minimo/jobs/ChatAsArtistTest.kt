@@ -37,7 +37,7 @@ class ChatAsArtistTest : MessagingScreenTest() {
         logIn(artist)
         start()
 
-        // The list marks her box as unanswered (issue 48: the mark had no art).
+        // The list marks her box as unanswered.
         tapTab(MinimoHomeViewPagerIdentifier.MESSAGE_BOX_CONTAINER_AND_RESERVATION_LIST, MinimoAccountType.ARTIST)
         waitFor("the box in the list") { shows("はなこ") }
         picture("no-reply mark")
@@ -46,7 +46,7 @@ class ChatAsArtistTest : MessagingScreenTest() {
         // The 未返信 tab's label carries the red dot while her box waits for the stylist.
         tap(tabLabel("未返信"))
         waitFor("the dot on the 未返信 tab") { tabLabel("未返信").compoundDrawables[2] != null }
-        // The 確定 tab has no box: its empty state says so, a line under its title (issue 54: it showed nothing).
+        // The 確定 tab has no box: its empty state says so, a line under its title.
         tapText("確定")
         waitFor("the empty 確定 tab") { shows("確定した予約はありません") }
         pictureOf(textView("確定した予約はありません"), "empty fixed tab")
@@ -59,7 +59,7 @@ class ChatAsArtistTest : MessagingScreenTest() {
         waitFor("the request in the chat") { shows("予約リクエストを送りました") }
         // The summary offers the stylist's reply to the request, and none of the customer's buttons.
         assertEquals("返信する", (view("artist_button") as android.widget.TextView).text.toString())
-        // The first wished time, then the count of the others (issue 54: 「その他」 with no count).
+        // The first wished time, then the count of the others (not 「その他」 alone).
         pictureOf(view("reservation_date_time_container"), "request summary")
         assertEquals("他1件", (view("reservation_date_time_text_others") as android.widget.TextView).text.toString())
         listOf("もう一度予約する", "募集を見る", "地図を見る").forEach { assertFalse(it, shows(it)) }
@@ -72,9 +72,9 @@ class ChatAsArtistTest : MessagingScreenTest() {
         tap("thumbnail")
         waitFor("the customer's profile") { screen is CustomerProfileViewActivity && shows("はなこ") }
         assertTrue(shows("ショートが好きです"))
-        assertSquare(view("artist_profile_picture")) // her avatar heads her profile (issue 51: a strip across it)
+        assertSquare(view("artist_profile_picture")) // her avatar heads her profile, not a strip across it
 
-        // Her photo stands as a square (issue 48: a strip); a tap opens it in the pager, whose heart makes it a favourite.
+        // Her photo stands as a square, not a strip; a tap opens it in the pager, whose heart makes it a favourite.
         val preview = view("snap_preview") as ImageView
         waitForPicture(preview)
         picture("customer photos")

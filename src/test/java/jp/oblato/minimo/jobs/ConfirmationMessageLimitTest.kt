@@ -16,7 +16,7 @@ class ConfirmationMessageLimitTest : ArtistScreenTest() {
         startAsArtist(artist)
         openConfirmation(customer, request)
         picture("confirmation")
-        // The two wishes stand one under another, a full line each (issue 41: the 2nd was 0 px wide).
+        // The two wishes stand one under another, a full line each.
         assertEquals(textView("第1希望").width, textView("第2希望").width)
 
         type("message_text_input_edit_text", "あ".repeat(1001))

@@ -21,7 +21,7 @@ import org.junit.Test
 class MyReservationsTest : BookingScreenTest() {
     private val customer = pictured(MinimoAccountType.MODEL, "hanako@example.com")
 
-    /** Job 21, with a request waiting (issue 25: the row reads a visit time for it too) and a past visit. */
+    /** Job 21, with a request waiting (its row reads a visit time too) and a past visit. */
     @Test
     fun listsTheRequestAndThePastVisit() {
         val (visited, pastMenu) = listedArtist("visited@example.com", "サロン再訪", "ショートカット")
@@ -37,7 +37,7 @@ class MyReservationsTest : BookingScreenTest() {
         assertEquals("口コミを書く", (viewNear("サロン再訪", "review_row_view") as WithDrawable).text.toString())
         assertEquals("もう一度予約する", (viewNear("サロン再訪", "repeat_row_view") as WithDrawable).text.toString())
         assertEquals(ReservationStatus.CREATED, request.status)
-        // The row's message icon opens the chat with the row's artist (issue 48: it had no art and no size).
+        // The row's message icon opens the chat with the row's artist.
         scrollTo("サロン一覧")
         val menuPicture = viewNear("サロン一覧", "menu_image_view")
         picture("history-row")
@@ -106,7 +106,7 @@ class MyReservationsTest : BookingScreenTest() {
         tap("cancel_text_view")
         waitFor("the free-form cancellation") { screen is FreeFormReservationCancellationActivity }
         picture("free-form cancellation")
-        // The two wishes stand one under another, a full line each (issue 41: the 2nd was 0 px wide).
+        // The two wishes stand one under another, a full line each.
         assertEquals(textView("第1希望").width, textView("第2希望").width)
         assertFalse(view("submit_button").isEnabled)
         type("reason_text_input_edit_text", "日程が合わなくなりました")

@@ -44,7 +44,7 @@ class MyReviewsTest : BookingScreenTest() {
         }
     }
 
-    /** The form's avatar is drawn square, not a strip, and each star bar stands under its score's name (issue 41). */
+    /** The form's avatar is drawn square, not a strip, and each star bar stands under its score's name. */
     private fun assertTheFormLaidOut() {
         val avatar = view("profile_picture")
         assertEquals(avatar.width, avatar.height)
@@ -100,7 +100,7 @@ class MyReviewsTest : BookingScreenTest() {
         scrollTo("また行きたいです")
         assertFalse(viewNear("また行きたいです", "reply_comment").isShown)
         picture("my-reviews")
-        // The avatars are squares, not strips: the customer's and the stylist's (issue 51).
+        // The avatars are squares, not strips: the customer's and the stylist's.
         assertSquare(viewNear("また行きたいです", "customer_profile_image"))
         assertSquare(viewNear("また行きたいです", "artist_profile_image_header"))
         tap(viewNear("また行きたいです", "menu_popup"))

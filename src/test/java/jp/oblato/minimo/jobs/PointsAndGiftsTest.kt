@@ -34,7 +34,7 @@ class PointsAndGiftsTest : MessagingScreenTest() {
         waitFor("the points on My Page") { shows("1,000") }
         tap("customer_point_row_view")
         waitFor("the gift catalogue") { screen is PointTopActivity && shows("コーヒーチケット") }
-        // The gift's picture has a size of its own on each screen (issue 48: a strip).
+        // The gift's picture has a size of its own on each screen, not a strip.
         waitForPicture(view("item_image") as ImageView)
         picture("gifts")
         // The sold-out hand cream's points read grey and struck through.

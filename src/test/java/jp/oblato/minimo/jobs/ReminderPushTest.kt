@@ -5,7 +5,7 @@ import jp.oblato.minimo.ui.home.entity.MinimoHomeViewPagerIdentifier
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 27, issue 26 item 4: the reminder's notification, shown after a message's, opens the reminder and not the message. */
+/** Job 27: the reminder's notification, shown after a message's, opens the reminder and not the message. */
 class ReminderPushTest : PushScreenTest() {
     @Test
     fun aReminderAfterAMessageOpensTheReminder() {

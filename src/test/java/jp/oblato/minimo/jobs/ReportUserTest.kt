@@ -26,7 +26,7 @@ class ReportUserTest : MessagingScreenTest() {
         choose("report_categories", "強引な勧誘があった")
         typeInside("user_message", "店外での支払いを求められました")
         picture("report form")
-        // The counter reads "15/100" on one line under the input (issue 41: "/100" and the count stood above the input, a line each).
+        // The counter reads "15/100" on one line under the input.
         val count = textView("15")
         val limit = textView("/100")
         assertTrue(count.top == limit.top && count.right <= limit.left && count.top >= inputInside("user_message").bottom)

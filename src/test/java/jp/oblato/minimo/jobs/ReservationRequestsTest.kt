@@ -32,7 +32,7 @@ class ReservationRequestsTest : ArtistScreenTest() {
         tapText("山田花子")
         waitFor("the recruitment page") { screen is RecruitmentDetailActivity && shows("サロン花") }
         // The stylist's picture opens in the viewer, whose back circle and arrow lie over the picture that fills the
-        // screen (issue 54: they stood on a band above it).
+        // screen, not on a band above it.
         tap("artist_image")
         waitFor("the image viewer") { screen is ImageViewerActivity }
         val picture = view("multi_image_viewer")
@@ -53,7 +53,7 @@ class ReservationRequestsTest : ArtistScreenTest() {
         pickTime(16, 0)
         tap("send_appointment")
         waitFor("the send screen") { screen is SendReservationActivity }
-        // The wished time reads once with its "~" (issue 27).
+        // The wished time reads once with its "~".
         assertTrue(shows("14:00~16:00"))
         assertFalse(shows("〜"))
         type("contact_number_edit", "09012345678")

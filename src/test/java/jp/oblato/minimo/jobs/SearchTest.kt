@@ -57,7 +57,7 @@ class SearchTest : DiscoveryTest() {
         waitFor("the new search list") { screen is HomeActivity && shows("カットモデル募集") && !shows("カラーモデル募集") }
         assertTrue((view("search_hint") as TextView).text.contains("カット"))
         // With a menu ticked, the tab's 絞り込み offers its kinds under メニュー; each label stands over its boxes, the button
-        // last (issue 54: the labels stood under the button, and メニュー was blank).
+        // last.
         tap("search_hint")
         waitFor("the search conditions again") { screen is SearchActivity }
         tap(shownViews().filterIsInstance<CheckBox>().first { it.text.toString() == "カット" })

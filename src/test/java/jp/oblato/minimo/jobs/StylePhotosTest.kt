@@ -168,7 +168,7 @@ class StylePhotoRowMenuTest : MyPhotosScreenTest() {
 }
 
 /**
- * Job 48, a new video: picked from the gallery it opens EditMovieInfoActivity (issue 26 item 6: it crashed on opening)
+ * Job 48, a new video: picked from the gallery it opens EditMovieInfoActivity
  * and goes up by its signed URL. Robolectric decodes no video, so the media retriever is told the clip's length and
  * first frame, as a phone's decoder would read them. A class of its own, as each log-in needs a JVM of its own.
  */

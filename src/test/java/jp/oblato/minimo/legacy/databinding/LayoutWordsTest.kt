@@ -27,7 +27,7 @@ import java.io.File
 import java.lang.reflect.Modifier
 
 /**
- * Each row, heading and button that a layout shows carries words (issue 27). Every layout of src/main/res/layout is
+ * Each row, heading and button that a layout shows carries words. Every layout of src/main/res/layout is
  * inflated in the app's theme, through its data binding where it has one. A shown view of the app's own classes whose
  * source reads styled attributes (the rows and headings: their words come from the layout), a button, and a text view
  * that is clickable or that the code gives a click listener, must show some text, unless the code sets it: a source

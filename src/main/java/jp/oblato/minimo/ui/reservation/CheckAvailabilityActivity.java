@@ -21,17 +21,17 @@ public class CheckAvailabilityActivity extends CheckAvailabilityActivityBase {
      * Builds the launch intent. CheckAvailabilityFragment reads these same four keys from its
      * arguments, so a renamed key here must be renamed there too.
      */
-    public static Intent createIntent(Activity activity, String str, int i, int i2, String str2) {
+    public static Intent createIntent(Activity activity, String artistUserId, int recruitmentId, int menuId, String via) {
         Intent intent = new Intent(activity, CheckAvailabilityActivity.class);
-        intent.putExtra("artist_user_id", str);
-        intent.putExtra("recruitment_id", i);
-        intent.putExtra("menu_id", i2);
-        intent.putExtra("via", str2);
+        intent.putExtra("artist_user_id", artistUserId);
+        intent.putExtra("recruitment_id", recruitmentId);
+        intent.putExtra("menu_id", menuId);
+        intent.putExtra("via", via);
         return intent;
     }
 
-    public static void startCheckAvailabilityActivity(Activity activity, String str, int i, int i2, String str2) {
-        activity.startActivity(createIntent(activity, str, i, i2, str2));
+    public static void startCheckAvailabilityActivity(Activity activity, String artistUserId, int recruitmentId, int menuId, String via) {
+        activity.startActivity(createIntent(activity, artistUserId, recruitmentId, menuId, via));
     }
 
     /**

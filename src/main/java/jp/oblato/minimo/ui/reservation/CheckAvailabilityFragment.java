@@ -428,8 +428,8 @@ public class CheckAvailabilityFragment extends CheckAvailabilityFragmentBase {
         return arrayList;
     }
 
-    private void setAppointmentVisible(boolean z) {
-        if (z) {
+    private void setAppointmentVisible(boolean visible) {
+        if (visible) {
             this.appointmentScheduleContainer.setVisibility(View.VISIBLE);
             this.sendAppointmentButton.setVisibility(View.VISIBLE);
             return;
@@ -545,8 +545,8 @@ public class CheckAvailabilityFragment extends CheckAvailabilityFragmentBase {
             return validationResult.warnings;
         }
 
-        static void setFirstInvalid(ValidationResult validationResult, boolean z) {
-            validationResult.firstInvalid = z;
+        static void setFirstInvalid(ValidationResult validationResult, boolean firstInvalid) {
+            validationResult.firstInvalid = firstInvalid;
         }
 
         /**
@@ -576,19 +576,19 @@ public class CheckAvailabilityFragment extends CheckAvailabilityFragmentBase {
     public static class WarnDialog extends DialogFragment {
         private DialogInterface.OnClickListener confirmListener;
 
-        public static WarnDialog createErrorDialog(@StringRes int i, List<PreferredDateTime> list) {
-            return createDialog(1, i, list, null);
+        public static WarnDialog createErrorDialog(@StringRes int messageResId, List<PreferredDateTime> list) {
+            return createDialog(1, messageResId, list, null);
         }
 
-        public static WarnDialog createWarnDialog(@StringRes int i, List<PreferredDateTime> list, DialogInterface.OnClickListener onClickListener) {
-            return createDialog(2, i, list, onClickListener);
+        public static WarnDialog createWarnDialog(@StringRes int messageResId, List<PreferredDateTime> list, DialogInterface.OnClickListener onClickListener) {
+            return createDialog(2, messageResId, list, onClickListener);
         }
 
         /**
          * Converts slots to readable strings so the arguments hold only strings and ints. The
          * listener is kept only in the field, not in the arguments.
          */
-        private static WarnDialog createDialog(int i, int i2, List<PreferredDateTime> list, DialogInterface.OnClickListener onClickListener) {
+        private static WarnDialog createDialog(int type, int messageResId, List<PreferredDateTime> list, DialogInterface.OnClickListener onClickListener) {
             WarnDialog warnDialog = new WarnDialog();
             Bundle bundle = new Bundle();
             ArrayList arrayList = new ArrayList();
@@ -596,8 +596,8 @@ public class CheckAvailabilityFragment extends CheckAvailabilityFragmentBase {
                 arrayList.add(preferredDateTime.getReadableInterval());
             }
             bundle.putStringArrayList("invalid_date_string", arrayList);
-            bundle.putInt("message", i2);
-            bundle.putInt("type", i);
+            bundle.putInt("message", messageResId);
+            bundle.putInt("type", type);
             warnDialog.setArguments(bundle);
             warnDialog.confirmListener = onClickListener;
             return warnDialog;

@@ -316,22 +316,22 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
             this.slotGrid.getChildAt(i).setBackgroundResource(R.drawable.qr_cell);
             ((ImageView) this.slotGrid.getChildAt(i)).setImageBitmap(null);
         }
-        for (int i2 = 0; i2 < this.hoursContainer.getChildCount(); i2++) {
-            this.hoursContainer.getChildAt(i2).setSelected(false);
-            this.hoursContainer.getChildAt(i2).setEnabled(true);
+        for (int i = 0; i < this.hoursContainer.getChildCount(); i++) {
+            this.hoursContainer.getChildAt(i).setSelected(false);
+            this.hoursContainer.getChildAt(i).setEnabled(true);
         }
     }
 
     /**
      * セルを選択不可にする。locked が true の場合は鍵アイコンを表示する。
      */
-    private void setCellLocked(int option, boolean option2) {
-        ImageView imageView = (ImageView) this.slotGrid.getChildAt(option);
+    private void setCellLocked(int position, boolean locked) {
+        ImageView imageView = (ImageView) this.slotGrid.getChildAt(position);
         if (imageView != null) {
             imageView.setEnabled(false);
             // Both modes disable the cell, and setCellSelected ignores disabled cells. The flag
             // only picks between a padlock on a grey background and the plain cell look.
-            if (option2) {
+            if (locked) {
                 imageView.setImageResource(R.drawable.img_padlock);
                 if (getActivity() != null) {
                     imageView.setBackgroundColor(getResources().getColor(jp.oblato.minimo.infra.R.color.basic_button_bg_disable));
@@ -343,12 +343,12 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
         }
     }
 
-    private void setDayLocked(DateTime date, boolean option) {
+    private void setDayLocked(DateTime date, boolean locked) {
         DateTime viewDate = date.withTimeAtStartOfDay();
         DateTime lastEntryTime = date.withTime(23, 59, 0, 0);
         // This walks the 48 half-hour cells of the day, from 00:00 through 23:30.
         while (viewDate.isBefore(lastEntryTime)) {
-            setCellLocked(getCellIndex(viewDate), option);
+            setCellLocked(getCellIndex(viewDate), locked);
             viewDate = viewDate.plusMinutes(30);
         }
     }
@@ -393,9 +393,9 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
     private void selectCellAt(MotionEvent event) {
         int x = (int) event.getX();
         int y = (int) event.getY();
-        int num = this.slotGrid.getChildCount();
+        int cellCount = this.slotGrid.getChildCount();
 
-        for (int i = 0; i < num; i++) {
+        for (int i = 0; i < cellCount; i++) {
             View button = this.slotGrid.getChildAt(i);
             Rect bounds = new Rect();
             // Hit rects are in the grid's coordinates, the same space as event.getX/getY.
@@ -558,10 +558,10 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
         return view;
     }
 
-    public static QuickReservationSettingsFragment newInstance(Integer option) {
+    public static QuickReservationSettingsFragment newInstance(Integer reservationId) {
         QuickReservationSettingsFragment fragment = new QuickReservationSettingsFragment();
         Bundle bundle = new Bundle();
-        bundle.putSerializable("reservation_id", option);
+        bundle.putSerializable("reservation_id", reservationId);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -605,18 +605,18 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
         }
     }
 
-    private void postScrollToInitialPosition(boolean option) {
+    private void postScrollToInitialPosition(boolean smooth) {
         // Posting waits for layout, so scrollTarget.getTop() has its real value.
-        this.scrollView.post(() -> this.scrollToInitialPosition(option));
+        this.scrollView.post(() -> this.scrollToInitialPosition(smooth));
     }
 
-    private void setCellSelected(int child, boolean vo) {
-        View button = slotGrid.getChildAt(child);
+    private void setCellSelected(int position, boolean selected) {
+        View button = slotGrid.getChildAt(position);
         if (!button.isEnabled()) {
             return;
         }
-        button.setSelected(vo);
-        DateTime slot = getCellTime(child);
+        button.setSelected(selected);
+        DateTime slot = getCellTime(position);
         if (button.isSelected()) {
             addTimeSlot(slot);
         } else {
@@ -624,36 +624,35 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
         }
     }
 
-    private void toggleRow(View time, int row) {
-        int i = row * slotGrid.getColumnCount();
-        int num = i + slotGrid.getColumnCount();
+    private void toggleRow(View hourLabel, int row) {
+        int rowStart = row * slotGrid.getColumnCount();
+        int rowEnd = rowStart + slotGrid.getColumnCount();
         int selectedCount = 0;
-        for (int indicator = i; indicator < num; indicator++) {
+        for (int position = rowStart; position < rowEnd; position++) {
             // Disabled cells count as filled here. setCellSelected skips them, so they never
             // change.
-            if (slotGrid.getChildAt(indicator).isSelected() || !slotGrid.getChildAt(indicator).isEnabled()) {
+            if (slotGrid.getChildAt(position).isSelected() || !slotGrid.getChildAt(position).isEnabled()) {
                 selectedCount++;
             }
         }
-        int position = selectedCount;
-        if (time.isSelected() && position == 0) {
+        if (hourLabel.isSelected() && selectedCount == 0) {
             // ラベルが選択状態で、行に選択済み・選択不可のセルがない
-            for (int newRow = i; newRow < num; newRow++) {
-                setCellSelected(newRow, time.isSelected());
+            for (int position = rowStart; position < rowEnd; position++) {
+                setCellSelected(position, hourLabel.isSelected());
             }
-            time.setSelected(true);
-        } else if (!time.isSelected() && position == slotGrid.getColumnCount()) {
+            hourLabel.setSelected(true);
+        } else if (!hourLabel.isSelected() && selectedCount == slotGrid.getColumnCount()) {
             // ラベルが未選択で、行のセルがすべて選択済みか選択不可
-            for (int newRow = i; newRow < num; newRow++) {
-                setCellSelected(newRow, false);
+            for (int position = rowStart; position < rowEnd; position++) {
+                setCellSelected(position, false);
             }
-            time.setSelected(false);
+            hourLabel.setSelected(false);
         } else {
             // 行に対して操作を反転させる。
-            for (int j = i; j < num; j++) {
-                setCellSelected(j, !time.isSelected());
+            for (int position = rowStart; position < rowEnd; position++) {
+                setCellSelected(position, !hourLabel.isSelected());
             }
-            time.setSelected(!time.isSelected());
+            hourLabel.setSelected(!hourLabel.isSelected());
         }
         updateDayMarkers();
     }

@@ -65,11 +65,11 @@ public class CheckAvailabilityActivity extends CheckAvailabilityActivityBase {
         if (bundle == null) {
             Bundle extras = getIntent().getExtras();
             validateParameters(extras);
-            CheckAvailabilityFragment newInstance = CheckAvailabilityFragment.newInstance(extras);
-            FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-            beginTransaction.replace(R.id.fragment_container, newInstance);
+            CheckAvailabilityFragment fragment = CheckAvailabilityFragment.newInstance(extras);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.fragment_container, fragment);
             // Lets the commit go through even after state has been saved, without throwing.
-            beginTransaction.commitAllowingStateLoss();
+            transaction.commitAllowingStateLoss();
         }
     }
 

@@ -419,13 +419,13 @@ public class CheckAvailabilityFragment extends CheckAvailabilityFragmentBase {
      * Keeps input order and drops slots with only a start or only an end.
      */
     private List<PreferredDateTime> collectCompleteDateTimes(List<PreferredDateTime> list) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList completeDateTimes = new ArrayList();
         for (PreferredDateTime preferredDateTime : list) {
             if (preferredDateTime.getEndDateTime() != null && preferredDateTime.getStartDateTime() != null) {
-                arrayList.add(preferredDateTime);
+                completeDateTimes.add(preferredDateTime);
             }
         }
-        return arrayList;
+        return completeDateTimes;
     }
 
     private void setAppointmentVisible(boolean visible) {
@@ -591,11 +591,11 @@ public class CheckAvailabilityFragment extends CheckAvailabilityFragmentBase {
         private static WarnDialog createDialog(int type, int messageResId, List<PreferredDateTime> list, DialogInterface.OnClickListener onClickListener) {
             WarnDialog warnDialog = new WarnDialog();
             Bundle bundle = new Bundle();
-            ArrayList arrayList = new ArrayList();
+            ArrayList intervals = new ArrayList();
             for (PreferredDateTime preferredDateTime : list) {
-                arrayList.add(preferredDateTime.getReadableInterval());
+                intervals.add(preferredDateTime.getReadableInterval());
             }
-            bundle.putStringArrayList("invalid_date_string", arrayList);
+            bundle.putStringArrayList("invalid_date_string", intervals);
             bundle.putInt("message", messageResId);
             bundle.putInt("type", type);
             warnDialog.setArguments(bundle);
@@ -608,18 +608,18 @@ public class CheckAvailabilityFragment extends CheckAvailabilityFragmentBase {
         public Dialog onCreateDialog(Bundle bundle) {
             Bundle arguments = getArguments();
             // Message text, a blank line, then one interval per line.
-            String join = TextUtils.join("\n", arguments.getStringArrayList("invalid_date_string"));
-            String string = getString(arguments.getInt("message"));
-            AlertDialog.Builder message = new AlertDialog.Builder(getContext()).setMessage(string + "\n\n" + join);
+            String intervals = TextUtils.join("\n", arguments.getStringArrayList("invalid_date_string"));
+            String message = getString(arguments.getInt("message"));
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext()).setMessage(message + "\n\n" + intervals);
             if (arguments.getInt("type") == 1) {
-                message.setNegativeButton(R.string.close, (DialogInterface.OnClickListener) null);
+                builder.setNegativeButton(R.string.close, (DialogInterface.OnClickListener) null);
             } else {
-                message.setPositiveButton(R.string.yes, this.confirmListener);
-                message.setNegativeButton(R.string.no, (DialogInterface.OnClickListener) null);
+                builder.setPositiveButton(R.string.yes, this.confirmListener);
+                builder.setNegativeButton(R.string.no, (DialogInterface.OnClickListener) null);
                 // Only the warning dialog sets cancelable explicitly.
-                message.setCancelable(true);
+                builder.setCancelable(true);
             }
-            return message.create();
+            return builder.create();
         }
     }
 }

@@ -74,27 +74,27 @@ public class CustomerProfileAdapter extends RecyclerView.Adapter<CustomerProfile
     }
 
     public interface OnSnapPhotoClickListener {
-        void onClick(int i);
+        void onClick(int index);
     }
 
     /**
      * Takes an adapter position, not a list index: position 3 returns snapPhotos.get(2).
      */
-    public SnapPhoto getItem(int i) {
-        return (SnapPhoto) this.snapPhotos.get(i - 1);
+    public SnapPhoto getItem(int position) {
+        return (SnapPhoto) this.snapPhotos.get(position - 1);
     }
 
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // 0 means header and 1 means photo; onCreateViewHolder branches on these same values.
-        return i == 0 ? 0 : 1;
+        return position == 0 ? 0 : 1;
     }
 
     public void setSnapPhotoClickListener(OnSnapPhotoClickListener onSnapPhotoClickListener) {
         this.snapPhotoClickListener = onSnapPhotoClickListener;
     }
 
-    public CustomerProfileAdapter(Context context, List<SnapPhoto> list, CustomerProfile customerProfile) {
-        this.snapPhotos = list;
+    public CustomerProfileAdapter(Context context, List<SnapPhoto> snapPhotos, CustomerProfile customerProfile) {
+        this.snapPhotos = snapPhotos;
         this.profile = customerProfile;
     }
 
@@ -103,17 +103,17 @@ public class CustomerProfileAdapter extends RecyclerView.Adapter<CustomerProfile
         return this.snapPhotos.size() + 1;
     }
 
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (i == 0) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        if (viewType == 0) {
             return new ProfileHeader(ProfileHeaderBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
         }
         return new SnapPhotoViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_snap_photo_preview, viewGroup, false));
     }
 
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
         if (viewHolder instanceof SnapPhotoViewHolder) {
             SnapPhotoViewHolder snapPhotoViewHolder = (SnapPhotoViewHolder) viewHolder;
-            SnapPhoto item = getItem(i);
+            SnapPhoto item = getItem(position);
             // 8 is View.GONE, so the lock icon is always hidden here.
             snapPhotoViewHolder.lockIcon.setVisibility(8);
             String thumbnailUrl = item.getImage().getThumbnailUrl();

@@ -58,22 +58,22 @@ public class CustomerProfileViewFragment extends MinimoFragment {
         }
     }
 
-    private void onProfileLoadFailed(Throwable th) {
-        showErrorToast(new RimaException(th));
+    private void onProfileLoadFailed(Throwable e) {
+        showErrorToast(new RimaException(e));
     }
 
     /**
      * The index already has the header offset removed, so it reads snapPhotos directly. 944 is the
      * request code for the returned result.
      */
-    private void openSnapPhotoAt(int i) {
-        startActivityForResult(SnapPhotosActivity.createIntent(getContext(), this.snapPhotos.get(i), null, null, false), 944);
+    private void openSnapPhotoAt(int index) {
+        startActivityForResult(SnapPhotosActivity.createIntent(getContext(), this.snapPhotos.get(index), null, null, false), 944);
     }
 
     private void requestProfile() {
         // Callbacks are moved to the main thread so both can touch views.
         this.profileRequest = AttomoApi.INSTANCE.customerProfileLookup(this.userId).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(obj -> onProfileLoaded(obj), obj -> onProfileLoadFailed(obj));
+                .subscribe(profile -> onProfileLoaded(profile), e -> onProfileLoadFailed(e));
     }
 
     private void showProfile() {
@@ -110,8 +110,8 @@ public class CustomerProfileViewFragment extends MinimoFragment {
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         displayProgressIndicator();
-        View inflate = layoutInflater.inflate(R.layout.fragment_profile_viewer, viewGroup, false);
-        this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view);
+        View view = layoutInflater.inflate(R.layout.fragment_profile_viewer, viewGroup, false);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         // Spacing between items is twice the preview margin.
         this.recyclerView.addItemDecoration(new SpacesItemDecoration(getResources().getDimensionPixelOffset(jp.oblato.minimo.infra.R.dimen.snap_photo_preview_margin) * 2));
         this.layoutManager = new GridLayoutManager(getActivity(), 3);
@@ -127,7 +127,7 @@ public class CustomerProfileViewFragment extends MinimoFragment {
         });
         this.recyclerView.setLayoutManager(this.layoutManager);
         requestProfile();
-        return inflate;
+        return view;
     }
 
     public void onDestroyView() {
@@ -152,11 +152,11 @@ public class CustomerProfileViewFragment extends MinimoFragment {
         if (this.snapPhotos == null) {
             return;
         }
-        int indexOf = this.snapPhotos.indexOf(snapPhoto);
-        if (indexOf < 0) {
+        int index = this.snapPhotos.indexOf(snapPhoto);
+        if (index < 0) {
             return;
         }
-        this.snapPhotos.set(indexOf, snapPhoto);
+        this.snapPhotos.set(index, snapPhoto);
         showPhotos(this.snapPhotos);
     }
 

@@ -143,7 +143,7 @@ public class PromisedTimesAdapter extends BaseAdapter {
         return new DialogInterface.OnClickListener() {
 
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 clearRowTimes(position, row);
             }
         };
@@ -279,10 +279,10 @@ public class PromisedTimesAdapter extends BaseAdapter {
     }
 
     private void showDatePicker(int position, RowViewHolder row) {
-        DateTime d = getItem(position).getStartDateTime();
+        DateTime savedStart = getItem(position).getStartDateTime();
         // Opens on the slot's saved date, or on today. Joda's 1-based month is converted to the
         // picker's 0-based month.
-        DateTime start = (d != null) ? d.withTime(0, 0, 0, 0) :
+        DateTime start = (savedStart != null) ? savedStart.withTime(0, 0, 0, 0) :
                 DateTime.now().withTime(0, 0, 0, 0);
         DatePickerDialog datePickerDialog = new DatePickerDialog(context,
                 createDateSetListener(position, row),
@@ -322,12 +322,12 @@ public class PromisedTimesAdapter extends BaseAdapter {
     }
 
     @Override
-    public PreferredDateTime getItem(int i) {
-        return items.get(i);
+    public PreferredDateTime getItem(int position) {
+        return items.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // Every row reports id 0, so ids cannot tell rows apart.
         return 0;
     }
@@ -365,9 +365,9 @@ public class PromisedTimesAdapter extends BaseAdapter {
         row.endTime.setEnabled(isRowComplete);
         // Listeners are rebound on each call because a recycled view may have shown another
         // position.
-        row.startDate.setOnClickListener(view1 -> showDatePicker(position, row));
-        row.startTime.setOnClickListener(view12 -> showStartTimePicker(position, row));
-        row.endTime.setOnClickListener(view13 -> showEndTimePicker(position, row));
+        row.startDate.setOnClickListener(v -> showDatePicker(position, row));
+        row.startTime.setOnClickListener(v -> showStartTimePicker(position, row));
+        row.endTime.setOnClickListener(v -> showEndTimePicker(position, row));
         return view;
     }
 

@@ -114,16 +114,16 @@ public class CustomerProfileAdapter extends RecyclerView.Adapter<CustomerProfile
         if (viewHolder instanceof SnapPhotoViewHolder) {
             SnapPhotoViewHolder snapPhotoViewHolder = (SnapPhotoViewHolder) viewHolder;
             SnapPhoto item = getItem(position);
-            // 8 is View.GONE, so the lock icon is always hidden here.
-            snapPhotoViewHolder.lockIcon.setVisibility(8);
+            // The lock icon is always hidden here.
+            snapPhotoViewHolder.lockIcon.setVisibility(View.GONE);
             String thumbnailUrl = item.getImage().getThumbnailUrl();
             // An empty or null URL hides the thumbnail instead of loading it. The other branch
-            // sets it back to 0 (View.VISIBLE) because a recycled holder may still be hidden.
+            // sets it back to View.VISIBLE because a recycled holder may still be hidden.
             if (TextUtils.isEmpty(thumbnailUrl)) {
-                snapPhotoViewHolder.thumbnail.setVisibility(8);
+                snapPhotoViewHolder.thumbnail.setVisibility(View.GONE);
             } else {
                 MinimoApplication.getMinimoEntryPoint().providePicasso().load(thumbnailUrl).fit().centerCrop().into(snapPhotoViewHolder.thumbnail);
-                snapPhotoViewHolder.thumbnail.setVisibility(0);
+                snapPhotoViewHolder.thumbnail.setVisibility(View.VISIBLE);
             }
         } else if (viewHolder instanceof ProfileHeader) {
             ProfileHeader profileHeader = (ProfileHeader) viewHolder;

@@ -36,11 +36,11 @@ public class CustomerProfileViewActivity extends CustomerProfileViewActivityBase
         // fragment, and adding it again would duplicate it.
         if (savedInstanceState == null) {
             String userId = getIntent().getStringExtra("user_id");
-            // Without an id there is nothing to load, so it logs, shows an error toast (0 is
-            // Toast.LENGTH_SHORT) and closes.
+            // Without an id there is nothing to load, so it logs, shows a short error toast and
+            // closes.
             if (userId == null) {
                 Timber.e(new IllegalArgumentException("No profile or profile id details were passed to ArtistProfileActivity!"));
-                Toast.makeText(this, R.string.error_message, 0).show();
+                Toast.makeText(this, R.string.error_message, Toast.LENGTH_SHORT).show();
                 finish();
                 return;
             }

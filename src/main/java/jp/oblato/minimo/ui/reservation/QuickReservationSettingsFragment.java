@@ -153,16 +153,15 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
             if (QuickReservationSettingsFragment.this.gestureDetector.onTouchEvent(event)) {
                 return true;
             }
-            // The action code is masked to its lowest byte. 0 is down, 1 up, 2 move, 3 cancel and
-            // 4 outside.
-            switch (event.getAction() & 255) {
-                case 0:
+            // The action code is masked to its lowest byte.
+            switch (event.getAction() & MotionEvent.ACTION_MASK) {
+                case MotionEvent.ACTION_DOWN:
                     // 単発タップと区別するため、ドラッグ操作を受け付けるまで待ち時間を設ける
                     QuickReservationSettingsFragment.this.handler.postDelayed(() -> enableDrag(), 200);
                     break;
-                case 1:
-                case 3:
-                case 4:
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
+                case MotionEvent.ACTION_OUTSIDE:
                     // Ending the gesture gives scrolling back to the ScrollView. It also makes the
                     // next touched cell decide selectValue again.
                     QuickReservationSettingsFragment.this.allowScrollIntercept();
@@ -173,7 +172,7 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
                     QuickReservationSettingsFragment.this.autoScrolling = false;
                     this.dragEnabled = false;
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     // Moves are ignored until the 200 ms delay has enabled drag, so a quick swipe
                     // scrolls the page instead of selecting cells.
                     if (this.dragEnabled) {
@@ -511,11 +510,10 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
             lockUnavailableSlots();
             applyReservationsToCells();
             updateDateRange();
-            // 0 is VISIBLE and 4 is INVISIBLE, which hides the arrow but keeps its space in the
-            // layout.
-            this.backButton.setVisibility(0);
+            // INVISIBLE hides the arrow but keeps its space in the layout.
+            this.backButton.setVisibility(View.VISIBLE);
             if (this.weekIndex == getWeekCount() - 1) {
-                this.forwardButton.setVisibility(4);
+                this.forwardButton.setVisibility(View.INVISIBLE);
                 lockDaysOutOfRange();
             }
         }
@@ -575,9 +573,9 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
             applyReservationsToCells();
             updateDateRange();
             if (this.weekIndex == 0) {
-                this.backButton.setVisibility(4);
+                this.backButton.setVisibility(View.INVISIBLE);
             }
-            this.forwardButton.setVisibility(0);
+            this.forwardButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -850,7 +848,7 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
         this.daysContainer = view.findViewById(R.id.days_container);
         this.dateRangeText = view.findViewById(R.id.date_range);
         this.backButton = view.findViewById(R.id.back);
-        this.backButton.setVisibility(4);
+        this.backButton.setVisibility(View.INVISIBLE);
         this.forwardButton = view.findViewById(R.id.forward);
         this.backButton.setOnClickListener(v -> onBackButtonClick(v));
         this.forwardButton.setOnClickListener(v -> onForwardButtonClick(v));
@@ -881,7 +879,7 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
     public boolean onOptionsItemSelected(MenuItem item) {
         int menuId = item.getItemId();
         if (menuId == R.id.help) {
-            startActivity(new Intent("android.intent.action.VIEW", MinimoUrl.SCHEDULE_HELP));
+            startActivity(new Intent(Intent.ACTION_VIEW, MinimoUrl.SCHEDULE_HELP));
             return true;
         } else if (menuId != R.id.setting) {
             return false;

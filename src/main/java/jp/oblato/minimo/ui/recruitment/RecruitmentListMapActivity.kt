@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.account.entity.MinimoAccountType
@@ -181,7 +182,7 @@ class RecruitmentListMapActivity : Hilt_RecruitmentListMapActivity() {
                 throw e
             } catch (e: Exception) {
                 Timber.e(e)
-                SnackbarUtils.make(binding.root, R.string.generic_error_message, 0)
+                SnackbarUtils.make(binding.root, R.string.generic_error_message, Snackbar.LENGTH_LONG)
             }
         }
 
@@ -252,8 +253,8 @@ class RecruitmentListMapActivity : Hilt_RecruitmentListMapActivity() {
     ) {
         super.onActivityResult(requestCode, resultCode, data)
         when {
-            // A RESULT_OK for request code 1 also closes this screen.
-            requestCode == 1 && resultCode == RESULT_OK -> {
+            // A RESULT_OK from the search screen also closes this screen.
+            requestCode == SearchActivity.REQUEST_CODE && resultCode == RESULT_OK -> {
                 finish()
             }
         }

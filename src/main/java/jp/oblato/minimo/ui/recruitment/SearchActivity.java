@@ -164,9 +164,9 @@ public class SearchActivity extends SearchActivityBase {
             return;
         }
         switch (requestCode) {
-            // Only request code 10001 is handled: OK passes true and CANCELED passes false, and
-            // other result codes change nothing.
-            case 10001:
+            // Only SearchFragment's location settings request is handled: OK passes true and
+            // CANCELED passes false, and other result codes change nothing.
+            case SearchFragment.REQUEST_CHECK_SETTINGS:
                 switch (resultCode) {
                     case Activity.RESULT_OK:
                         if (searchFragment instanceof SearchFragment) {

@@ -1124,11 +1124,11 @@ public class SearchFragment extends SearchFragmentBase {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == NarrowDownSearchActivity.SEARCH_RESULT_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // Result of the narrow-down search screen
             NarrowDownSearchActivity.Companion.Params params = data.getParcelableExtra("searchCondition");
             viewModel.onSearchResult(params);
-        } else if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == SpecialFeatureSearchActivity.SPECIAL_FEATURE_RESULT_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // Result of the special feature search screen
             SpecialFeatureSearchActivity.Companion.ResultParams params = data.getParcelableExtra("SpecialFeatureSearchActivity");
             viewModel.onSpecialFeatureResult(params);

@@ -71,7 +71,7 @@ class ReservationHistoryActivity : Hilt_ReservationHistoryActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // SearchActivityから返ってきた場合
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SearchActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // An OK result from search closes this screen; any other result leaves it open.
             finish()
         }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.snackbar.Snackbar
 import jp.oblato.minimo.MinimoFragment
 import jp.oblato.minimo.infra.com.google.android.material.snackbar.SnackbarUtils
 import jp.oblato.minimo.legacy.R
@@ -89,7 +90,7 @@ class MenuSpecialFeatureEntryFragment : MinimoFragment(R.layout.fragment_menu_sp
     private fun showErrorMessage(message: String) {
         // requireView() throws once the view is gone. Errors are observed with the view lifecycle
         // owner, so they only arrive while the view exists.
-        SnackbarUtils.make(requireView(), message, 0).show()
+        SnackbarUtils.make(requireView(), message, Snackbar.LENGTH_LONG).show()
     }
 
     /*

@@ -120,8 +120,7 @@ class MenuEditorFragment : MinimoFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 100: photo picker request
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SnapPhotoPickerActivity.PHOTO_PICKER_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // A successful pick is expected to carry the photo under "PHOTO". Its id and both
             // image URLs are copied into a MenuPhoto.
             val photo = data?.getParcelableExtra<SnapPhoto>("PHOTO")!!

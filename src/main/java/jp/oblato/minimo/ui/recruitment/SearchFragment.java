@@ -1205,7 +1205,7 @@ public class SearchFragment extends SearchFragmentBase {
 
         mapLocationContainer = view.findViewById(R.id.map_location_container);
         currentLocationContainer = view.findViewById(R.id.current_location_container);
-        currentLocationSearchHistoryHint = (TextView) view.findViewById(R.id.current_location_search_history_hint);
+        currentLocationSearchHistoryHint = view.findViewById(R.id.current_location_search_history_hint);
         prefectureAndAreaContainer = view.findViewById(R.id.prefecture_and_area_container);
 
         getCurrentLocationButtonContainer = view.findViewById(R.id.get_current_location_container);
@@ -1225,14 +1225,14 @@ public class SearchFragment extends SearchFragmentBase {
             }
         });
         view.findViewById(R.id.remove_saved_map_location).setOnClickListener(this::onRemoveSavedMapLocationClick);
-        treatmentsContainer = (LinearLayout) view.findViewById(R.id.treatments_container);
-        dateContainer = (LinearLayout) view.findViewById(R.id.date_container);
+        treatmentsContainer = view.findViewById(R.id.treatments_container);
+        dateContainer = view.findViewById(R.id.date_container);
         view.findViewById(R.id.narrow_down_search_button).setOnClickListener((v) -> onNarrowDownClick(v));
         view.findViewById(R.id.special_feature_search).setOnClickListener(this::onSpecialFeatureClick);
-        submitButton = (Button) view.findViewById(R.id.submit_button);
+        submitButton = view.findViewById(R.id.submit_button);
 
         progressView = view.findViewById(R.id.progress);
-        areaInput = (EditText) view.findViewById(R.id.area);
+        areaInput = view.findViewById(R.id.area);
         areaInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
@@ -1270,10 +1270,10 @@ public class SearchFragment extends SearchFragmentBase {
                 }
             }
         });
-        areaTypeSelector = (TextView) view.findViewById(R.id.area_type_selector);
+        areaTypeSelector = view.findViewById(R.id.area_type_selector);
         areaTypeMenu = new PopupMenu(getActivity(), areaTypeSelector);
 
-        distanceSelector = (TextView) view.findViewById(R.id.distance_selector);
+        distanceSelector = view.findViewById(R.id.distance_selector);
         distanceMenu = new PopupMenu(getActivity(), distanceSelector);
 
         areaTypeSelector.setOnClickListener((v) -> onAreaTypeClick(v));
@@ -1284,7 +1284,7 @@ public class SearchFragment extends SearchFragmentBase {
         areaTypeMenu.getMenu().add(android.view.Menu.NONE, Menu.NONE, Menu.NONE, R.string.area_type_station);
         areaTypeMenu.getMenu().add(android.view.Menu.NONE, Menu.NONE, Menu.NONE, R.string.area_type_regular);
 
-        locationHistoryContainer = (LinearLayout) view.findViewById(R.id.location_history_shortcut_container);
+        locationHistoryContainer = view.findViewById(R.id.location_history_shortcut_container);
 
         setupDistanceMenu();
         optionsContainer = view.findViewById(R.id.options);

@@ -122,7 +122,7 @@ public class CheckAvailabilityFragment extends CheckAvailabilityFragmentBase {
      * caller is the artist lookup success path.
      */
     private void setupPromisedTimes(View view) {
-        this.promisedTimesView = (PromisedTimesView) view.findViewById(R.id.promised_times_list);
+        this.promisedTimesView = view.findViewById(R.id.promised_times_list);
         this.preferredDateTimes.add(new PreferredDateTime());
         this.preferredDateTimes.add(new PreferredDateTime());
         this.preferredDateTimes.add(new PreferredDateTime());
@@ -349,7 +349,7 @@ public class CheckAvailabilityFragment extends CheckAvailabilityFragmentBase {
     }
 
     private void showDuplicateReservationDialog() {
-        new AlertDialog.Builder(getActivity()).setTitle(R.string.duplicate_reservation_title).setMessage(R.string.duplicate_reservation_message).setNegativeButton(R.string.duplicate_reservation_cancel, (DialogInterface.OnClickListener) null).show();
+        new AlertDialog.Builder(getActivity()).setTitle(R.string.duplicate_reservation_title).setMessage(R.string.duplicate_reservation_message).setNegativeButton(R.string.duplicate_reservation_cancel, null).show();
     }
 
     /**
@@ -481,8 +481,8 @@ public class CheckAvailabilityFragment extends CheckAvailabilityFragmentBase {
         View root = binding.getRoot();
         displayProgressIndicator();
         this.appointmentScheduleContainer = root.findViewById(R.id.appointment_schedule_container);
-        this.workingScheduleNotice = (AbstractInfoView) root.findViewById(R.id.working_schedule_notice);
-        this.sendAppointmentButton = (Button) root.findViewById(R.id.send_appointment);
+        this.workingScheduleNotice = root.findViewById(R.id.working_schedule_notice);
+        this.sendAppointmentButton = root.findViewById(R.id.send_appointment);
         this.sendAppointmentButton.setOnClickListener(view -> onSendClicked(view));
         this.binding.setStepperViewModel(createStepperViewModel());
         loadArtistLookup(root);
@@ -612,10 +612,10 @@ public class CheckAvailabilityFragment extends CheckAvailabilityFragmentBase {
             String message = getString(arguments.getInt("message"));
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext()).setMessage(message + "\n\n" + intervals);
             if (arguments.getInt("type") == 1) {
-                builder.setNegativeButton(R.string.close, (DialogInterface.OnClickListener) null);
+                builder.setNegativeButton(R.string.close, null);
             } else {
                 builder.setPositiveButton(R.string.yes, this.confirmListener);
-                builder.setNegativeButton(R.string.no, (DialogInterface.OnClickListener) null);
+                builder.setNegativeButton(R.string.no, null);
                 // Only the warning dialog sets cancelable explicitly.
                 builder.setCancelable(true);
             }

@@ -59,7 +59,7 @@ public class CustomerProfileAdapter extends RecyclerView.Adapter<CustomerProfile
 
         public SnapPhotoViewHolder(View view) {
             super(view);
-            this.thumbnail = (ImageView) view.findViewById(R.id.snap_preview);
+            this.thumbnail = view.findViewById(R.id.snap_preview);
             this.lockIcon = view.findViewById(R.id.locked_icon);
             view.setOnClickListener(this);
         }

@@ -111,7 +111,7 @@ public class CustomerProfileViewFragment extends MinimoFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         displayProgressIndicator();
         View view = layoutInflater.inflate(R.layout.fragment_profile_viewer, viewGroup, false);
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        this.recyclerView = view.findViewById(R.id.recycler_view);
         // Spacing between items is twice the preview margin.
         this.recyclerView.addItemDecoration(new SpacesItemDecoration(getResources().getDimensionPixelOffset(jp.oblato.minimo.infra.R.dimen.snap_photo_preview_margin) * 2));
         this.layoutManager = new GridLayoutManager(getActivity(), 3);

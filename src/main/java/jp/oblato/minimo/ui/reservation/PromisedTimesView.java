@@ -76,7 +76,7 @@ public class PromisedTimesView extends FrameLayout {
     private void inflateLayout(Context context) {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         layoutInflater.inflate(R.layout.promised_times_container, this);
-        scheduleContainer = (LinearLayout) findViewById(R.id.schedule_container);
+        scheduleContainer = findViewById(R.id.schedule_container);
     }
 
     private void show() {

@@ -369,7 +369,7 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
     }
 
     private QuickReservationWeek getCurrentWeek() {
-        return (QuickReservationWeek) this.weeks.get(this.weekIndex);
+        return this.weeks.get(this.weekIndex);
     }
 
     /**
@@ -1041,8 +1041,7 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
             if (getCurrentWeek().getStartTime().getWeekOfWeekyear() != viewTime.getWeekOfWeekyear()) {
                 break;
             }
-            boolean enable = validTimeRange.contains(viewTime);
-            setCellLocked(getCellIndex(viewTime), enable);
+            setCellLocked(getCellIndex(viewTime), validTimeRange.contains(viewTime));
             viewTime = viewTime.plusMinutes(30);
         }
         // 日数の指定がある場合は当日をすべて選択不可にする
@@ -1058,7 +1057,7 @@ public class QuickReservationSettingsFragment extends ReservationBaseFragment {
         // This runs only when the last week is shown; the cells are reset on any other week
         // change.
         DateTime from = this.today.plusDays(100);
-        BaseDateTime to = ((QuickReservationWeek) this.weeks.get(getWeekCount() - 1)).getEndTime();
+        BaseDateTime to = this.weeks.get(getWeekCount() - 1).getEndTime();
 
         if (from.getMillis() > to.getMillis()) {
             return;

@@ -43,9 +43,9 @@ public class ReservationConfirmMessageFragment extends MinimoFragment {
 
         View rootView = inflater.inflate(R.layout.fragment_edit_reservation_message, container, false);
 
-        messageEditText = (LimitedEditText) rootView.findViewById(R.id.reservation_message);
+        messageEditText = rootView.findViewById(R.id.reservation_message);
 
-        submitButton = (Button) rootView.findViewById(R.id.submit_button);
+        submitButton = rootView.findViewById(R.id.submit_button);
         submitButton.setOnClickListener(this::onSubmitClicked);
 
         loadReservationMessage();

@@ -109,13 +109,13 @@ class ReSearchDateDialogFragment : MinimoBottomSheetDialogFragment(),
     /**
      * 設定された時間をチェックし、正常であれば ViewModel に設定する.
      *
-     * @param value 時間の設定(from)
+     * @param startTimeValue 時間の設定(from)
      *
-     * @param value2 時間の設定(to)
+     * @param endTimeValue 時間の設定(to)
      */
-    private fun applyTimeValues(value: Int, value2: Int) {
+    private fun applyTimeValues(startTimeValue: Int, endTimeValue: Int) {
         // 時間のチェック
-        if ((value > 0 && value2 > 0) && (value > value2)) {
+        if ((startTimeValue > 0 && endTimeValue > 0) && (startTimeValue > endTimeValue)) {
             dialog?.window?.decorView?.let {
                 SnackbarUtils.make(
                     it,
@@ -126,7 +126,7 @@ class ReSearchDateDialogFragment : MinimoBottomSheetDialogFragment(),
             // A rejected range leaves the ViewModel values unchanged.
             return
         }
-        viewModel.setTimeValue(value, value2)
+        viewModel.setTimeValue(startTimeValue, endTimeValue)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

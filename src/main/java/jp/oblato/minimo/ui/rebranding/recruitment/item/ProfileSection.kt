@@ -102,12 +102,12 @@ class ProfileSection(
         if (bio.isNullOrEmpty()) return null
 
         return if (bio.length > ARTIST_PROFILE_PREVIEW_LENGTH) {
-            val seesmMessage = MessageSection.run { bio.splitMessage(ARTIST_PROFILE_PREVIEW_LENGTH) }
+            val splitBio = MessageSection.run { bio.splitMessage(ARTIST_PROFILE_PREVIEW_LENGTH) }
 
             listOf(
                 ProfileRowItem(
                     title = context.getString(R.string.recruitment_detail_profile_self_introduction),
-                    body = seesmMessage.first,
+                    body = splitBio.first,
                 ),
                 ExpandableGroup(
                     RecruitmentDetailExpandableItem(
@@ -119,7 +119,7 @@ class ProfileSection(
                 ).also {
                     it.add(
                         RecruitmentDetailExtendedItem(
-                            extendedText = seesmMessage.second,
+                            extendedText = splitBio.second,
                             guideLinePercentage = GuideLinePercentage.PROFILE
                         )
                     )

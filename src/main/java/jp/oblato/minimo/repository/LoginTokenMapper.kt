@@ -14,8 +14,8 @@ import retrofit2.Response
 internal class LoginTokenMapper(private val inf: V1OldArchInf) :
     Function<LoginTokenRequest, Single<Response<LoginTokenResponse>>> {
     override fun apply(
-            p0: LoginTokenRequest
+            request: LoginTokenRequest
     ): Single<Response<LoginTokenResponse>> {
-        return inf.loginToken(p0)
+        return inf.loginToken(request)
     }
 }

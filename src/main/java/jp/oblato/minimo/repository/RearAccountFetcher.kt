@@ -15,7 +15,7 @@ internal class RearAccountFetcher : Function<String, SingleSource<Response<RearU
      * The emitted string is ignored. Each call issues a new rear-account request through the
      * shared V1OldArchInf instance.
      */
-    override fun apply(s: String): SingleSource<Response<RearUserAccount>> {
+    override fun apply(ignored: String): SingleSource<Response<RearUserAccount>> {
         return V1OldArchInf.v1OldArchInf.getRearAccount()
     }
 }

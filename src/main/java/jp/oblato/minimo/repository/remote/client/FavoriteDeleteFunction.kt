@@ -10,7 +10,7 @@ class FavoriteDeleteFunction(private val api: AttomoOldArchInf) : (FavoriteDelet
     /**
      * No checks here; the caller's request reaches favoriteDelete exactly as it was built.
      */
-    override fun invoke(p1: FavoriteDeleteRequest): Single<*> {
-        return api.favoriteDelete(p1)
+    override fun invoke(request: FavoriteDeleteRequest): Single<*> {
+        return api.favoriteDelete(request)
     }
 }

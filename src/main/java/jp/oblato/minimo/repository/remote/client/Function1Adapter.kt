@@ -2,6 +2,6 @@ package jp.oblato.minimo.repository.remote.client
 
 import io.reactivex.rxjava3.functions.Function
 
-internal class Function1Adapter(private val f1: (Any) -> Any) : Function<Any, Any> {
-        override fun apply(t: Any): Any =  f1.invoke(t)
+internal class Function1Adapter(private val function: (Any) -> Any) : Function<Any, Any> {
+        override fun apply(t: Any): Any =  function.invoke(t)
         }

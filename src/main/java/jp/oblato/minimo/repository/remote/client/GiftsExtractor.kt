@@ -9,5 +9,5 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.PointCustomerGiftFin
 internal object GiftsExtractor : Function<PointCustomerGiftFindResponse, Any> {
         fun extractGifts(response: PointCustomerGiftFindResponse) = response.gifts
 
-        override fun apply(t: PointCustomerGiftFindResponse) = extractGifts(t)
+        override fun apply(response: PointCustomerGiftFindResponse) = extractGifts(response)
         }

@@ -9,5 +9,5 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.PhotoCreateResponse
 internal object PhotoIdExtractor : Function<PhotoCreateResponse, Any> {
         fun extractPhotoId(response: PhotoCreateResponse) = response.photoId
 
-        override fun apply(t: PhotoCreateResponse) = extractPhotoId(t)
+        override fun apply(response: PhotoCreateResponse) = extractPhotoId(response)
         }

@@ -10,7 +10,7 @@ class PhotoLookupFunction(private val api: AttomoOldArchInf) : (PhotoLookupReque
     /**
      * Forwards the request unchanged; callers must cast the untyped Single<*> result themselves.
      */
-    override fun invoke(p1: PhotoLookupRequest): Single<*> {
-        return api.photoLookup(p1)
+    override fun invoke(request: PhotoLookupRequest): Single<*> {
+        return api.photoLookup(request)
     }
 }

@@ -10,7 +10,7 @@ class RecruitmentHistoryFindFunction(private val api: AttomoOldArchInf) : (Recru
     /**
      * No checks here; the caller's request reaches recruitmentHistoryFind exactly as it was built.
      */
-    override fun invoke(p1: RecruitmentHistoryFindRequest): Single<*> {
-        return api.recruitmentHistoryFind(p1)
+    override fun invoke(request: RecruitmentHistoryFindRequest): Single<*> {
+        return api.recruitmentHistoryFind(request)
     }
 }

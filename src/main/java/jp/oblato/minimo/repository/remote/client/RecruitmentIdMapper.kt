@@ -10,7 +10,7 @@ object RecruitmentIdMapper : Function<RecruitmentCreateResponse, Int> {
     /**
      * Returns recruitmentId unchanged.
      */
-    override fun apply(t: RecruitmentCreateResponse): Int {
-        return t.recruitmentId
+    override fun apply(response: RecruitmentCreateResponse): Int {
+        return response.recruitmentId
     }
 }

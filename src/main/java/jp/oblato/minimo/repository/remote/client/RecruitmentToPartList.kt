@@ -14,5 +14,5 @@ internal object RecruitmentToPartList : Function<RecruitmentFindResponse, PartLi
     fun toPartList(response: RecruitmentFindResponse) = PartList(response.totalRow,
         response.hasNext, response.hasPrev, response.entries)
 
-    override fun apply(t: RecruitmentFindResponse) = toPartList(t)
+    override fun apply(response: RecruitmentFindResponse) = toPartList(response)
 }

@@ -9,5 +9,5 @@ import jp.oblato.minimo.repository.remote.client.oldArchDto.ReservationMessageLo
 internal object ReservationMessageExtractor : Function<ReservationMessageLookupResponse, Any> {
         fun extractMessage(response: ReservationMessageLookupResponse) = response.message
 
-        override fun apply(t: ReservationMessageLookupResponse) = extractMessage(t)
+        override fun apply(response: ReservationMessageLookupResponse) = extractMessage(response)
         }

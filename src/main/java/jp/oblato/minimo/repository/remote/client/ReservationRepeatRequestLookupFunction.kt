@@ -10,7 +10,7 @@ class ReservationRepeatRequestLookupFunction(private val api: AttomoOldArchInf) 
     /**
      * Forwards the request unchanged; callers must cast the untyped Single<*> result themselves.
      */
-    override fun invoke(p1: EmptyRequest): Single<*> {
-        return api.reservationRepeatrequestLookup(p1)
+    override fun invoke(request: EmptyRequest): Single<*> {
+        return api.reservationRepeatrequestLookup(request)
     }
 }

@@ -12,7 +12,7 @@ class ReservationRequestreplyCreateFunction(private val api: AttomoOldArchInf) :
      * No checks here; the caller's request reaches reservationRequestreplyCreate exactly as built,
      * and callers cast the untyped result.
      */
-    override fun invoke(p1: ReservationRequestreplyCreateRequest): Single<*> {
-        return api.reservationRequestreplyCreate(p1)
+    override fun invoke(request: ReservationRequestreplyCreateRequest): Single<*> {
+        return api.reservationRequestreplyCreate(request)
     }
 }

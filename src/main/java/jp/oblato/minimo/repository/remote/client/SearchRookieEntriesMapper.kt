@@ -10,7 +10,7 @@ object SearchRookieEntriesMapper : Function<SearchRookieResponse, List<*>> {
     /**
      * Hands back the response's entries list as is, with element types left unchecked.
      */
-    override fun apply(t: SearchRookieResponse): List<*> {
-        return t.entries
+    override fun apply(response: SearchRookieResponse): List<*> {
+        return response.entries
     }
 }

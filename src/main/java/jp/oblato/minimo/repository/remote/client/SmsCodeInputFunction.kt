@@ -11,7 +11,7 @@ class SmsCodeInputFunction(private val api: AttomoOldArchInf) : (SmsCodeInputReq
     /**
      * No checks here; the caller's request reaches smsCodeInput exactly as it was built.
      */
-    override fun invoke(p1: SmsCodeInputRequest): Single<*> {
-        return api.smsCodeInput(p1)
+    override fun invoke(request: SmsCodeInputRequest): Single<*> {
+        return api.smsCodeInput(request)
     }
 }

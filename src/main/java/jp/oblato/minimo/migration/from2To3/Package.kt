@@ -57,8 +57,8 @@ private fun migrateSearchHistoryPreferences(preferences: SharedPreferences) {
     }
     if (!TextUtils.isEmpty(oldSearchHistory)) {
         // map keeps null results in place, so the list keeps its length.
-        val searchRequest = gson.fromJson<ArrayList<SearchHistoryEntry>>(oldSearchHistory, oldSearchHistoryType).map { convertSearchHistoryEntry(it) }
-        val newSearchHistory = gson.toJson(searchRequest, newSearchHistoryType)
+        val searchHistory = gson.fromJson<ArrayList<SearchHistoryEntry>>(oldSearchHistory, oldSearchHistoryType).map { convertSearchHistoryEntry(it) }
+        val newSearchHistory = gson.toJson(searchHistory, newSearchHistoryType)
         editor.putString("search_history", newSearchHistory)
     }
     // Commit only when something was written; commit is synchronous, so the data is stored before

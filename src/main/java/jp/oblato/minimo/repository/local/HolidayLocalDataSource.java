@@ -82,11 +82,11 @@ public class HolidayLocalDataSource implements HolidayDataSource {
         for (DateTime dateTime : holidays) {
             jsonArray.put(dateTime.toString(dateFormatter));
         }
-        SharedPreferences.Editor e = preferences.edit();
-        e.putString("holidays", jsonArray.toString());
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString("holidays", jsonArray.toString());
         // Expiry is stored as absolute epoch millis. A write at time t stores t + 259,200,000.
-        e.putLong("expired", now.getMillis() + cacheDurationMillis);
-        e.apply();
+        editor.putLong("expired", now.getMillis() + cacheDurationMillis);
+        editor.apply();
     }
 
     void clearCache() {

@@ -74,11 +74,11 @@ public class HotwordLocalDataSource implements HotwordDataSource {
             hotwordArray.put(hotword.hotword());
         }
 
-        SharedPreferences.Editor e = preferences.edit();
-        e.putString("hotwords", hotwordArray.toString());
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString("hotwords", hotwordArray.toString());
         // The expiry is absolute epoch millis, for example now + 604,800,000 for seven days.
-        e.putLong("expired", DateTime.now().getMillis() + cacheDurationMillis);
-        e.apply();
+        editor.putLong("expired", DateTime.now().getMillis() + cacheDurationMillis);
+        editor.apply();
     }
 
     private void clearCache() {

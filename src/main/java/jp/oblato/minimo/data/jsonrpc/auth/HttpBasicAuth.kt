@@ -11,8 +11,8 @@ class HttpBasicAuth : Authentication {
         // encodes "u:".
         if (username == null && password == null) return
 
-        val str = "${username ?: ""}:${password ?: ""}"
+        val credentials = "${username ?: ""}:${password ?: ""}"
 
-        headers["Authorization"] = "Basic ${str.encodeBase64()}"
+        headers["Authorization"] = "Basic ${credentials.encodeBase64()}"
     }
 }

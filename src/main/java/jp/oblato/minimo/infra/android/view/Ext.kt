@@ -69,9 +69,9 @@ fun View.getActivity(): Activity = activity
 
 fun View.getYInWindow(): Int {
     // Index 0 receives x, index 1 receives y.
-    val pair = IntArray(2)
-    getLocationInWindow(pair)
-    return pair[1]
+    val location = IntArray(2)
+    getLocationInWindow(location)
+    return location[1]
 }
 
 fun View.obtainBooleanFromStyledAttributes(attrs: AttributeSet?, styleable: IntArray, index: Int, defValue: Boolean): Boolean {

@@ -12,11 +12,11 @@ internal suspend fun <T, R> responseUnwrapCoroutine(
     call: suspend (T) -> Response<out JSONRpcResponseEntity<out R>>,
     request: T
 ): R? {
-    val r = call(request)
+    val response = call(request)
     // Status is checked before the body: 401 and 503 get their own exception types, and every
     // other failing code becomes MinimoException.
-    if (!r.isSuccessful) {
-        when (r.code()) {
+    if (!response.isSuccessful) {
+        when (response.code()) {
             401 -> {
                 throw AttomoApi401Exception()
             }
@@ -24,15 +24,15 @@ internal suspend fun <T, R> responseUnwrapCoroutine(
                 throw AttomoApi503Exception()
             }
             else -> {
-                throw MinimoException("http error code:" + r.code())
+                throw MinimoException("http error code:" + response.code())
             }
         }
     }
     // A successful HTTP response with no body is treated as an error.
-    val b = r.body() ?: throw MinimoException("JSON RPC body is null")
-    if (!b.isSuccess) {
-        throw MinimoException(b.errorCode(), b.errorMessage, b.errorData())
+    val body = response.body() ?: throw MinimoException("JSON RPC body is null")
+    if (!body.isSuccess) {
+        throw MinimoException(body.errorCode(), body.errorMessage, body.errorData())
     }
     // The result may still be null.
-    return b.result()
+    return body.result()
 }

@@ -47,10 +47,10 @@ class GeocodingApiResponse(
          * then locality "B" give "BA".
          */
         override val address: String?
-            get() = addressComponents?.filter { component -> component.types.any { s -> s == CITY_PART_TYPE_NAME || s == CITY_TYPE_NAME } }?.reversed()?.joinToString(separator = "") { it.longName }
+            get() = addressComponents?.filter { component -> component.types.any { type -> type == CITY_PART_TYPE_NAME || type == CITY_TYPE_NAME } }?.reversed()?.joinToString(separator = "") { it.longName }
 
         override val prefecture: String?
-            get() = addressComponents?.find { it.types.any { s -> s == PREFECTURE_TYPE_NAME } }?.longName
+            get() = addressComponents?.find { it.types.any { type -> type == PREFECTURE_TYPE_NAME } }?.longName
 
         /**
          * Null when geometry is absent, which is always so for the empty fallback.

@@ -42,8 +42,7 @@ public class CacheWithExpired<T> {
 
     @SuppressWarnings("unchecked")
     public static <T> Type getTypeToken() {
-        final Type  type = new TypeToken<CacheWithExpired<T>>() {}.getType();
-        return type;
+        return new TypeToken<CacheWithExpired<T>>() {}.getType();
     }
 
     public T get() {

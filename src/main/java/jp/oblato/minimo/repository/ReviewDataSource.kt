@@ -55,10 +55,7 @@ class ReviewDataSource<T : Item<*>>(
                 // untouched. postValue is used because this runs off the main thread.
                 reviewScore.postValue(list.reviewScore)
                 totalCount.postValue(list.total)
-                val items = list.entries.map {
-                    val item: T = converter.invoke(it)
-                    item
-                }
+                val items = list.entries.map { converter.invoke(it) }
                 // Items are placed at the same offset that was sent as the request's start
                 // position.
                 callback.onResult(items, params.requestedStartPosition)
@@ -90,10 +87,7 @@ class ReviewDataSource<T : Item<*>>(
                         reviewReservationLookupResponse.hasPrev,
                         reviewReservationLookupResponse.reviewComments
                     )
-                val items = list.entries.map {
-                    val item: T = converter.invoke(it)
-                    item
-                }
+                val items = list.entries.map { converter.invoke(it) }
                 // Page items are returned without a position; paging places them at
                 // params.startPosition.
                 callback.onResult(items)

@@ -1180,67 +1180,67 @@ fun Activity.serializableParam(): Serializable? =
 
 /** Returns a Short param of this Activity. */
 fun Activity.shortParam(): Short =
-    requireActivityExtra { it.getShort(PARAM_COMMON_KEY) } as Short
+    requireActivityExtra { it.getShort(PARAM_COMMON_KEY) }
 
 /** Returns a String param of this Activity. */
 fun Activity.stringParam(): String? =
-    requireActivityExtra { it.getString(PARAM_COMMON_KEY) } as String?
+    requireActivityExtra { it.getString(PARAM_COMMON_KEY) }
 
 /**
  * Returns an ArrayList<String> param of this Activity.
  */
 fun Activity.stringArrayListParam(): ArrayList<String>? =
-    requireActivityExtra { it.getStringArrayList(PARAM_COMMON_KEY) } as ArrayList<String>?
+    requireActivityExtra { it.getStringArrayList(PARAM_COMMON_KEY) }
 
 /** Returns a ShortArray param of this Activity. */
 fun Activity.shortArrayParam(): ShortArray? =
-    requireActivityExtra { it.getShortArray(PARAM_COMMON_KEY) } as ShortArray?
+    requireActivityExtra { it.getShortArray(PARAM_COMMON_KEY) }
 
 /** Returns a String array param of this Activity. */
 fun Activity.stringArrayParam(): Array<String>? =
-    requireActivityExtra { it.getStringArray(PARAM_COMMON_KEY) } as Array<String>?
+    requireActivityExtra { it.getStringArray(PARAM_COMMON_KEY) }
 
 /** Returns a Boolean param of this Fragment. */
 fun Fragment.booleanParam(): Boolean =
-    requireFragmentArgument { it.getBoolean(PARAM_COMMON_KEY) } as Boolean
+    requireFragmentArgument { it.getBoolean(PARAM_COMMON_KEY) }
 
 /** Returns a Byte param of this Fragment. */
 fun Fragment.byteParam(): Byte =
-    requireFragmentArgument { it.getByte(PARAM_COMMON_KEY) } as Byte
+    requireFragmentArgument { it.getByte(PARAM_COMMON_KEY) }
 
 /** Returns a Char param of this Fragment. */
 fun Fragment.charParam(): Char =
-    requireFragmentArgument { it.getChar(PARAM_COMMON_KEY) } as Char
+    requireFragmentArgument { it.getChar(PARAM_COMMON_KEY) }
 
 /** Returns an Int param of this Fragment. */
 fun Fragment.intParam(): Int =
-    requireFragmentArgument { it.getInt(PARAM_COMMON_KEY) } as Int
+    requireFragmentArgument { it.getInt(PARAM_COMMON_KEY) }
 
 /** Returns a Long param of this Fragment. */
 fun Fragment.longParam(): Long =
-    requireFragmentArgument { it.getLong(PARAM_COMMON_KEY) } as Long
+    requireFragmentArgument { it.getLong(PARAM_COMMON_KEY) }
 
 /** Returns a Float param of this Fragment. */
 fun Fragment.floatParam(): Float =
-    requireFragmentArgument { it.getFloat(PARAM_COMMON_KEY) } as Float
+    requireFragmentArgument { it.getFloat(PARAM_COMMON_KEY) }
 
 /** Returns a Double param of this Fragment. */
 fun Fragment.doubleParam(): Double =
-    requireFragmentArgument { it.getDouble(PARAM_COMMON_KEY) } as Double
+    requireFragmentArgument { it.getDouble(PARAM_COMMON_KEY) }
 
 /**
  * Returns a CharSequence param of this Fragment.
  */
 fun Fragment.charSequenceParam(): CharSequence? =
-    requireFragmentArgument { it.getCharSequence(PARAM_COMMON_KEY) } as CharSequence?
+    requireFragmentArgument { it.getCharSequence(PARAM_COMMON_KEY) }
 
 /** Returns a Bundle param of this Fragment. */
 fun Fragment.bundleParam(): Bundle? =
-    requireFragmentArgument { it.getBundle(PARAM_COMMON_KEY) } as Bundle?
+    requireFragmentArgument { it.getBundle(PARAM_COMMON_KEY) }
 
 /** Returns a Parcelable param of this Fragment. */
 fun <T : Parcelable> Fragment.parcelableParam(): T? =
-    requireFragmentArgument { it.getParcelable<T>(PARAM_COMMON_KEY) } as T?
+    requireFragmentArgument { it.getParcelable<T>(PARAM_COMMON_KEY) }
 
 /** Returns a Parcelable ArrayList param of this Fragment. */
 fun <T : Parcelable> Fragment.parcelableArrayListParam(): ArrayList<out T>? =
@@ -1248,117 +1248,117 @@ fun <T : Parcelable> Fragment.parcelableArrayListParam(): ArrayList<out T>? =
         // T is erased at runtime, so elements are not checked against T here. An element of
         // another type fails only where it is used as T.
         it.getParcelableArrayList<T>(PARAM_COMMON_KEY)
-    } as ArrayList<out T>?
+    }
 
 /**
  * Returns an ArrayList<Int> param of this Fragment.
  */
 fun Fragment.integerArrayListParam(): ArrayList<Int>? =
-    requireFragmentArgument { it.getIntegerArrayList(PARAM_COMMON_KEY) } as ArrayList<Int>?
+    requireFragmentArgument { it.getIntegerArrayList(PARAM_COMMON_KEY) }
 
 /**
  * Returns an ArrayList<CharSequence> param of this Fragment.
  */
 fun Fragment.charSequenceArrayListParam(): ArrayList<CharSequence>? =
-    requireFragmentArgument { it.getCharSequenceArrayList(PARAM_COMMON_KEY) } as ArrayList<CharSequence>?
+    requireFragmentArgument { it.getCharSequenceArrayList(PARAM_COMMON_KEY) }
 
 /**
  * Returns a BooleanArray param of this Fragment.
  */
 fun Fragment.booleanArrayParam(): BooleanArray? =
-    requireFragmentArgument { it.getBooleanArray(PARAM_COMMON_KEY) } as BooleanArray?
+    requireFragmentArgument { it.getBooleanArray(PARAM_COMMON_KEY) }
 
 /** Returns a ByteArray param of this Fragment. */
 fun Fragment.byteArrayParam(): ByteArray? =
-    requireFragmentArgument { it.getByteArray(PARAM_COMMON_KEY) } as ByteArray?
+    requireFragmentArgument { it.getByteArray(PARAM_COMMON_KEY) }
 
 /**
  * Returns a CharArray param of this Fragment.
  */
 fun Fragment.charArrayParam(): CharArray? =
-    requireFragmentArgument { it.getCharArray(PARAM_COMMON_KEY) } as CharArray?
+    requireFragmentArgument { it.getCharArray(PARAM_COMMON_KEY) }
 
 /** Returns an IntArray param of this Fragment. */
 fun Fragment.intArrayParam(): IntArray? =
-    requireFragmentArgument { it.getIntArray(PARAM_COMMON_KEY) } as IntArray?
+    requireFragmentArgument { it.getIntArray(PARAM_COMMON_KEY) }
 
 /**
  * Returns a LongArray param of this Fragment.
  */
 fun Fragment.longArrayParam(): LongArray? =
-    requireFragmentArgument { it.getLongArray(PARAM_COMMON_KEY) } as LongArray?
+    requireFragmentArgument { it.getLongArray(PARAM_COMMON_KEY) }
 
 /**
  * Returns a FloatArray param of this Fragment.
  */
 fun Fragment.floatArrayParam(): FloatArray? =
-    requireFragmentArgument { it.getFloatArray(PARAM_COMMON_KEY) } as FloatArray?
+    requireFragmentArgument { it.getFloatArray(PARAM_COMMON_KEY) }
 
 /**
  * Returns a DoubleArray param of this Fragment.
  */
 fun Fragment.doubleArrayParam(): DoubleArray? =
-    requireFragmentArgument { it.getDoubleArray(PARAM_COMMON_KEY) } as DoubleArray?
+    requireFragmentArgument { it.getDoubleArray(PARAM_COMMON_KEY) }
 
 /**
  * Returns a CharSequence array param of this Fragment.
  */
 fun Fragment.charSequenceArrayParam(): Array<CharSequence>? =
-    requireFragmentArgument { it.getCharSequenceArray(PARAM_COMMON_KEY) } as Array<CharSequence>?
+    requireFragmentArgument { it.getCharSequenceArray(PARAM_COMMON_KEY) }
 
 /**
  * Returns a Parcelable array param of this Fragment.
  */
 fun Fragment.parcelableArrayParam(): Array<Parcelable>? =
-    requireFragmentArgument { it.getParcelableArray(PARAM_COMMON_KEY) } as Array<Parcelable>?
+    requireFragmentArgument { it.getParcelableArray(PARAM_COMMON_KEY) }
 
 /**
  * Returns a BooleanArray param of this Fragment, which must not be null.
  */
 fun Fragment.requireBooleanArrayParam(): BooleanArray =
-    requireFragmentArgument { it.getBooleanArray(PARAM_COMMON_KEY) }!! as BooleanArray
+    requireFragmentArgument { it.getBooleanArray(PARAM_COMMON_KEY) }!!
 
 /** Returns a Bundle param of this Fragment, which must not be null. */
 fun Fragment.requireBundleParam(): Bundle =
-    requireFragmentArgument { it.getBundle(PARAM_COMMON_KEY) }!! as Bundle
+    requireFragmentArgument { it.getBundle(PARAM_COMMON_KEY) }!!
 
 /** Returns a ByteArray param of this Fragment, which must not be null. */
 fun Fragment.requireByteArrayParam(): ByteArray =
-    requireFragmentArgument { it.getByteArray(PARAM_COMMON_KEY) }!! as ByteArray
+    requireFragmentArgument { it.getByteArray(PARAM_COMMON_KEY) }!!
 
 /** Returns a CharArray param of this Fragment, which must not be null. */
 fun Fragment.requireCharArrayParam(): CharArray =
-    requireFragmentArgument { it.getCharArray(PARAM_COMMON_KEY) }!! as CharArray
+    requireFragmentArgument { it.getCharArray(PARAM_COMMON_KEY) }!!
 
 /**
  * Returns an ArrayList<CharSequence> param of this Fragment, which must not be null.
  */
 fun Fragment.requireCharSequenceArrayListParam(): ArrayList<CharSequence> =
-    requireFragmentArgument { it.getCharSequenceArrayList(PARAM_COMMON_KEY) }!! as ArrayList<CharSequence>
+    requireFragmentArgument { it.getCharSequenceArrayList(PARAM_COMMON_KEY) }!!
 
 /**
  * Returns a CharSequence array param of this Fragment, which must not be null.
  */
 fun Fragment.requireCharSequenceArrayParam(): Array<CharSequence> =
-    requireFragmentArgument { it.getCharSequenceArray(PARAM_COMMON_KEY) }!! as Array<CharSequence>
+    requireFragmentArgument { it.getCharSequenceArray(PARAM_COMMON_KEY) }!!
 
 /**
  * Returns a CharSequence param of this Fragment, which must not be null.
  */
 fun Fragment.requireCharSequenceParam(): CharSequence =
-    requireFragmentArgument { it.getCharSequence(PARAM_COMMON_KEY) }!! as CharSequence
+    requireFragmentArgument { it.getCharSequence(PARAM_COMMON_KEY) }!!
 
 /**
  * Returns a DoubleArray param of this Fragment, which must not be null.
  */
 fun Fragment.requireDoubleArrayParam(): DoubleArray =
-    requireFragmentArgument { it.getDoubleArray(PARAM_COMMON_KEY) }!! as DoubleArray
+    requireFragmentArgument { it.getDoubleArray(PARAM_COMMON_KEY) }!!
 
 /**
  * Returns a FloatArray param of this Fragment, which must not be null.
  */
 fun Fragment.requireFloatArrayParam(): FloatArray =
-    requireFragmentArgument { it.getFloatArray(PARAM_COMMON_KEY) }!! as FloatArray
+    requireFragmentArgument { it.getFloatArray(PARAM_COMMON_KEY) }!!
 
 /** Creates an Intent for [activityClass] with an ArrayList<CharSequence> param. */
 fun <T : Class<out Activity>> createIntentWithCharSequenceArrayListParam(

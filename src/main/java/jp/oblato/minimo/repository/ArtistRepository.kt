@@ -138,8 +138,7 @@ class ArtistRepository @Inject constructor() {
     internal fun uploadRecruitmentImage(recruitmentId: Int, imageUri: Uri): Completable {
         // Reads the whole image on the calling thread; inside updateRecruitment's flatMap, a throw
         // here becomes the chain's error.
-        val bytes = contentResolver.readBytesOrThrow(imageUri)
-        return updateRecruitmentWithImage(recruitmentId, bytes)
+        return updateRecruitmentWithImage(recruitmentId, contentResolver.readBytesOrThrow(imageUri))
     }
 
     private fun updateRecruitmentWithImage(recruitmentId: Int, imageBytes: ByteArray): Completable {

@@ -149,10 +149,9 @@ class MinimoServiceRepository @Inject constructor(
         }
         // The cache is replaced only after a successful fetch; if the call throws, the previous
         // cache stays.
-        val entries = AttomoApi2.recruitmentMenuCategoryFind().also {
+        return AttomoApi2.recruitmentMenuCategoryFind().also {
             menuCategoryCache = CacheWithExpired(it)
         }
-        return entries
     }
 
     /**
@@ -163,8 +162,7 @@ class MinimoServiceRepository @Inject constructor(
         // Menu types keep category order, and a type listed under several categories appears once
         // for each.
         for (menuCategory in findMenuCategory()) {
-            val menuTypeList = menuCategory.menuTypes.map { it.menuType }
-            menuTypes.addAll(menuTypeList)
+            menuTypes.addAll(menuCategory.menuTypes.map { it.menuType })
         }
         return menuTypes
     }
@@ -196,10 +194,9 @@ class MinimoServiceRepository @Inject constructor(
         if (isSpecialFeatureCacheValid()) {
             return requireNotNull(specialFeatureCache?.get())
         }
-        val specialFeatures = AttomoApi2.specialFeatureFind().also {
+        return AttomoApi2.specialFeatureFind().also {
             specialFeatureCache = CacheWithExpired(it)
         }
-        return specialFeatures
     }
 
     /**

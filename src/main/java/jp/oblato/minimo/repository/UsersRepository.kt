@@ -78,8 +78,7 @@ class UsersRepository @Inject constructor(
         // The cache is cleared when this method is called, before the Completable is subscribed,
         // so a later getUserType fetches the type again.
         clearCache()
-        val customerProfileCreateRequest = CustomerProfileCreateRequest()
-        return AttomoApi.customerProfileCreate(customerProfileCreateRequest)
+        return AttomoApi.customerProfileCreate(CustomerProfileCreateRequest())
     }
 
     fun createIkinariModelProfile(customerProfile: CustomerProfileCreateRequest): Completable {

@@ -81,9 +81,7 @@ public abstract class MinimoSpinner<T>: AppCompatSpinner where T : TextForSpinne
         // Text is end-aligned, with 24dp of right padding kept clear of text.
         setPadding(0, 0, 24.dpToPx(), 0)
 
-        val context = getContext()
-        val spinnerItems = getSpinnerItems()
-        adapter = MinimoSpinnerAdapter(context, spinnerItems)
+        adapter = MinimoSpinnerAdapter(context, getSpinnerItems())
 
         onItemSelectedListener = object : OnItemSelectedListenerAdapter() {
             override fun onItemSelected(

@@ -39,8 +39,7 @@ class ArtistProfileCache {
 
     @Synchronized
     fun put(artistProfile: ArtistProfile) {
-        val cacheWithExpired = CacheWithExpired(artistProfile)
-        cache.put(artistProfile.rimaUserId, cacheWithExpired)
+        cache.put(artistProfile.rimaUserId, CacheWithExpired(artistProfile))
     }
 
     /**

@@ -62,8 +62,7 @@ fun <T : Any> loadingStateLiveData(
     load: suspend () -> T
 ): LiveData<LoadingState<T>> = liveData {
     try {
-        val result = load()
-        emit(LoadingState.Success(result))
+        emit(LoadingState.Success(load()))
     } catch (exception: Exception) {
         emit(LoadingState.Error(exception))
     }

@@ -22,8 +22,7 @@ class JsonRpcConverterFactory(
             @Suppress("UNCHECKED_CAST")
             override fun convert(params: Any): RequestBody? {
                 // Body に rpc のメソッド名と引数でできたオブジェクトを指定する
-                val data = JsonRpcRequest(method, params)
-                return gsonConverter.convert(data)
+                return gsonConverter.convert(JsonRpcRequest(method, params))
             }
         }
 

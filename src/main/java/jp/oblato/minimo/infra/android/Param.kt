@@ -521,7 +521,7 @@ fun <T : Class<out Fragment>> newFragment(fragmentClass: T, param: ByteArray?): 
 fun <T: Class<out Activity>> createIntentWithParam(activityClass: T, context: Context, param: Byte, flags: Int = 0): Intent = Intent(context, activityClass).apply {
   // The reader must use the getter that matches the stored type. A Byte stored here has to be read
   // with getByteExtra; reading it as an Int falls back to the default value.
-  putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  putExtra(PARAM_COMMON_KEY, param)
   setFlags(flags)
 }
 
@@ -1495,7 +1495,7 @@ fun <T : Fragment> T.setArgumentsParam(param: CharSequence?) {
   // Every setter in this file writes to this one key, so a Fragment holds at most one param: a
   // second call of any type replaces the first. The reader must use the getter for the same type,
   // because a typed Bundle getter returns null or the default when the stored type differs.
-  bundle.putCharSequence("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  bundle.putCharSequence(PARAM_COMMON_KEY, param)
 }
 
 /**
@@ -1507,7 +1507,7 @@ fun <T : Fragment> T.setArgumentsParam(param: CharSequence?) {
 fun Activity.setResultParam(param: CharSequence?) {
   // The result is RESULT_OK even when param is null. The extra is still stored under the common
   // key, so the caller reads back null.
-  setResult(Activity.RESULT_OK, Intent().putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param))
+  setResult(Activity.RESULT_OK, Intent().putExtra(PARAM_COMMON_KEY, param))
 }
 
 /**
@@ -1542,7 +1542,7 @@ fun <T : Fragment> T.setArgumentsParam(param: Parcelable?) {
   // afterwards.
   val bundle = arguments ?: Bundle().also { arguments = it }
   // putParcelable replaces any value, of any type, already stored under the common key.
-  bundle.putParcelable("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  bundle.putParcelable(PARAM_COMMON_KEY, param)
 }
 
 /**
@@ -1552,7 +1552,7 @@ fun <T : Fragment> T.setArgumentsParam(param: Parcelable?) {
  * @param param 渡したい値
  */
 fun Activity.setResultParam(param: Parcelable?) {
-  setResult(Activity.RESULT_OK, Intent().putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param))
+  setResult(Activity.RESULT_OK, Intent().putExtra(PARAM_COMMON_KEY, param))
 }
 
 /**
@@ -1586,7 +1586,7 @@ fun <T : Fragment> T.setArgumentsParam(param: Array<out Parcelable>?) {
   val bundle = arguments ?: Bundle().also { arguments = it }
   // putParcelableArray keeps only the array type, so the reader gets back an array of Parcelable
   // and must cast each element.
-  bundle.putParcelableArray("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  bundle.putParcelableArray(PARAM_COMMON_KEY, param)
 }
 
 /**
@@ -1598,7 +1598,7 @@ fun <T : Fragment> T.setArgumentsParam(param: Array<out Parcelable>?) {
 fun Activity.setResultParam(param: Array<out Parcelable>?) {
   // The array is put as an Intent extra under the common key, so a reader of the result needs the
   // Parcelable array getter.
-  setResult(Activity.RESULT_OK, Intent().putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param))
+  setResult(Activity.RESULT_OK, Intent().putExtra(PARAM_COMMON_KEY, param))
 }
 
 /**
@@ -1632,7 +1632,7 @@ fun <T : Fragment> T.setArgumentsParam(param: Serializable?) {
   val bundle = arguments ?: Bundle().also { arguments = it }
   // The value is kept under the common key and must be read back with the Serializable getter and
   // cast to its own type.
-  bundle.putSerializable("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  bundle.putSerializable(PARAM_COMMON_KEY, param)
 }
 
 /**
@@ -1644,7 +1644,7 @@ fun <T : Fragment> T.setArgumentsParam(param: Serializable?) {
 fun Activity.setResultParam(param: Serializable?) {
   // Passing a bare null literal to setResultParam is ambiguous across these overloads, so the
   // caller must give it a type.
-  setResult(Activity.RESULT_OK, Intent().putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param))
+  setResult(Activity.RESULT_OK, Intent().putExtra(PARAM_COMMON_KEY, param))
 }
 
 /**
@@ -1677,7 +1677,7 @@ inline fun <reified T : Fragment> newFragment(param: BooleanArray?): T =
 fun <T : Fragment> T.setArgumentsParam(param: BooleanArray?) {
   val bundle = arguments ?: Bundle().also { arguments = it }
   // putBooleanArray replaces whatever is under the common key, including a value of another type.
-  bundle.putBooleanArray("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  bundle.putBooleanArray(PARAM_COMMON_KEY, param)
 }
 
 /**
@@ -1687,7 +1687,7 @@ fun <T : Fragment> T.setArgumentsParam(param: BooleanArray?) {
  * @param param 渡したい値
  */
 fun Activity.setResultParam(param: BooleanArray?) {
-  setResult(Activity.RESULT_OK, Intent().putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param))
+  setResult(Activity.RESULT_OK, Intent().putExtra(PARAM_COMMON_KEY, param))
 }
 
 /**
@@ -1721,7 +1721,7 @@ fun <T : Fragment> T.setArgumentsParam(param: ByteArray?) {
   val bundle = arguments ?: Bundle().also { arguments = it }
   // The whole array travels in the Fragment's arguments. Very large arrays can exceed the Binder
   // transaction limit when the state is parceled.
-  bundle.putByteArray("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  bundle.putByteArray(PARAM_COMMON_KEY, param)
 }
 
 /**
@@ -1733,7 +1733,7 @@ fun <T : Fragment> T.setArgumentsParam(param: ByteArray?) {
 fun Activity.setResultParam(param: ByteArray?) {
   // Result extras cross a Binder transaction, so a large ByteArray can make delivery fail with
   // TransactionTooLargeException.
-  setResult(Activity.RESULT_OK, Intent().putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param))
+  setResult(Activity.RESULT_OK, Intent().putExtra(PARAM_COMMON_KEY, param))
 }
 
 /**
@@ -1765,7 +1765,7 @@ inline fun <reified T : Fragment> newFragment(param: ShortArray?): T =
  */
 fun <T : Fragment> T.setArgumentsParam(param: ShortArray?) {
   val bundle = arguments ?: Bundle().also { arguments = it }
-  bundle.putShortArray("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  bundle.putShortArray(PARAM_COMMON_KEY, param)
 }
 
 /**
@@ -1775,7 +1775,7 @@ fun <T : Fragment> T.setArgumentsParam(param: ShortArray?) {
  * @param param 渡したい値
  */
 fun Activity.setResultParam(param: ShortArray?) {
-  setResult(Activity.RESULT_OK, Intent().putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param))
+  setResult(Activity.RESULT_OK, Intent().putExtra(PARAM_COMMON_KEY, param))
 }
 
 /**
@@ -1807,7 +1807,7 @@ inline fun <reified T : Fragment> newFragment(param: CharArray?): T =
  */
 fun <T : Fragment> T.setArgumentsParam(param: CharArray?) {
   val bundle = arguments ?: Bundle().also { arguments = it }
-  bundle.putCharArray("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  bundle.putCharArray(PARAM_COMMON_KEY, param)
 }
 
 /**
@@ -1817,7 +1817,7 @@ fun <T : Fragment> T.setArgumentsParam(param: CharArray?) {
  * @param param 渡したい値
  */
 fun Activity.setResultParam(param: CharArray?) {
-  setResult(Activity.RESULT_OK, Intent().putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param))
+  setResult(Activity.RESULT_OK, Intent().putExtra(PARAM_COMMON_KEY, param))
 }
 
 /**
@@ -1849,7 +1849,7 @@ inline fun <reified T : Fragment> newFragment(param: IntArray?): T =
  */
 fun <T : Fragment> T.setArgumentsParam(param: IntArray?) {
   val bundle = arguments ?: Bundle().also { arguments = it }
-  bundle.putIntArray("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  bundle.putIntArray(PARAM_COMMON_KEY, param)
 }
 
 /**
@@ -1859,7 +1859,7 @@ fun <T : Fragment> T.setArgumentsParam(param: IntArray?) {
  * @param param 渡したい値
  */
 fun Activity.setResultParam(param: IntArray?) {
-  setResult(Activity.RESULT_OK, Intent().putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param))
+  setResult(Activity.RESULT_OK, Intent().putExtra(PARAM_COMMON_KEY, param))
 }
 
 /**
@@ -1891,7 +1891,7 @@ inline fun <reified T : Fragment> newFragment(param: LongArray?): T =
  */
 fun <T : Fragment> T.setArgumentsParam(param: LongArray?) {
   val bundle = arguments ?: Bundle().also { arguments = it }
-  bundle.putLongArray("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  bundle.putLongArray(PARAM_COMMON_KEY, param)
 }
 
 /**
@@ -1901,7 +1901,7 @@ fun <T : Fragment> T.setArgumentsParam(param: LongArray?) {
  * @param param 渡したい値
  */
 fun Activity.setResultParam(param: LongArray?) {
-  setResult(Activity.RESULT_OK, Intent().putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param))
+  setResult(Activity.RESULT_OK, Intent().putExtra(PARAM_COMMON_KEY, param))
 }
 
 /**
@@ -1934,7 +1934,7 @@ fun <T: Fragment> T.setArgumentsParam(param: FloatArray?) = with(arguments ?: Bu
   // Every overload in this file stores its value under this one shared key, so an Intent or Bundle
   // holds at most one param. A second call overwrites the first, even if the new value has a
   // different type.
-  putFloatArray("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  putFloatArray(PARAM_COMMON_KEY, param)
 }
 
 /**
@@ -1942,7 +1942,7 @@ fun <T: Fragment> T.setArgumentsParam(param: FloatArray?) = with(arguments ?: Bu
  * the key, so the key is present but its value is null.
  */
 fun Activity.setResultParam(param: FloatArray?) = setResult(Activity.RESULT_OK, Intent().also {
-  it.putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  it.putExtra(PARAM_COMMON_KEY, param)
 })
 
 inline fun <reified T: Activity> createIntentWithParam(context: Context, param: DoubleArray?, flags: Int = 0): Intent = createIntentWithParam(T::class.java, context, param, flags)
@@ -1951,11 +1951,11 @@ inline fun <reified T: Activity> createIntentWithParam(context: Context, param: 
 inline fun <reified T: Fragment> newFragment(param: DoubleArray?): T = newFragment(T::class.java, param) as T
 
 fun <T: Fragment> T.setArgumentsParam(param: DoubleArray?) = with(arguments ?: Bundle().also { arguments = it }) {
-  putDoubleArray("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  putDoubleArray(PARAM_COMMON_KEY, param)
 }
 
 fun Activity.setResultParam(param: DoubleArray?) = setResult(Activity.RESULT_OK, Intent().also {
-  it.putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  it.putExtra(PARAM_COMMON_KEY, param)
 })
 
 inline fun <reified T: Activity> createIntentWithParam(context: Context, param: Array<String>?, flags: Int = 0): Intent = createIntentWithParam(T::class.java, context, param, flags)
@@ -1964,11 +1964,11 @@ inline fun <reified T: Activity> createIntentWithParam(context: Context, param: 
 inline fun <reified T: Fragment> newFragment(param: Array<String>?): T = newFragment(T::class.java, param) as T
 
 fun <T: Fragment> T.setArgumentsParam(param: Array<String>?) = with(arguments ?: Bundle().also { arguments = it }) {
-  putStringArray("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  putStringArray(PARAM_COMMON_KEY, param)
 }
 
 fun Activity.setResultParam(param: Array<String>?) = setResult(Activity.RESULT_OK, Intent().also {
-  it.putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  it.putExtra(PARAM_COMMON_KEY, param)
 })
 
 inline fun <reified T: Activity> createIntentWithParam(context: Context, param: Array<CharSequence>?, flags: Int = 0): Intent = createIntentWithParam(T::class.java, context, param, flags)
@@ -1977,11 +1977,11 @@ inline fun <reified T: Activity> createIntentWithParam(context: Context, param: 
 inline fun <reified T: Fragment> newFragment(param: Array<CharSequence>?): T = newFragment(T::class.java, param) as T
 
 fun <T: Fragment> T.setArgumentsParam(param: Array<CharSequence>?) = with(arguments ?: Bundle().also { arguments = it }) {
-  putCharSequenceArray("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  putCharSequenceArray(PARAM_COMMON_KEY, param)
 }
 
 fun Activity.setResultParam(param: Array<CharSequence>?) = setResult(Activity.RESULT_OK, Intent().also {
-  it.putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  it.putExtra(PARAM_COMMON_KEY, param)
 })
 
 inline fun <reified T: Activity> createIntentWithParam(context: Context, param: Bundle?, flags: Int = 0): Intent = createIntentWithParam(T::class.java, context, param, flags)
@@ -1990,11 +1990,11 @@ inline fun <reified T: Activity> createIntentWithParam(context: Context, param: 
 inline fun <reified T: Fragment> newFragment(param: Bundle?): T = newFragment(T::class.java, param) as T
 
 fun <T: Fragment> T.setArgumentsParam(param: Bundle?) = with(arguments ?: Bundle().also { arguments = it }) {
-  putBundle("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  putBundle(PARAM_COMMON_KEY, param)
 }
 
 fun Activity.setResultParam(param: Bundle?) = setResult(Activity.RESULT_OK, Intent().also {
-  it.putExtra("jp.oblato.minimo.infra.android.PARAM_COMMON_KEY", param)
+  it.putExtra(PARAM_COMMON_KEY, param)
 })
 
 // Key under which the parameter is stored in intent extras and fragment arguments.

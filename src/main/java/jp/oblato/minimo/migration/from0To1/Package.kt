@@ -31,14 +31,14 @@ private fun migrateSearchPreferences(preferences: SharedPreferences) {
 
     // The same Gson reads and writes, so entries are re-saved in the format these adapters
     // produce. SearchKeywordDeserializer accepts keywords stored as bare strings.
-    val gSon = GsonBuilder()
+    val gson = GsonBuilder()
         .registerTypeAdapter(LocalTime::class.java, LocalTimeSerializer())
         .registerTypeAdapter(LocalDate::class.java, LocalDateSerializer())
         .registerTypeAdapter(SearchCondition.Keyword::class.java, SearchKeywordDeserializer())
         .create()
 
     // One editor collects both rewrites so they are committed together.
-    val edit = preferences.edit()
+    val editor = preferences.edit()
 
     val lastSearchRequestJson = preferences.getString(preferenceKeySearchRequest, null)
     val searchHistoryJson = preferences.getString(preferenceKeySearchHistory, null)
@@ -47,17 +47,17 @@ private fun migrateSearchPreferences(preferences: SharedPreferences) {
 
     // Missing or empty values are left untouched.
     if(!lastSearchRequestJson.isNullOrEmpty()){
-        val searchRequest = gSon.fromJson(lastSearchRequestJson, SearchHistoryEntry::class.java)
-        edit.putString(preferenceKeySearchRequest, gSon.toJson(searchRequest, SearchHistoryEntry::class.java))
+        val searchRequest = gson.fromJson(lastSearchRequestJson, SearchHistoryEntry::class.java)
+        editor.putString(preferenceKeySearchRequest, gson.toJson(searchRequest, SearchHistoryEntry::class.java))
     }
 
     if(!searchHistoryJson.isNullOrEmpty()) {
-        val searchHistoryList: ArrayList<SearchHistoryEntry> = gSon.fromJson(searchHistoryJson, searchHistoryType)
-        edit.putString(preferenceKeySearchHistory, gSon.toJson(searchHistoryList, searchHistoryType))
+        val searchHistoryList: ArrayList<SearchHistoryEntry> = gson.fromJson(searchHistoryJson, searchHistoryType)
+        editor.putString(preferenceKeySearchHistory, gson.toJson(searchHistoryList, searchHistoryType))
     }
     // Commit only if something was rewritten. A parse error throws before this point, and the
     // caller then removes both keys.
     if (!lastSearchRequestJson.isNullOrEmpty() || !searchHistoryJson.isNullOrEmpty()) {
-        edit.commit()
+        editor.commit()
     }
 }

@@ -41,14 +41,14 @@ class TransformationsUtil {
                             }
 
                             result = values.run {
-                                var tmp = true
+                                var allTrue = true
                                 for (elem in this) {
                                     if (!elem) {
-                                        tmp = false
+                                        allTrue = false
                                         break
                                     }
                                 }
-                                tmp
+                                allTrue
                             }
                         } else result = true
                         value = result

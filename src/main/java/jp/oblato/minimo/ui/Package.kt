@@ -151,7 +151,7 @@ private fun View.resolveErrorMessage(throwable: Throwable, @StringRes errorMessa
  * The dialog and button arguments are ignored; only isFinishRequired decides whether the hosting
  * activity is finished.
  */
-private fun finishActivityOnClick(isFinishRequired: Boolean, view: View, di: DialogInterface, i: Int) {
+private fun finishActivityOnClick(isFinishRequired: Boolean, view: View, dialog: DialogInterface, which: Int) {
   if (isFinishRequired) {
     view.activity.finish()
   }
@@ -160,7 +160,7 @@ private fun finishActivityOnClick(isFinishRequired: Boolean, view: View, di: Dia
 fun View.showAlertDialogMessage(message: String, isFinishRequired: Boolean) {
   AlertDialog.Builder(context)
       .setMessage(message)
-      .setPositiveButton(R.string.close) { di, i -> finishActivityOnClick(isFinishRequired, this, di, i) }
+      .setPositiveButton(R.string.close) { dialog, which -> finishActivityOnClick(isFinishRequired, this, dialog, which) }
       .create()
       .show()
 }

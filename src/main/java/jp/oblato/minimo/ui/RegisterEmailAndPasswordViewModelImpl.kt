@@ -132,25 +132,25 @@ class RegisterEmailAndPasswordViewModelImpl(
         )
     }
 
-    private fun validateEmailAddress(str: String): String {
+    private fun validateEmailAddress(input: String): String {
         val fieldName = context.getString(R.string.mdoor_email)
         return when {
             // Blank is checked first, so whitespace-only input gets the "required" message rather
             // than the format error.
-            str.isBlank() -> context.getString(R.string.validate_required, fieldName)
-            !str.isEmailAddress() -> context.getString(R.string.mdoor_signup_error_input_invalid_email)
+            input.isBlank() -> context.getString(R.string.validate_required, fieldName)
+            !input.isEmailAddress() -> context.getString(R.string.mdoor_signup_error_input_invalid_email)
             else -> ""
         }
     }
 
-    private fun validatePassword(str: String): String {
+    private fun validatePassword(input: String): String {
         val fieldName = context.getString(R.string.mdoor_password)
         return when {
-            str.isBlank() -> context.getString(R.string.validate_required, fieldName)
-            !str.isAscii() -> context.getString(R.string.mdoor_signup_error_input_invalid_char)
+            input.isBlank() -> context.getString(R.string.validate_required, fieldName)
+            !input.isAscii() -> context.getString(R.string.mdoor_signup_error_input_invalid_char)
             // Compared with the email value at the moment the password changes; editing the email
             // alone does not re-run this check.
-            str == emailAddress.value -> context.getString(R.string.mdoor_signup_error_input_same_email_and_password)
+            input == emailAddress.value -> context.getString(R.string.mdoor_signup_error_input_same_email_and_password)
             else -> ""
         }
     }

@@ -96,13 +96,13 @@ class RecruitmentListViewModel : DisposableAwareViewModel() {
     /**
      * ユーザータイプを取得し、アーティストかつ [MinimoException] の場合に firstRecruitmentList を空に更新します。
      */
-    private suspend fun clearArtistListOnError(e1: Exception) {
+    private suspend fun clearArtistListOnError(error: Exception) {
         val userType = MinimoAccountHelperKotlinHelper.run {
             MinimoApplication.getMinimoEntryPoint().provideMinimoAccountHelper().suspendingLoadUserType()
         }
         // All three conditions must hold. Otherwise the list is left as it is.
         if (userType === MinimoAccountType.ARTIST &&
-            e1 is MinimoException &&
+            error is MinimoException &&
             firstRecruitmentList.value?.isEmpty() == true
         ) {
             firstRecruitmentList.postValue(emptyList())

@@ -51,7 +51,7 @@ public class ReviewDetailViewModel extends BaseObservable {
         // reviewVerified.
         final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 notifyReviewVerified();
             }
         };

@@ -180,7 +180,7 @@ public class SnapPhotoViewModel extends BaseObservable {
             if (!MDoor.isLoggedIn()) {
                 AuthenticationTypeSelectorActivity.startAuthenticationTypeSelectorActivity(Ext.getActivity(view), true);
             } else {
-                toggleFavorite2(view);
+                toggleFavorite(view);
             }
         } else {
             Log.w(TAG, "not imageView");
@@ -241,7 +241,7 @@ public class SnapPhotoViewModel extends BaseObservable {
 
     }
     /**
-     * This must be set before a favourite tap, because toggleFavorite2 uses it without a null
+     * This must be set before a favourite tap, because toggleFavorite uses it without a null
      * check.
      */
     public void setPhotoRepository(PhotoRepository photoRepository) {
@@ -260,7 +260,7 @@ public class SnapPhotoViewModel extends BaseObservable {
         return menuPriceBefore != null && menuPriceBefore > 0;
     }
 
-    private void toggleFavorite2(View view) {
+    private void toggleFavorite(View view) {
         Completable completable;
         // The request is chosen from the current flag: delete if already a favourite, otherwise
         // create.

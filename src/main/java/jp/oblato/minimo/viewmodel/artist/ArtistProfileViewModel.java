@@ -329,11 +329,11 @@ public class ArtistProfileViewModel extends BaseObservable {
     /**
      * Same null and empty rules as joinAttributeLabels, for lists that are already strings.
      */
-    private String joinStrings(@Nullable List<String> myJobs) {
-        if (myJobs == null) {
+    private String joinStrings(@Nullable List<String> values) {
+        if (values == null) {
             return null;
         }
-        return TextUtils.join(JOINED_SEPARATOR, myJobs);
+        return TextUtils.join(JOINED_SEPARATOR, values);
     }
 
     public void onProfileImageClick(View view) {

@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -301,7 +302,7 @@ public class HomeActivity extends HomeActivityBase implements ReservationListFra
     }
 
     private void showServerError(final Throwable throwable) {
-        SnackbarUtils.make(getContentView(), R.string.error_from_server, 0).show();
+        SnackbarUtils.make(getContentView(), R.string.error_from_server, Snackbar.LENGTH_LONG).show();
     }
 
     /**
@@ -564,7 +565,7 @@ public class HomeActivity extends HomeActivityBase implements ReservationListFra
         handler.post(() -> showInfoDialog(dialog));
         // The dialog is hidden 1500 ms after it is shown. Both runnables are posted to the main
         // looper, so the show always runs first.
-        handler.postDelayed(() -> hideInfoDialog(dialog), 1500);
+        handler.postDelayed(() -> hideInfoDialog(dialog), DELAY_TO_CLOSE_INFO_DIALOG);
     }
 
     void setupViewPager() {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
+import com.google.android.material.snackbar.Snackbar
 import jp.oblato.minimo.api.entity.MinimoException
 import jp.oblato.minimo.infra.com.google.android.material.snackbar.SnackbarUtils
 import jp.oblato.minimo.legacy.R
@@ -54,7 +55,7 @@ sealed class Result {
             SnackbarUtils.make(
                 view,
                 if (e.isUserMessageAvailable) e.userErrorMessage!! else context.getString(R.string.error_message),
-                0
+                Snackbar.LENGTH_LONG
             ).show()
         }
     }
@@ -70,7 +71,7 @@ sealed class Result {
         ) {
             // An OnDismissFinishCallback for the activity is attached, so it runs when the
             // snackbar is dismissed.
-            SnackbarUtils.make(view, messageResId, 0)
+            SnackbarUtils.make(view, messageResId, Snackbar.LENGTH_LONG)
                 .addCallback(OnDismissFinishCallback(activity))
                 .show()
         }

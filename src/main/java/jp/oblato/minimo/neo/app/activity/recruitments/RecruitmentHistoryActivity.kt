@@ -76,7 +76,7 @@ class RecruitmentHistoryActivity : AppCompatActivityEx() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful result for this request code closes the history screen. Other results
         // leave it open.
-        if (requestCode == 1 &&
+        if (requestCode == SearchActivity.REQUEST_CODE &&
             resultCode == Activity.RESULT_OK
         ) {
             finish()

@@ -350,7 +350,7 @@ public class HomeActivity extends HomeActivityBase implements ReservationListFra
             tooltipView = createTooltip();
             MinimoApplication.getMinimoEntryPoint().provideAdTracker().onCompleteOnboarding();
         }
-        final TabLayout tabLayout = (TabLayout) findViewById(R.id.minimo_bottom_tab_layout);
+        final TabLayout tabLayout = findViewById(R.id.minimo_bottom_tab_layout);
         // This is overwritten on every intent, including from onNewIntent, and becomes null when
         // the extra is absent.
         selectedTabIdentifier = (MinimoHomeViewPagerIdentifier) intent.getSerializableExtra("selected_tab_item");
@@ -413,7 +413,7 @@ public class HomeActivity extends HomeActivityBase implements ReservationListFra
     }
 
     private void selectTabAt(int position) {
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.minimo_bottom_tab_layout);
+        TabLayout tabLayout = findViewById(R.id.minimo_bottom_tab_layout);
         if (tabLayout != null) {
             TabLayout.Tab tab = tabLayout.getTabAt(position);
             if (tab != null) {
@@ -432,7 +432,7 @@ public class HomeActivity extends HomeActivityBase implements ReservationListFra
     }
 
     void setupTabs(MinimoAccountType loadedType) {
-        final TabLayout tabLayout = (TabLayout) findViewById(R.id.minimo_bottom_tab_layout);
+        final TabLayout tabLayout = findViewById(R.id.minimo_bottom_tab_layout);
         if (tabLayout != null) {
             // Existing tabs are removed first, so calling setupTabs again rebuilds the tab row
             // instead of appending duplicates.
@@ -570,7 +570,7 @@ public class HomeActivity extends HomeActivityBase implements ReservationListFra
 
     void setupViewPager() {
         pagerAdapter = new MinimoHomeTabPagerAdapter(getSupportFragmentManager(), mHomeTabViewManager.loadViewPagerList());
-        viewPager = (SwipeLockedViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         if (viewPager != null) {
             viewPager.setAdapter(pagerAdapter);
             // Swiping is disabled, so pages change only through the tabs. Up to four pages on each
@@ -703,7 +703,7 @@ public class HomeActivity extends HomeActivityBase implements ReservationListFra
 // endregion
 
     public void switchCurrentViewToSearchList() {
-        final TabLayout tabLayout = (TabLayout) findViewById(R.id.minimo_bottom_tab_layout);
+        final TabLayout tabLayout = findViewById(R.id.minimo_bottom_tab_layout);
         if (tabLayout == null) {
             return;
         }
@@ -762,7 +762,7 @@ public class HomeActivity extends HomeActivityBase implements ReservationListFra
     }
 
     private void updateMessageBadge(RearAccountMessagesEvent rearAccountEvent) {
-        final MessageNotificationBadgeView badgeView = (MessageNotificationBadgeView) findViewById(R.id.message_notification_badge_view);
+        final MessageNotificationBadgeView badgeView = findViewById(R.id.message_notification_badge_view);
         final MinimoAccountType loadedType = new MinimoAccountHelper(this).loadUserType();
         badgeView.setVisibility(View.GONE);
         // The rear-account badge is hidden first. It is shown only for an updated event while tab

@@ -3,6 +3,7 @@ package jp.oblato.minimo.ui
 import android.app.AlertDialog
 import android.content.Context
 import android.net.Uri
+import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.annotation.StringRes
@@ -50,7 +51,7 @@ class PhotoChooserDialogLauncher(
         takePictureWithPermissionLauncher = registry.registerForRequestPermissionResultForWriteExternalStorage(
             "key_request_permission_result",
             owner,
-            28
+            Build.VERSION_CODES.P
         ) {
             // This lambda reads takePictureLauncher only when the permission result arrives, which
             // is after onCreate has assigned it, so that launcher can be registered later in this

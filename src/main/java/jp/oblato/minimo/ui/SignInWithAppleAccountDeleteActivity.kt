@@ -8,6 +8,7 @@ import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.infra.android.createIntentWithParam
 import jp.oblato.minimo.infra.io.reactivex.rxjava3.disposables.toDispose
 import jp.oblato.minimo.legacy.R
+import jp.oblato.minimo.ui.account.DeleteAccountActivity
 import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
@@ -19,7 +20,7 @@ class SignInWithAppleAccountDeleteActivity : Hilt_SignInWithAppleAccountDeleteAc
     private fun finishWithDeletedResult(signInWithAppleActivity: SignInWithAppleActivity) {
         // The result code is set before the snackbar, so the caller sees 2 whenever this activity
         // finishes.
-        signInWithAppleActivity.setResult(2)
+        signInWithAppleActivity.setResult(DeleteAccountActivity.FINISH_PARENT_ACTIVITY)
         binding.showMinimoErrorSnackbar(
             true,
             R.string.delete_apple_id,

@@ -17,6 +17,7 @@ import jp.oblato.minimo.infra.io.reactivex.rxjava3.disposables.toDispose
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.ActivitySignInWithAppleBinding
 import jp.oblato.minimo.repository.remote.client.oldArchDto.RimaExceprionMessage
+import jp.oblato.minimo.ui.authentication.AuthenticationTypeSelectorFragment
 import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
@@ -60,7 +61,7 @@ class SignInWithAppleLoginActivity : Hilt_SignInWithAppleLoginActivity() {
                 0
             )
             // Callers identify this result by request code 90.
-            activity.startActivityForResult(intent, 90)
+            activity.startActivityForResult(intent, AuthenticationTypeSelectorFragment.LOGIN_REQUEST_CODE)
         }
     }
 

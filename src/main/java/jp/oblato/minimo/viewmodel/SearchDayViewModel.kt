@@ -6,6 +6,7 @@ import jp.oblato.minimo.MinimoApplication
 import jp.oblato.minimo.MinimoFormatProvider
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.ui.reservation.createreservation.model.Day
+import org.joda.time.DateTimeConstants
 import org.joda.time.LocalDate
 
 class SearchDayViewModel(
@@ -28,8 +29,8 @@ class SearchDayViewModel(
         /**
          * Joda-Time numbers days ISO style: Monday is 1, Saturday 6, Sunday 7.
          */
-        private fun isSaturday(day: Day) = day.date.dayOfWeek == 6
-        private fun isSundayOrHoliday(day: Day) = day.isHoliday || day.date.dayOfWeek == 7
+        private fun isSaturday(day: Day) = day.date.dayOfWeek == DateTimeConstants.SATURDAY
+        private fun isSundayOrHoliday(day: Day) = day.isHoliday || day.date.dayOfWeek == DateTimeConstants.SUNDAY
     }
 
     val monthJp: String = day.date.toString(MinimoFormatProvider.getMonthJpFormat())

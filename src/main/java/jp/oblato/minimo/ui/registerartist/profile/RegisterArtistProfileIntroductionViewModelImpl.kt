@@ -33,8 +33,7 @@ class RegisterArtistProfileIntroductionViewModelImpl(
     var navigate: ((detail: String, hobby: List<String>, appealPoint: String) -> Unit)? = null
 
     private fun isWithinLimit(): Boolean {
-        // 150 must stay equal to detailMaxCount and appealPointMaxCount.
-        return (detail.value!!.length <= 150 && appealPoint.value!!.length <= 150)
+        return (detail.value!!.length <= detailMaxCount && appealPoint.value!!.length <= appealPointMaxCount)
     }
 
     override fun onNextButtonClick(view: View) {

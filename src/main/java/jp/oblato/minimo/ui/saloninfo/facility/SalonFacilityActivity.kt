@@ -24,7 +24,7 @@ class SalonFacilityActivity : Hilt_SalonFacilityActivity() {
     super.onCreate(savedInstanceState)
     // From API 34, open and close transitions are registered once here. Older versions call
     // overridePendingTransition right after each start or finish instead.
-    if (Build.VERSION.SDK_INT >= 34) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       overrideActivityTransition(
         OVERRIDE_TRANSITION_OPEN,
         R.anim.slide_in_right,
@@ -59,7 +59,7 @@ class SalonFacilityActivity : Hilt_SalonFacilityActivity() {
     showFinishConfirmationDialog(this) {
       super.finish()
       // On older APIs the pending transition only applies when called right after finish.
-      if (Build.VERSION.SDK_INT < 34) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
       }
     }
@@ -70,7 +70,7 @@ class SalonFacilityActivity : Hilt_SalonFacilityActivity() {
       android.R.id.home -> {
         showFinishConfirmationDialog(this) {
           finish()
-          if (Build.VERSION.SDK_INT < 34) {
+          if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
           }
         }
@@ -92,7 +92,7 @@ class SalonFacilityActivity : Hilt_SalonFacilityActivity() {
     fun startActivity(activity: Activity) {
       activity.startActivity(Intent(activity, SalonFacilityActivity::class.java))
       // Must follow startActivity so the slide applies to this launch.
-      if (Build.VERSION.SDK_INT < 34) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
       }
     }

@@ -91,12 +91,10 @@ class RegisterEmailAndPasswordViewModelImpl(
                     override fun onLoadFinished(loader: Loader<LoaderResult<UsersPreregisterResponse>>, data: LoaderResult<UsersPreregisterResponse>?) {
                         isLoading.postValue(false)
                         try {
-                            @Suppress("UnnecessaryVariable")
-                            val loaderId = loader.id
                             // Destroyed with the same ID so that the next click's initLoader
                             // builds a new loader with the current input instead of reusing this
                             // finished one.
-                            loaderManager.destroyLoader(loaderId)
+                            loaderManager.destroyLoader(loader.id)
 
                             // 登録試行回数カウント
                             invalidRegistrationPreventionHelper.increaseUserRegistrationAttemptCounter(emailAddress.value)

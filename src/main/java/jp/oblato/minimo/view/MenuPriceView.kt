@@ -148,16 +148,14 @@ class MenuPriceView : ConstraintLayout {
          */
         @Suppress("SameParameterValue")
         private fun readString(view: View, attrs: AttributeSet?, index: Int): String? {
-            val styledAttributes = R.styleable.MenuPriceView
-            return view.obtainStringFromStyledAttributes(attrs, styledAttributes, index)
+            return view.obtainStringFromStyledAttributes(attrs, R.styleable.MenuPriceView, index)
         }
 
         @Suppress("SameParameterValue")
         private fun readInt(view: View, attrs: AttributeSet?, index: Int, defaultValue: Int): Int {
-            val styledAttributes = R.styleable.MenuPriceView
             return view.obtainIntFromStyledAttributes(
                 attrs,
-                styledAttributes,
+                R.styleable.MenuPriceView,
                 index,
                 defaultValue
             )
@@ -170,10 +168,9 @@ class MenuPriceView : ConstraintLayout {
             index: Int,
             defaultValue: Boolean
         ): Boolean {
-            val styledAttributes = R.styleable.MenuPriceView
             return view.obtainBooleanFromStyledAttributes(
                 attrs,
-                styledAttributes,
+                R.styleable.MenuPriceView,
                 index,
                 defaultValue
             )

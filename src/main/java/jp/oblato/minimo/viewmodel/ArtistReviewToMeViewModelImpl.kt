@@ -69,8 +69,7 @@ class ArtistReviewToMeViewModelImpl constructor(private val review: ReviewCommen
     menu.inflate(R.menu.menu_artist_review_to_me)
     // Unknown item ids return false so the click stays unhandled; the four known ids return true.
     menu.setOnMenuItemClickListener { item ->
-      val itemId = item.itemId
-      when (itemId) {
+      when (item.itemId) {
         R.id.menu_reply -> listener.onReplyReview(review)
         R.id.menu_pick_up -> listener.onAddPickUp(review)
         R.id.menu_remove_pick_up -> listener.onRemovePickup(review)

@@ -15,8 +15,7 @@ internal object QuickReservationAutoShiftViewModelKotlinHelper {
         lifecycleOwner.lifecycleScope.launch {
             try {
                 isInProgress = true
-                val dto = AttomoApi2.workingtimeFind()
-                applyWorkingTime(dto)
+                applyWorkingTime(AttomoApi2.workingtimeFind())
             } catch (e: CancellationException) {
                 // Rethrown so coroutine cancellation propagates instead of being posted as a load
                 // error.

@@ -121,13 +121,11 @@ class WithDrawableAndSubText : ConstraintLayoutWithSelectableItemBackground {
         private fun obtainDrawable(
             view: View, attrs: AttributeSet?, index: Int,
         ): Drawable? {
-            val styleable = R.styleable.SettingRowWithDrawableAndSubTextView
-            return view.obtainDrawableFromStyledAttributes(attrs, styleable, index)
+            return view.obtainDrawableFromStyledAttributes(attrs, R.styleable.SettingRowWithDrawableAndSubTextView, index)
         }
 
         private fun obtainString(view: View, attrs: AttributeSet?, index: Int): String? {
-            val styleable = R.styleable.SettingRowWithDrawableAndSubTextView
-            return view.obtainStringFromStyledAttributes(attrs, styleable, index)
+            return view.obtainStringFromStyledAttributes(attrs, R.styleable.SettingRowWithDrawableAndSubTextView, index)
         }
 
         /**
@@ -139,8 +137,7 @@ class WithDrawableAndSubText : ConstraintLayoutWithSelectableItemBackground {
             attrs: AttributeSet?,
             defValue: SubTextColorType,
         ): SubTextColorType {
-            val styleable = R.styleable.SettingRowWithDrawableAndSubTextView
-            val attrValue = view.obtainIntFromStyledAttributes(attrs, styleable,
+            val attrValue = view.obtainIntFromStyledAttributes(attrs, R.styleable.SettingRowWithDrawableAndSubTextView,
                 R.styleable.SettingRowWithDrawableAndSubTextView_subTextColorType, defValue.attributeValue)
             return SubTextColorType.fromAttributeValue(attrValue)
         }

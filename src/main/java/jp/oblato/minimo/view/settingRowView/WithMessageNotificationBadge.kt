@@ -80,8 +80,7 @@ class WithMessageNotificationBadge : ConstraintLayoutWithSelectableItemBackgroun
 
     companion object {
         private fun obtainString(view: View, attrs: AttributeSet?, index: Int): String? {
-            val styleable = R.styleable.SettingRowWithMessageNotificationBadgeView
-            return view.obtainStringFromStyledAttributes(attrs, styleable, index)
+            return view.obtainStringFromStyledAttributes(attrs, R.styleable.SettingRowWithMessageNotificationBadgeView, index)
         }
     }
 }

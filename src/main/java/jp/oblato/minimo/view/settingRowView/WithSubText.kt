@@ -109,8 +109,7 @@ class WithSubText : ConstraintLayoutWithSelectableItemBackground {
 
     companion object {
         private fun obtainString(view: View, attrs: AttributeSet?, index: Int): String? {
-            val styleable = R.styleable.SettingRowWithSubTextView
-            return view.obtainStringFromStyledAttributes(attrs, styleable, index)
+            return view.obtainStringFromStyledAttributes(attrs, R.styleable.SettingRowWithSubTextView, index)
         }
 
         /**
@@ -122,8 +121,7 @@ class WithSubText : ConstraintLayoutWithSelectableItemBackground {
             attrs: AttributeSet?,
             defValue: SubTextColorType
         ): SubTextColorType {
-            val styleable = R.styleable.SettingRowWithSubTextView
-            val attrValue = view.obtainIntFromStyledAttributes(attrs, styleable,
+            val attrValue = view.obtainIntFromStyledAttributes(attrs, R.styleable.SettingRowWithSubTextView,
                 R.styleable.SettingRowWithSubTextView_subTextColorType, defValue.attributeValue)
             return SubTextColorType.fromAttributeValue(attrValue)
         }

@@ -96,13 +96,11 @@ class WithSwitch : ConstraintLayout {
 
     companion object {
         private fun obtainBoolean(view: View, attrs: AttributeSet?, index: Int, defValue: Boolean): Boolean {
-            val styleable = R.styleable.SettingRowWithSwitchView
-            return view.obtainBooleanFromStyledAttributes(attrs, styleable, index, defValue)
+            return view.obtainBooleanFromStyledAttributes(attrs, R.styleable.SettingRowWithSwitchView, index, defValue)
         }
 
         private fun obtainString(view: View, attrs: AttributeSet?, index: Int): String? {
-            val styleable = R.styleable.SettingRowWithSwitchView
-            return view.obtainStringFromStyledAttributes(attrs, styleable, index)
+            return view.obtainStringFromStyledAttributes(attrs, R.styleable.SettingRowWithSwitchView, index)
         }
 
         /**

@@ -41,8 +41,7 @@ class FavoriteListSection : Section() {
         // The load-more footer needs both another page and existing items; otherwise any footer is
         // removed.
         if (hasNext && itemCount > 0) {
-            val loadMore = LoadMoreItem()
-            setFooter(loadMore)
+            setFooter(LoadMoreItem())
         } else {
             removeFooter()
         }

@@ -116,8 +116,7 @@ class SnapPhotoGridFragment : MinimoFragment(), SnapPhotoViewModelStoreOwner {
 
     private fun scrollToPosition(binding: FragmentSnapPhotoGridBinding, position: Int) {
         // Throws if content has no layout manager yet.
-        val layoutManager = binding.content.layoutManager!!
-        layoutManager.scrollToPosition(position)
+        binding.content.layoutManager!!.scrollToPosition(position)
     }
 
     override fun onCreateView(

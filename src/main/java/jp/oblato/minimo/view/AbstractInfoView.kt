@@ -85,12 +85,12 @@ sealed class AbstractInfoView : FrameLayout {
         val iconTextView = iconTextView
         // Zero means no icon. A drawable has no size of its own here, so it is bounded to a square
         // the size of the label's text, keeping the icon as tall as the label.
-        val d = if (icon == 0) null else AppCompatResources.getDrawable(
+        val drawable = if (icon == 0) null else AppCompatResources.getDrawable(
                 iconTextView.context, icon)
-        if (d != null) {
-            d.setBounds(0, 0, labelTextView.textSize.toInt(), labelTextView.textSize.toInt())
+        if (drawable != null) {
+            drawable.setBounds(0, 0, labelTextView.textSize.toInt(), labelTextView.textSize.toInt())
         }
-        iconTextView.setCompoundDrawables(d, null, null, null)
+        iconTextView.setCompoundDrawables(drawable, null, null, null)
     }
 
     fun setLinkClickListenable(linkClickListenable: LinkClickListenable) {

@@ -45,27 +45,27 @@ class AccessAndNearestStationsView : LinearLayout {
         orientation = VERTICAL
     }
 
-    private fun addAccessView(stationResponse: SalonAccessResponse) {
+    private fun addAccessView(salonAccessResponse: SalonAccessResponse) {
         // A blank access string adds no row.
-        if (stationResponse.access.isBlank()) return
+        if (salonAccessResponse.access.isBlank()) return
         // With no stations, the access line gets the map icon itself. Otherwise it is plain text
         // beneath the iconed station rows.
-        val accessView = if (stationResponse.stations.isEmpty()) {
+        val accessView = if (salonAccessResponse.stations.isEmpty()) {
             createIconTextView(context).apply {
-                text = stationResponse.access
+                text = salonAccessResponse.access
             }
         } else {
             createTextView(context).apply {
-                text = stationResponse.access
+                text = salonAccessResponse.access
             }
         }
         addView(accessView)
     }
 
     private fun addStationView(station: StationResponse) {
-        val station = station.getStationNameOrStationNameWithRequiredTime()
+        val stationText = station.getStationNameOrStationNameWithRequiredTime()
         val stationView = createIconTextView(context).apply {
-            text = station
+            text = stationText
         }
         addView(stationView)
     }

@@ -262,11 +262,11 @@ class SearchRequestViewModel(
             .orUnspecified()
     }
 
-    private fun isKeywordUserName(it: SearchCondition) =
-        it.keyword.type == KeywordFieldType.USERNAME
+    private fun isKeywordUserName(condition: SearchCondition) =
+        condition.keyword.type == KeywordFieldType.USERNAME
 
 
-    private fun isKeywordMenu(it: SearchCondition) = it.keyword.type == KeywordFieldType.MENU
+    private fun isKeywordMenu(condition: SearchCondition) = condition.keyword.type == KeywordFieldType.MENU
 
     private fun buildPaymentText(condition: SearchCondition) =
         condition.payment.asText().orUnspecified()
@@ -371,8 +371,8 @@ class SearchRequestViewModel(
      * The view's tag must hold the Int position of its day view model. Touching the day that is
      * already selected clears the day and both times. Returns false so the touch is not consumed.
      */
-    private fun onDayTouched(it: View): Boolean {
-        val position = it.tag as Int
+    private fun onDayTouched(view: View): Boolean {
+        val position = view.tag as Int
         val model = dayViewModels.getOrNull(position)
             ?: return false
         val date = model.day.date

@@ -40,12 +40,12 @@ class SalonInfoSubmitConfirmationFragment : MinimoFragment() {
         findNavController().navigate(id)
     }
 
-    private fun showError(view: View, it: Throwable) {
-        view.showAlertDialogForErrorMessageFromServer(it, false)
+    private fun showError(view: View, throwable: Throwable) {
+        view.showAlertDialogForErrorMessageFromServer(throwable, false)
     }
 
-    private fun updateProgress(it: Boolean) {
-        when (it) {
+    private fun updateProgress(isLoading: Boolean) {
+        when (isLoading) {
             true -> showProgressDialog()
             false -> hideProgressDialog()
         }

@@ -33,7 +33,7 @@ class CancellationPolicyActivityView(private val activity: CancellationPolicyAct
         binding.submitButton.isEnabled = false
         // The counter only displays the length and does not cut input. Whether the text can be
         // submitted is decided by isValidFormat alone.
-        binding.cancellationPolicyTextInputLayout.counterMaxLength = 200
+        binding.cancellationPolicyTextInputLayout.counterMaxLength = CancellationPolicy.MAX_LENGTH
         binding.cancellationPolicyTextInputEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // This also fires for the setText of the loaded policy, so valid loaded text

@@ -37,8 +37,7 @@ class SalonAddressPublishingSettingViewModelImpl(
                 isLoading.postValue(true)
                 // If no value has been set, !! throws NullPointerException. It is caught below and
                 // posted as a submit failure.
-                val boolean = isOpen.value!!
-                AttomoApi2.artistSalonConfig(boolean)
+                AttomoApi2.artistSalonConfig(isOpen.value!!)
                 submitResultLiveData.postValue(Result.success(Unit))
             } catch (e: CancellationException) {
                 throw e

@@ -102,8 +102,7 @@ abstract class SalonGeoLocationFragment : MinimoFragment() {
     // Removes the previous marker so only one draggable pin is shown.
     map.clear()
     map.addMarker(MarkerOptions().draggable(true).position(latLng))
-    val update = CameraUpdateFactory.newLatLngZoom(latLng, 17f)
-    map.moveCamera(update)
+    map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17f))
     map.setOnMarkerDragListener(markerDragListener)
     // Stores the shown position so Next works even if the pin is never dragged.
     viewModel.latLng = latLng

@@ -65,7 +65,6 @@ class ImageViewerFragment : Fragment() {
      * order.
      */
     private fun ViewGroup.notifyTopChangeListeners(top: Int) {
-        val view = this as MultiImageViewer
-        view.onSingleImageViewerTopChangeListeners.forEach { it(top) }
+        (this as MultiImageViewer).onSingleImageViewerTopChangeListeners.forEach { it(top) }
     }
 }

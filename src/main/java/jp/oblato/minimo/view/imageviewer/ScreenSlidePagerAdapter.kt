@@ -27,10 +27,7 @@ internal class ScreenSlidePagerAdapter(fm: FragmentManager, urls: List<String>) 
          * wrapped context fails.
          */
         fun getFragmentManager(context: Context): FragmentManager {
-            val supportFragmentManager =
-                (context as? AppCompatActivity)?.supportFragmentManager
-
-            return supportFragmentManager
+            return (context as? AppCompatActivity)?.supportFragmentManager
                 ?: throw IllegalStateException()
         }
     }

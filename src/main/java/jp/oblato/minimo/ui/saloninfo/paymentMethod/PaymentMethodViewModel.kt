@@ -37,8 +37,7 @@ class PaymentMethodViewModel : ViewModel() {
 
     private fun loadSalonInfo(): Job = viewModelScope.launch {
         try {
-            val artistSalonLookupRes = AttomoApi2.artistSalonLookup()
-            val facility = artistSalonLookupRes.salonExtInfo.toSalonFacility()
+            val facility = AttomoApi2.artistSalonLookup().salonExtInfo.toSalonFacility()
             salonFacility = facility
             // Null when the payment list holds no cash entry. The view then keeps submit disabled.
             cash.value = PaymentMethod.cash(facility.payment).firstOrNull()

@@ -165,7 +165,7 @@ public class LimitedEditText extends RelativeLayout {
         return editText.getText().toString();
     }
 
-    public boolean isEmpy() {
+    public boolean isEmpty() {
         Editable text = editText.getText();
         return TextUtils.isEmpty(text.toString());
     }

@@ -70,10 +70,10 @@ class ChangeSalonInfoViewModelImpl(
     // The postcode must also be non-blank on top of passing its format check.
     val postCodeValid = isPostCodeValid.value == true && salonPostCode.value.orEmpty().isNotBlank()
     val prefectureSelected = !salonPrefecture.value.isNullOrBlank()
-    val city = isSalonCityValid.value == true
-    val block = isSalonAddressValid.value == true
-    val building = isSalonBuildingValid.value == true
-    urlValid && nameValid && telValid && postCodeValid && prefectureSelected && city && block && building
+    val cityValid = isSalonCityValid.value == true
+    val addressValid = isSalonAddressValid.value == true
+    val buildingValid = isSalonBuildingValid.value == true
+    urlValid && nameValid && telValid && postCodeValid && prefectureSelected && cityValid && addressValid && buildingValid
   }
 
   /**

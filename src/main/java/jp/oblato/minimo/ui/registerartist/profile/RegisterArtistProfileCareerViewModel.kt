@@ -19,7 +19,7 @@ interface RegisterArtistProfileCareerViewModel {
     val skillTags: LiveData<String>
     val enableNextButton: LiveData<Boolean>
     val hasImageUrl: LiveData<Boolean>
-    var updatededImageUrl: Boolean
+    var updatedImageUrl: Boolean
 
     fun setProfileImageUrl(url: String?)
     fun onProfileImageClick(view: View)

@@ -30,7 +30,7 @@ class RegisterArtistProfileCareerViewModelImpl(
     /**
      * This stays false for a prefilled profile and becomes true only through setProfileImageUrl.
      */
-    override var updatededImageUrl = false
+    override var updatedImageUrl = false
 
     override val profileImageUrl = MutableLiveData<String>()
 
@@ -105,7 +105,7 @@ class RegisterArtistProfileCareerViewModelImpl(
         navigate?.invoke(
             ArtistProfileCareer(
                 profileImageUrl.value!!,
-                updatededImageUrl,
+                updatedImageUrl,
                 ArtistType.fromLabel(selectedArtistType.value!!).id,
                 ArtistAge.fromLabel(selectedYearsOfExperience.value!!).id,
                 qualificationsOrPositions.value!!,
@@ -118,7 +118,7 @@ class RegisterArtistProfileCareerViewModelImpl(
     }
 
     override fun setProfileImageUrl(url: String?) {
-        updatededImageUrl = true
+        updatedImageUrl = true
         // postValue lets any thread call this. The value, and the button state derived from it,
         // update later on the main thread.
         profileImageUrl.postValue(url)

@@ -122,14 +122,14 @@ class SalonToolSalonInfoViewModelImpl : DisposableAwareViewModel(), SalonToolSal
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     private fun loadArtistSalonInfo() {
-        val response = this.artistProfileRepository
+        val salonLookup = this.artistProfileRepository
             .artistSalonLookupOldRx()
             .doOnSubscribe { isLoading().postValue(true) }
             .doOnEvent { _, _ ->
                 isLoading().postValue(false)
             }
         // Tied to compositeDisposable so the request's lifetime follows the view model.
-        response.subscribe(responseState::postValue, errorState::postValue).toDispose(compositeDisposable)
+        salonLookup.subscribe(responseState::postValue, errorState::postValue).toDispose(compositeDisposable)
     }
 
     /**

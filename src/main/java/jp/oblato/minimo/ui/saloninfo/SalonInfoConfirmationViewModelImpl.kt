@@ -20,21 +20,21 @@ class SalonInfoConfirmationViewModelImpl : ViewModel(), SalonInfoConfirmationVie
         private fun getArtistProfileRepository() =
             MinimoApplication.minimoEntryPoint.provideArtistProfileRepository()
 
-        private fun isUnderReview(res: ArtistSalonLookupResponse) =
-            res.inReview?.acceptStatus == AcceptStatus.UNDER_REVIEW
+        private fun isUnderReview(response: ArtistSalonLookupResponse) =
+            response.inReview?.acceptStatus == AcceptStatus.UNDER_REVIEW
 
         // While a review is pending, show the submitted info instead of the current one
-        private fun toViewSalonInfoConfirmationViewModel(res: ArtistSalonLookupResponse): ViewSalonInfoConfirmationViewModel =
-            when (res.inReview?.acceptStatus) {
+        private fun toViewSalonInfoConfirmationViewModel(response: ArtistSalonLookupResponse): ViewSalonInfoConfirmationViewModel =
+            when (response.inReview?.acceptStatus) {
                 // inReview is non-null here, because acceptStatus was read through it.
                 AcceptStatus.UNDER_REVIEW -> ViewSalonInfoConfirmationViewModelImpl(
-                    res.inReview!!.salonInfo,
-                    res.inReview!!.salonPrivateInfo
+                    response.inReview!!.salonInfo,
+                    response.inReview!!.salonPrivateInfo
                 )
 
                 else -> ViewSalonInfoConfirmationViewModelImpl(
-                    res.salonInfo,
-                    res.salonPrivateInfo
+                    response.salonInfo,
+                    response.salonPrivateInfo
                 )
             }
     }
@@ -64,8 +64,7 @@ class SalonInfoConfirmationViewModelImpl : ViewModel(), SalonInfoConfirmationVie
             try {
                 isLoading.postValue(true)
                 val repository = getArtistProfileRepository()
-                val res = repository.artistSalonLookup()
-                artistSalonLookupResponse.postValue(res)
+                artistSalonLookupResponse.postValue(repository.artistSalonLookup())
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so that a cancelled scope is not reported through
                 // throwable as a load failure.

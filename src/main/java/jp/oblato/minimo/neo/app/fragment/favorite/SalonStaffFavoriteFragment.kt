@@ -36,7 +36,7 @@ class SalonStaffFavoriteFragment : MinimoFragment() {
             it.favoriteViewPager.offscreenPageLimit = 5
             // One label per FilterTagType entry, in declaration order, which is also the page
             // order.
-            val labels = FavoriteFindRequest.FilterTagType.entries.map { t -> requireContext().getString(t.labelId) }
+            val labels = FavoriteFindRequest.FilterTagType.entries.map { filterType -> requireContext().getString(filterType.labelId) }
             it.params = MinimoHomeTabLayout.Params(labels, it.favoriteViewPager, childFragmentManager, MinimoHomeViewPagerIdentifier.FAVORITE)
         }
         return binding!!.root

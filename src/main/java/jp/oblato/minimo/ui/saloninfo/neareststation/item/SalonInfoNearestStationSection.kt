@@ -71,7 +71,7 @@ sealed class SalonInfoNearestStationSection(
         add(submitItem)
     }
 
-    fun setupNearestStationSelectItems(res: StationFindResponse) {
+    fun setupNearestStationSelectItems(response: StationFindResponse) {
         // Stations are filled in once. Later responses are ignored while the input section already
         // holds items.
         if (!inputSection.isSectionEmpty()) {
@@ -79,7 +79,7 @@ sealed class SalonInfoNearestStationSection(
         }
 
         // Only station names are passed on. An empty result gives an empty list.
-        res.result.map { it.stationName }
+        response.result.map { it.stationName }
             .also {
                 inputSection.setupStations(it)
             }

@@ -214,7 +214,7 @@ public class ChatFragment extends ChatFragmentHiltBase {
         // Only a failed inbox request fails the zip and reaches onInitialLoadError. A failed
         // profile image becomes a ProfileImageFailure through onErrorReturn, so the chat still
         // opens without the image.
-        Single<InitialData> andThen = Single.zip(
+        Single<InitialData> initialDataLoad = Single.zip(
                 inboxFind,
 
                 AttomoApi.INSTANCE
@@ -226,7 +226,7 @@ public class ChatFragment extends ChatFragmentHiltBase {
                 InitialData::new
         );
 
-        disposables.add(andThen
+        disposables.add(initialDataLoad
                 .subscribe(
                         this::onInitialDataLoaded,
                         this::onInitialLoadError
@@ -286,20 +286,20 @@ public class ChatFragment extends ChatFragmentHiltBase {
 
     @Nullable
     private String resolveImageUrl(InitialData result) {
-        String result1;
+        String imageUrl;
         // A failed image lookup shows an error toast and logs the cause; the adapter then gets a
         // null image URL.
         if (result.getProfileResult() instanceof ChatFragment.ProfileImageSuccess) {
             ProfileImageLookupResponse response = ((ChatFragment.ProfileImageSuccess) result.getProfileResult()).getResponse();
-            result1 = response.getImageUrl();
+            imageUrl = response.getImageUrl();
         } else {
             RimaException e = new RimaException();
             showErrorToast(e);
             ProfileImageFailure imageFailure = (ProfileImageFailure) result.getProfileResult();
             Timber.e(imageFailure.getError(), "サムネイルの取得に失敗しました(処理自体は続行します): messageBoxId = %d", result.getResponse().getMessageBoxId());
-            result1 = null;
+            imageUrl = null;
         }
-        return result1;
+        return imageUrl;
     }
 
     /**
@@ -573,8 +573,8 @@ public class ChatFragment extends ChatFragmentHiltBase {
                     new MaterialAlertDialogBuilder(requireContext())
                             .setTitle(R.string.prompt_for_cancellation_dialog_title)
                             .setMessage(R.string.prompt_for_cancellation_dialog_message)
-                            .setPositiveButton(R.string.prompt_for_cancellation_dialog_positive, (v,a)->{
-                                onCancelConfirmed(reservation,v,a);
+                            .setPositiveButton(R.string.prompt_for_cancellation_dialog_positive, (dialog,which)->{
+                                onCancelConfirmed(reservation,dialog,which);
                             })
                             .setNegativeButton(R.string.prompt_for_cancellation_dialog_negative, this::onCancelDismissed)
                             .show();
@@ -678,7 +678,7 @@ public class ChatFragment extends ChatFragmentHiltBase {
                 .messageInboxFind(parameters.getMessageBoxId(), 0, 10)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        this::onOlderMessagesLoaded,
+                        this::onNewestMessagesLoaded,
                         this::onRefreshError
                 ));
     }
@@ -716,7 +716,7 @@ public class ChatFragment extends ChatFragmentHiltBase {
      * This appends the newest page after a send, skipping message ids already in the adapter. The
      * entry list is reversed in place before it is appended.
      */
-    private void onOlderMessagesLoaded(MessageInboxFindResponse result) {
+    private void onNewestMessagesLoaded(MessageInboxFindResponse result) {
         final List<Integer> existingMessageIds = new ArrayList<>();
         hideProgressDialog();
 
@@ -1189,11 +1189,11 @@ public class ChatFragment extends ChatFragmentHiltBase {
      * here.
      */
     public static ChatFragment newInstance(final ChatActivityParameters parameters) {
-        ChatFragment fragmentAdditionEnabledChatFragment = new ChatFragment();
+        ChatFragment fragment = new ChatFragment();
         final Bundle args = new Bundle();
         args.putParcelable(ARG_ACTIVITY_PARAMETERS, parameters);
-        fragmentAdditionEnabledChatFragment.setArguments(args);
-        return fragmentAdditionEnabledChatFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**

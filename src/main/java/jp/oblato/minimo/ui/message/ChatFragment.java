@@ -203,11 +203,11 @@ public class ChatFragment extends ChatFragmentHiltBase {
         // 10 messages from messageOffset, which is 0 here.
         if(parameters.getMessageBoxId()!=null){
             inboxFind = AttomoApi.INSTANCE
-                    .messageInboxFind(parameters.getMessageBoxId(), messageOffset, 10)
+                    .messageInboxFind(parameters.getMessageBoxId(), messageOffset, MESSAGES_PER_PAGE)
                     .observeOn(AndroidSchedulers.mainThread());
         }else{
             inboxFind = AttomoApi.INSTANCE
-                    .messageInboxFind(parameters.getSenderRimaUserId(), messageOffset, 10)
+                    .messageInboxFind(parameters.getSenderRimaUserId(), messageOffset, MESSAGES_PER_PAGE)
                     .observeOn(AndroidSchedulers.mainThread());
         }
 
@@ -675,7 +675,7 @@ public class ChatFragment extends ChatFragmentHiltBase {
         getActivity().supportInvalidateOptionsMenu();
         EventBus.getDefault().post(new UpdateMessageBoxEvent(parameters.getMessageBoxId(), UpdateMessageBoxEvent.MessageBoxStatus.SEND));
         disposables.add(AttomoApi.INSTANCE
-                .messageInboxFind(parameters.getMessageBoxId(), 0, 10)
+                .messageInboxFind(parameters.getMessageBoxId(), 0, MESSAGES_PER_PAGE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::onNewestMessagesLoaded,

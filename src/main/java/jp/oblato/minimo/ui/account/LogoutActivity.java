@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import dagger.hilt.android.AndroidEntryPoint;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -108,7 +110,7 @@ public class LogoutActivity extends LogoutBaseActivity {
     }
 
     private static void showLogoutError(View v, Throwable err) {
-        SnackbarUtils.make(v, MinimoException.castOrUnwrap(err).getUserErrorMessage(), 0).show();
+        SnackbarUtils.make(v, MinimoException.castOrUnwrap(err).getUserErrorMessage(), Snackbar.LENGTH_LONG).show();
     }
 
     private void onLogoutConfirmed(View v, DialogInterface d, int i) {

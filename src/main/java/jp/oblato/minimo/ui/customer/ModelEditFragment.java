@@ -1,5 +1,6 @@
 package jp.oblato.minimo.ui.customer;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.squareup.picasso.Picasso;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -421,7 +423,7 @@ public class ModelEditFragment extends ModelEditFragmentBase {
             return;
         }
 
-        SnackbarUtils.make(view, R.string.error_message, 0).show();
+        SnackbarUtils.make(view, R.string.error_message, Snackbar.LENGTH_LONG).show();
     }
 
     private void resetProgressState() {
@@ -478,8 +480,8 @@ public class ModelEditFragment extends ModelEditFragmentBase {
             if (newImageSelected) {
                 invalidateProfileImageCache();
             }
-            // -1 is Activity.RESULT_OK. The updated profile travels under "customer_parcelable".
-            getActivity().setResult(-1, data);
+            // The updated profile travels under "customer_parcelable".
+            getActivity().setResult(Activity.RESULT_OK, data);
             getActivity().finish();
         } else {
             // Create mode: logs completion, broadcasts ProfileUpdatedEvent, clears the stored user

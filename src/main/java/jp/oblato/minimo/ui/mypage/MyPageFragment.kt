@@ -518,7 +518,7 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
             } catch (e: MinimoException) {
                 // Only error code -32600 shows the server's message in a snackbar, and dismissing
                 // the snackbar reloads the page. Other server errors show the generic toast.
-                if (e.code == -32600) {
+                if (e.code == MinimoException.REVIEW_CANCEL_ERROR_CODE) {
                     requireView().showSnackbarForErrorMessageFromServerWithDismissEvent(
                         e,
                         {

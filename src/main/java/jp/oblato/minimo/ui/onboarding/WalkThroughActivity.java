@@ -10,6 +10,8 @@ import android.widget.Toast;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.fragment.app.DialogFragment;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import dagger.hilt.android.AndroidEntryPoint;
 
 import de.greenrobot.event.EventBus;
@@ -104,7 +106,7 @@ public class WalkThroughActivity extends Hilt_WalkThroughActivity {
   private void onStartAsModel(boolean canCreateAccount) {
     // When account creation is disallowed, only a message is shown and no navigation happens.
     if (!canCreateAccount) {
-      SnackbarUtils.make(getContentView(), R.string.walk_through_disable_to_start_message, 0)
+      SnackbarUtils.make(getContentView(), R.string.walk_through_disable_to_start_message, Snackbar.LENGTH_LONG)
                     .show();
     } else {
       OnBoardingActivity.Companion.startActivity(this);

@@ -50,7 +50,7 @@ class MySnapPhotoPickupFragment : MinimoFragment(R.layout.fragment_my_snap_photo
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled picker or another request code leaves the current list unchanged.
-        if (requestCode == 100 &&
+        if (requestCode == SnapPhotoPickerActivity.PHOTO_PICKER_REQUEST_CODE &&
             resultCode == Activity.RESULT_OK
         ) {
             // A missing extra or non-SnapPhoto elements give an empty list, which replaces the

@@ -142,9 +142,9 @@ public class DeleteAccountActivity extends DeleteAccountBaseActivity implements 
         ViewUtils.setActionBarTitle(this, R.string.delete_account_activity_title, false);
 
         // 一般ユーザーか確認するためのIntent取得
-        Intent i = getIntent();
+        Intent intent = getIntent();
         // The default is false, so a missing extra leads to the deletion path rather than logout.
-        this.ikinariAccount = i.getBooleanExtra(EXTRA_IS_IKINARI_ACCOUNT, false);
+        this.ikinariAccount = intent.getBooleanExtra(EXTRA_IS_IKINARI_ACCOUNT, false);
         logoutHelper = new LogoutHelper(this, ikinariAccount);
 
         // When logged in, the button leads to a confirmation screen rather than the unregister

@@ -113,8 +113,8 @@ public class LogoutActivity extends LogoutBaseActivity {
         SnackbarUtils.make(v, MinimoException.castOrUnwrap(err).getUserErrorMessage(), Snackbar.LENGTH_LONG).show();
     }
 
-    private void onLogoutConfirmed(View v, DialogInterface d, int i) {
-        requestAccountLogout(d, v);
+    private void onLogoutConfirmed(View v, DialogInterface dialog, int which) {
+        requestAccountLogout(dialog, v);
     }
 
     private static void dismissDialog(DialogInterface dialog, int which) {

@@ -298,28 +298,28 @@ public class ManageAccountFragment extends MinimoFragment {
     /**
      * Static forwarders let the anonymous click listeners reach the private actions.
      */
-    static boolean checkIkinariAccount(ManageAccountFragment __this__) {
-        return __this__.isIkinariAccount();
+    static boolean checkIkinariAccount(ManageAccountFragment fragment) {
+        return fragment.isIkinariAccount();
     }
 
-    static void launchDeleteAccountActivity(ManageAccountFragment __this__, boolean ikinariAccount) {
-        __this__.startDeleteAccount(ikinariAccount);
+    static void launchDeleteAccountActivity(ManageAccountFragment fragment, boolean ikinariAccount) {
+        fragment.startDeleteAccount(ikinariAccount);
     }
 
-    static void launchAccountDelete(ManageAccountFragment __this__) {
-        __this__.deleteAccount();
+    static void launchAccountDelete(ManageAccountFragment fragment) {
+        fragment.deleteAccount();
     }
 
-    static void launchAuthenticationTypeSelector(ManageAccountFragment __this__, String extra) {
-        __this__.startAuthenticationTypeSelector(extra);
+    static void launchAuthenticationTypeSelector(ManageAccountFragment fragment, String extra) {
+        fragment.startAuthenticationTypeSelector(extra);
     }
 
-    static void launchSmsAuthentication(ManageAccountFragment __this__) {
-        __this__.startSmsAuthentication();
+    static void launchSmsAuthentication(ManageAccountFragment fragment) {
+        fragment.startSmsAuthentication();
     }
 
-    static void launchLogout(ManageAccountFragment __this__) {
-        __this__.logoutAccount();
+    static void launchLogout(ManageAccountFragment fragment) {
+        fragment.logoutAccount();
     }
 
     @Override

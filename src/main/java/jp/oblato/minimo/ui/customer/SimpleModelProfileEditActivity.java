@@ -146,12 +146,12 @@ public class SimpleModelProfileEditActivity extends SimpleModelProfileEditActivi
      * Intentionally empty. The button only dismisses the dialog, and the edited values stay in the
      * form for another save.
      */
-    private static void onRetryClick(DialogInterface dialogInterface, int i) {}
+    private static void onRetryClick(DialogInterface dialogInterface, int which) {}
 
     /**
      * Close leaves the screen without saving and posts a non-sticky SimpleProfileUpdatedEvent.
      */
-    private void onCloseClick(DialogInterface dialogInterface, int i) {
+    private void onCloseClick(DialogInterface dialogInterface, int which) {
         finish();
         EventBus.getDefault().post(new SimpleProfileUpdatedEvent());
     }

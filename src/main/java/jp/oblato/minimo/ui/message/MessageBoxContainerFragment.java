@@ -57,7 +57,7 @@ public class MessageBoxContainerFragment extends MessageBoxContainerFragmentHilt
      * Refreshes right away. This does nothing until onCreateView has built the unanswered tab
      * view.
      */
-    public void onEventMainThread(UnansweredMessagesAvailableEvent action) {
+    public void onEventMainThread(UnansweredMessagesAvailableEvent event) {
         updateUnansweredIndicator();
     }
 

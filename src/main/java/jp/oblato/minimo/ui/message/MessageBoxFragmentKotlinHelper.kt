@@ -18,8 +18,8 @@ object MessageBoxFragmentKotlinHelper {
     /**
      * A null account type takes the remote path, like every non-MODEL type.
      */
-    internal suspend fun loadByAccountType(fragment: MessageBoxFragment, t: MinimoAccountType?): PartList<MessageBox> =
-            if (t == MinimoAccountType.MODEL) getModelMessageBox(fragment) else getRemoteMessageBox(fragment)
+    internal suspend fun loadByAccountType(fragment: MessageBoxFragment, accountType: MinimoAccountType?): PartList<MessageBox> =
+            if (accountType == MinimoAccountType.MODEL) getModelMessageBox(fragment) else getRemoteMessageBox(fragment)
 
     private suspend fun getModelMessageBox(fragment: MessageBoxFragment): PartList<MessageBox> {
         return withContext(Dispatchers.Main) {

@@ -53,8 +53,8 @@ class PlayerActivity : Hilt_PlayerActivity() {
             .setMessage(R.string.movie_player_network_error_message)
             .setPositiveButton(
                 R.string.movie_player_network_error_accept
-            ) { di, i ->
-                onNetworkErrorAccepted(di, i)
+            ) { dialog, which ->
+                onNetworkErrorAccepted(dialog, which)
             }
             .create()
             .show()
@@ -63,7 +63,7 @@ class PlayerActivity : Hilt_PlayerActivity() {
     /**
      * Only dismisses the dialog; playback is not retried.
      */
-    private fun onNetworkErrorAccepted(di: DialogInterface, i: Int) {
+    private fun onNetworkErrorAccepted(dialog: DialogInterface, which: Int) {
         // Do nothing
     }
 

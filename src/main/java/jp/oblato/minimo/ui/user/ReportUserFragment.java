@@ -89,11 +89,11 @@ public class ReportUserFragment extends ReportUserFragmentBase {
         fragmentReportUserBinding.setViewModel(viewModel);
         // Starts the chain. The reporter type loads first, then the target type, and report items
         // are looked up only once both are known.
-        loadUserType2();
+        loadReporterUserType();
         return v;
     }
 
-    private void loadUserType2() {
+    private void loadReporterUserType() {
         MinimoAccountHelper accountHelper = new MinimoAccountHelper(getActivity());
         accountHelper.loadUserType(minimoUser.getUserId(), new MinimoAccountHelper.Callback() {
             @Override

@@ -17,9 +17,9 @@ class SkillTagsPagerAdapter(
         return skillTags.map { it.categoryId }.size
     }
 
-    override fun getItem(i: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         // Every page is given the same checked-id list instance and the same callback.
-        return SkillTagsFragment.newInstance(skillTags[i], skillTagChecked).apply {
+        return SkillTagsFragment.newInstance(skillTags[position], skillTagChecked).apply {
             this.skillTagInterface = skillTagInterface
         }
     }

@@ -197,9 +197,9 @@ class SelectThumbnailView : MovieTimelineView,
 
 
     private inner class FrameGestureListener : GestureDetector.SimpleOnGestureListener() {
-        private fun moveSelection(i: Int) {
+        private fun moveSelection(start: Int) {
             val thumbnailWidth = selectedFrameWidth
-            selectionStart = i
+            selectionStart = start
             // The selection width always equals the width of frame1.
             selectionEnd = selectionStart + thumbnailWidth
             invalidate()
@@ -216,13 +216,13 @@ class SelectThumbnailView : MovieTimelineView,
             distanceX: Float,
             distanceY: Float
         ): Boolean {
-            val i = e2.x.toInt()
+            val touchX = e2.x.toInt()
             // Ignored when the frame would pass the right edge or x is negative. With width 1000
             // and frame 100, x from 0 to 900 is accepted.
-            if (selectedFrameWidth + i > width || i < 0) {
+            if (selectedFrameWidth + touchX > width || touchX < 0) {
                 return false
             } else {
-                moveSelection(i)
+                moveSelection(touchX)
             }
             return super.onScroll(e1, e2, distanceX, distanceY)
         }

@@ -57,7 +57,7 @@ class MySnapPhotoPickupView : RecyclerView {
             return canMove
         }
 
-        override fun onSwiped(viewHolder: ViewHolder, i: Int) {
+        override fun onSwiped(viewHolder: ViewHolder, direction: Int) {
             // スワイプはなし
         }
 

@@ -165,8 +165,8 @@ public class ArtistOptionalProfileEditFragment extends HiltArtistOptionalProfile
     @Inject
     Picasso picasso;
 
-    private void updateHobbyList(List<String> list) {
-        viewModel.setHobbyList(list);
+    private void updateHobbyList(List<String> hobbyList) {
+        viewModel.setHobbyList(hobbyList);
     }
 
     private Consumer<Throwable> createErrorConsumer() {

@@ -155,9 +155,9 @@ public class StylistEditFragment extends MinimoFragment {
             viewModel.setLastName(profile.getLastName());
             viewModel.setSex(profile.getSex());
             // An experience id with no matching ArtistAge leaves the age unselected.
-            ArtistAge fromId = ArtistAge.Companion.fromId(profile.getArtistExperience());
-            if (fromId != null) {
-                viewModel.setSelectedArtistAge(fromId.getLabel());
+            ArtistAge artistAge = ArtistAge.Companion.fromId(profile.getArtistExperience());
+            if (artistAge != null) {
+                viewModel.setSelectedArtistAge(artistAge.getLabel());
             }
             viewModel.setSelectedArtistType(ArtistType.Companion.fromId(profile.getArtistType()).getLabel());
             viewModel.setImageUrl(profile.getProfilePicture());
@@ -219,8 +219,8 @@ public class StylistEditFragment extends MinimoFragment {
     /**
      * Each edit replaces the whole positions list, which onClickNextButton reads.
      */
-    private Unit onJobTitlesChanged(List<String> list) {
-        viewModel.setJobTitles(list);
+    private Unit onJobTitlesChanged(List<String> jobTitles) {
+        viewModel.setJobTitles(jobTitles);
         return null;
     }
 

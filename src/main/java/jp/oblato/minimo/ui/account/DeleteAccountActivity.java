@@ -150,7 +150,7 @@ public class DeleteAccountActivity extends DeleteAccountBaseActivity implements 
         // When logged in, the button leads to a confirmation screen rather than the unregister
         // dialog, so its label changes.
         if (MDoor.isLoggedIn()) {
-            final TextView deleteAccountText = (TextView) findViewById(R.id.delete_account_button);
+            final TextView deleteAccountText = findViewById(R.id.delete_account_button);
             deleteAccountText.setText(R.string.delete_account_confirm_next);
         }
 

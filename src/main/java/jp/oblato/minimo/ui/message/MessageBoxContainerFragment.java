@@ -84,7 +84,7 @@ public class MessageBoxContainerFragment extends MessageBoxContainerFragmentHilt
     private View createTabIndicator(String title) {
         // Inflated with no parent because the tab host attaches the indicator view itself.
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.minimo_tab, null, false);
-        TextView tabView = (TextView) view.findViewById(R.id.tab_view);
+        TextView tabView = view.findViewById(R.id.tab_view);
         tabView.setText(title);
 
         return view;

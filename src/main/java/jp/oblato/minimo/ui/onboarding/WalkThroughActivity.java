@@ -93,7 +93,7 @@ public class WalkThroughActivity extends Hilt_WalkThroughActivity {
     findViewById(R.id.ikinari_start_as_model).setOnClickListener(v -> {
       onStartAsModel(canCreateAccount);
     });
-    ((TextView) findViewById(R.id.restore_login_and_start))
+    findViewById(R.id.restore_login_and_start)
         .setOnClickListener(v -> onRestoreLoginAndStart());
     TextView termsOfService = findViewById(R.id.terms_of_service);
     termsOfService.setText(HtmlExtKt.fromHtml(getString(R.string.walk_through_terms_of_service,

@@ -76,8 +76,7 @@ class FeedbackLauncherActivity : Hilt_FeedbackLauncherActivity() {
 
     private fun getDeepLinkType(intent: Intent): String? {
         val intentUri = Uri.parse(intent.getStringExtra("deep_link_uri"))
-        val queryValue = intentUri.getQueryParameter("type")
-        return queryValue
+        return intentUri.getQueryParameter("type")
     }
 
     private suspend fun fetchCurrentUser(): User? {

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
@@ -81,7 +80,7 @@ public class ReportUserFragment extends ReportUserFragmentBase {
         ((Toolbar) v.findViewById(R.id.toolbar)).setNavigationOnClickListener(this::onNavigationClick);
         messageInput = v.findViewById(R.id.user_message);
         messageInput.setOnTextChangeListener(this::onValidTextChanged);
-        ((Button) v.findViewById(R.id.report_user_button)).setOnClickListener(this::onSubmitClick);
+        v.findViewById(R.id.report_user_button).setOnClickListener(this::onSubmitClick);
         FragmentReportUserBinding fragmentReportUserBinding = DataBindingUtil.bind(v);
         viewModel = new ReportUserViewModel(getContext(),
                 getString(R.string.title_activity_report_user),

@@ -82,8 +82,8 @@ class InviteCodeTextInputEditText : TextInputEditText {
         private fun normalizeCode(code: CharSequence): String {
             // Locale.ROOT keeps the uppercase mapping independent of the device locale, so the
             // same input always yields the same code.
-            val s = code.toString().uppercase(Locale.ROOT)
-            return InviteCode.FORBIDDEN_CHARS_REGEX.replace(s, "")
+            val upperCaseCode = code.toString().uppercase(Locale.ROOT)
+            return InviteCode.FORBIDDEN_CHARS_REGEX.replace(upperCaseCode, "")
         }
     }
 }

@@ -140,9 +140,9 @@ class PointHistoryActivity : Hilt_PointHistoryActivity() {
             it.pointHistory.adapter = adapter
             it.pointHistory.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
 
-            val lm = LinearLayoutManager(this)
-            it.pointHistory.layoutManager = lm
-            it.pointHistory.addOnScrollListener(EndlessScrollListener(lm, onScrollToBottomListener = scrollToBottomListener))
+            val layoutManager = LinearLayoutManager(this)
+            it.pointHistory.layoutManager = layoutManager
+            it.pointHistory.addOnScrollListener(EndlessScrollListener(layoutManager, onScrollToBottomListener = scrollToBottomListener))
         }
     }
 

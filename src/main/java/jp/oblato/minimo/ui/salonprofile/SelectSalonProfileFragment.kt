@@ -78,15 +78,15 @@ class SelectSalonProfileFragment : MinimoFragment(R.layout.fragment_select_salon
             return when (result.reviewStatusInfo?.status) {
                 AcceptStatus.UNDER_REVIEW -> {
                     // This is non-null here because its status matched UNDER_REVIEW.
-                    val rs = result.reviewStatusInfo!!
+                    val reviewStatusInfo = result.reviewStatusInfo!!
                     // Both branches pass names in the same positional order: first, last, first
                     // kana, last kana, then the flag. Only this branch passes true.
                     SalonProfileFlowParam(
                         realName = SalonProfileFlowParam.RealName(
-                            rs.realFirstName,
-                            rs.realLastName,
-                            rs.realFirstNameKana,
-                            rs.realLastNameKana,
+                            reviewStatusInfo.realFirstName,
+                            reviewStatusInfo.realLastName,
+                            reviewStatusInfo.realFirstNameKana,
+                            reviewStatusInfo.realLastNameKana,
                             true
                         )
                     )

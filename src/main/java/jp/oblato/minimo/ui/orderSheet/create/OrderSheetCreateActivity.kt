@@ -109,8 +109,8 @@ class OrderSheetCreateActivity : MinimoActivity() {
         setContentView(binding.root)
 
         // The completion dialog reports under this key, and any result closes the screen.
-        supportFragmentManager.setFragmentResultListener("REQUEST_KEY_COMPLETION_DIALOG", this) { s, b ->
-            onCompletionDialogResult(s, b)
+        supportFragmentManager.setFragmentResultListener("REQUEST_KEY_COMPLETION_DIALOG", this) { requestKey, result ->
+            onCompletionDialogResult(requestKey, result)
         }
 
         // Back is always intercepted to ask for confirmation. The callback stays enabled, so back

@@ -136,11 +136,11 @@ class MySnapPhotoListView : RecyclerView {
          * the same item.
          */
         override fun isSameAs(other: Item<*>): Boolean {
-            val d = (other as? MySnapPhotoListItem)?.photo
+            val otherPhoto = (other as? MySnapPhotoListItem)?.photo
             return id == other.id &&
-                    photo.comment == d?.comment &&
-                    photo.tags == d.tags &&
-                    photo.menu == d.menu
+                    photo.comment == otherPhoto?.comment &&
+                    photo.tags == otherPhoto.tags &&
+                    photo.menu == otherPhoto.menu
         }
     }
 

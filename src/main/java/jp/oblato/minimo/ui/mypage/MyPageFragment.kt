@@ -554,17 +554,17 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
 
     /**
      * アーティストページのアーティスト登録セクションを更新する。
-     * @param res アーティスト登録確認APIレスポンス
+     * @param reviewState アーティスト登録確認APIレスポンス
      * @param artistEntry アーティストエントリー
      */
     internal fun updateArtistRecruitmentSection(
-        res: RecruitmentReviewStateLookupResponse,
+        reviewState: RecruitmentReviewStateLookupResponse,
         artistEntry: ArtistEntryForArtistLookup?
     ) {
         // The recruitment counts as registered only when all four review-state flags are true. For
         // example, salonInfo, profile and menu true with recruitment false is not registered.
         val artistRecruitmentAlreadyRegistered: Boolean =
-            res.salonInfo && res.profile && res.recruitment && res.menu
+            reviewState.salonInfo && reviewState.profile && reviewState.recruitment && reviewState.menu
         // This is false when the entry is null or its acceptStatus is anything but OK.
         val hasArtistEntry = (artistEntry?.acceptStatus == AcceptStatus.OK)
 

@@ -417,19 +417,19 @@ class NarrowDownSearchViewModel(
                             )
                         )
                     }
-                    .doOnEvent { res, _ ->
+                    .doOnEvent { response, _ ->
                         searching.postValue(false)
-                        searchPrefix.postValue(res?.searchPrefix.orEmpty())
+                        searchPrefix.postValue(response?.searchPrefix.orEmpty())
                     }
                     .map { it.searchResultCount }
             }.toLiveData()
 
         submitButtonText =
-            TransformationsUtil.mergeNonNull(searching, searchCount, searchPrefix) { inDebouncing, num, prefix ->
+            TransformationsUtil.mergeNonNull(searching, searchCount, searchPrefix) { inDebouncing, count, prefix ->
                 buildSubmitLabel(
                     context = application,
                     inDebouncing = inDebouncing,
-                    searchCount = num,
+                    searchCount = count,
                     searchCountPrefix = prefix
                 )
             }

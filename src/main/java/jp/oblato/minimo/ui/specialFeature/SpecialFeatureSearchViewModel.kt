@@ -63,9 +63,9 @@ class SpecialFeatureSearchViewModel(
                     .provideCustomerRepository()
                     .searchCount(condition)
                     .onErrorResumeNext { Single.just(SearchAddressCountResponse(0, "")) }
-                    .doOnEvent { res, _ ->
+                    .doOnEvent { response, _ ->
                         inDebouncing.postValue(false)
-                        searchPrefix.postValue(res?.searchPrefix.orEmpty())
+                        searchPrefix.postValue(response?.searchPrefix.orEmpty())
                     }
                     .map { it.searchResultCount }
             }

@@ -298,16 +298,16 @@ class MySnapPhotoGridFragment : MinimoFragment(R.layout.fragment_my_snap_photo_g
         }
     }
 
-    private fun showMovieUploadStatus(res: PhotoMediaStatusResponse) {
+    private fun showMovieUploadStatus(status: PhotoMediaStatusResponse) {
         // The maximum-count check comes first. A null info skips the in-progress check and goes
         // straight to the gallery.
         when {
-            res.isMaximumMovCount -> {
+            status.isMaximumMovCount -> {
                 val title = getString(R.string.snap_photo_movie_dialog_title_max_count_upload)
                 val body = getString(R.string.snap_photo_movie_dialog_body_max_count_upload)
                 showTitleAndBodyDialog(title, body)
             }
-            res.info?.mediaStatus == PhotoMediaStatusResponse.MediaStatus.IN_PROGRESS -> {
+            status.info?.mediaStatus == PhotoMediaStatusResponse.MediaStatus.IN_PROGRESS -> {
                 val title = getString(R.string.snap_photo_movie_dialog_title_upload_in_progress)
                 val body = getString(R.string.snap_photo_movie_dialog_body_upload_in_progress)
                 showTitleAndBodyDialog(title, body)

@@ -35,10 +35,10 @@ class OrderSheetEditViewModel(
                     !viewModel.comment.value.isNullOrEmpty())
         }
 
-        private fun isCommentWithinLimit(str: String): Boolean {
+        private fun isCommentWithinLimit(text: String): Boolean {
             // The limit is inclusive: 300 characters pass, 301 do not. send() checks the same
             // threshold.
-            return !(str.length > 300)
+            return !(text.length > 300)
         }
     }
 
@@ -61,7 +61,7 @@ class OrderSheetEditViewModel(
     override val nearMissPhoto2: MutableLiveData<PhotoEntity?> = MutableLiveData<PhotoEntity?>()
     override val nearMissPhoto3: MutableLiveData<PhotoEntity?> = MutableLiveData<PhotoEntity?>()
     override val comment: MutableLiveData<String> = MutableLiveData("")
-    override val isValidComment: LiveData<Boolean> = comment.map { str -> isCommentWithinLimit(str) }
+    override val isValidComment: LiveData<Boolean> = comment.map { text -> isCommentWithinLimit(text) }
     /**
      * isValidComment is listed only so the button recomputes when it changes; isSaveEnabledFor()
      * does not read it.

@@ -27,10 +27,10 @@ public class AuthenticationTypeSelectorActivity extends AuthenticationTypeSelect
         activity.startActivity(intent);
     }
 
-    public static void startAuthenticationTypeSelectorActivityForResult(Activity activity, boolean restoreLogin, int code) {
+    public static void startAuthenticationTypeSelectorActivityForResult(Activity activity, boolean restoreLogin, int requestCode) {
         Intent intent = new Intent(activity, AuthenticationTypeSelectorActivity.class)
                 .putExtra(EXTRA_RESTORE_LOGIN, restoreLogin);
-        activity.startActivityForResult(intent, code);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /**

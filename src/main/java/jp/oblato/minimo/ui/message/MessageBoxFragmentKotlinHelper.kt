@@ -65,8 +65,8 @@ object MessageBoxFragmentKotlinHelper {
             adapter.setContents(partList)
             updateUnreadCounts(partList.entries)
             binding.setIsFailed(false)
-        } catch (ignore: CancellationException) {
-            throw ignore // handle in the coroutine builder
+        } catch (e: CancellationException) {
+            throw e // handle in the coroutine builder
         } catch (e: Exception) {
             Timber.e(e)
             binding.setIsFailed(true)

@@ -89,8 +89,8 @@ class NarrowDownSearchActivity : Hilt_NarrowDownSearchActivity() {
 
     // Private
 
-    private fun handleInitChanged(bool: Boolean) {
-        when (bool) {
+    private fun handleInitChanged(isInInit: Boolean) {
+        when (isInInit) {
             true -> showProgress()
             false -> hideProgress()
         }

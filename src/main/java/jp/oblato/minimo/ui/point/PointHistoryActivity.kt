@@ -240,12 +240,12 @@ class PointHistoryActivity : Hilt_PointHistoryActivity() {
         finish()
     }
 
-    private fun toItemViewModel(h: PointCustomerHistoryResponse.History): PointHistoryItemViewModel {
+    private fun toItemViewModel(history: PointCustomerHistoryResponse.History): PointHistoryItemViewModel {
         return PointHistoryItemViewModel().apply {
-            exchangeDate  = h.datetime
-            point         = h.pointDiff
-            giftName      = h.giftName
-            description   = h.description
+            exchangeDate  = history.datetime
+            point         = history.pointDiff
+            giftName      = history.giftName
+            description   = history.description
         }
     }
 }

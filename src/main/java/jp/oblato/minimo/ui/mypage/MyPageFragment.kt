@@ -583,8 +583,7 @@ class MyPageFragment : Hilt_MyPageFragment(), SwipeRefreshLayout.OnRefreshListen
         // The review status card is updated only when an entry exists. It receives the
         // cancel-review dialog and the registration screen as its actions.
         if (artistEntry != null && binding != null) {
-            val textViewLoadReviewInfo = binding.artistReviewStatusCardView
-            textViewLoadReviewInfo?.update(
+            binding.artistReviewStatusCardView?.update(
                 artistEntry.acceptStatus,
                 artistRecruitmentAlreadyRegistered,
                 ::showCancelReviewDialog,

@@ -82,13 +82,13 @@ class ExchangeConfirmFragment : Hilt_ExchangeConfirmFragment() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View {
-    val root = FragmentExchangeGiftConfirmBinding.inflate(inflater)
-    root.viewModel = viewModel
-    root.guidelineLink.movementMethod = LinkMovementMethod.getInstance()
-    root.guidelineLink.text =
+    val binding = FragmentExchangeGiftConfirmBinding.inflate(inflater)
+    binding.viewModel = viewModel
+    binding.guidelineLink.movementMethod = LinkMovementMethod.getInstance()
+    binding.guidelineLink.text =
         getString(R.string.point_guideline_format, MinimoUrl.POINT_GUIDELINE).fromHtml()
 
-    return root.root
+    return binding.root
   }
 
   override fun onDestroy() {

@@ -20,12 +20,12 @@ public class MinimoTabConfigurationContainer {
     }
 
     public static MinimoTabConfigurationContainer fromIdentifier(@NonNull MinimoHomeViewPagerIdentifier identifier, @NonNull Context context) {
-        MinimoTabConfigurationContainer minimoTabViewConfigurationContainer = new MinimoTabConfigurationContainer();
-        minimoTabViewConfigurationContainer.setIdentifier(identifier);
+        MinimoTabConfigurationContainer container = new MinimoTabConfigurationContainer();
+        container.setIdentifier(identifier);
         // The title is resolved once with the given context and stored. Later resource or locale
         // changes are not reflected in tabText.
-        minimoTabViewConfigurationContainer.setTabText(context.getString(identifier.getTitleResourceId()));
-        return minimoTabViewConfigurationContainer;
+        container.setTabText(context.getString(identifier.getTitleResourceId()));
+        return container;
     }
 
     public MinimoHomeViewPagerIdentifier getIdentifier() {

@@ -76,8 +76,8 @@ class SpecialFeatureDetailViewModel(
 
         private fun toWebUrl(feature: SpecialFeature) = feature.webUrl
 
-        private fun isNotEmpty(it: String): Boolean {
-            return !it.isEmpty()
+        private fun isNotEmpty(url: String): Boolean {
+            return !url.isEmpty()
         }
     }
 

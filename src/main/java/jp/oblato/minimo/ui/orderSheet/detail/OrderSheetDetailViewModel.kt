@@ -24,13 +24,13 @@ class OrderSheetDetailViewModel(
     companion object {
         private fun treatmentHistoryOf(
             applicationContext: Context,
-            it: OrderSheetLookupResponse?
+            response: OrderSheetLookupResponse?
         ): String {
             // A null response or missing treatment history yields the same placeholder as a
             // history with no flags set. Labels always appear in a fixed order: straightening,
             // blackening, bleach. For example, blackening plus bleach gives those two labels
             // joined, in that order.
-            return it?.specialTreatmentHistory?.let { specialTreatmentHistory ->
+            return response?.specialTreatmentHistory?.let { specialTreatmentHistory ->
                 val treatmentHistoryList = mutableListOf<String>()
                 if (specialTreatmentHistory.hairStraightening) {
                     treatmentHistoryList.add(
@@ -58,14 +58,14 @@ class OrderSheetDetailViewModel(
             } ?: applicationContext.getString(R.string.order_sheet_detail_treatment_history_empty)
         }
 
-        private fun wantedPhotosOf(it: OrderSheetLookupResponse?): List<PhotoEntity> {
+        private fun wantedPhotosOf(response: OrderSheetLookupResponse?): List<PhotoEntity> {
             // A null response or a null photo list both become an empty list, so the view never
             // receives null.
-            return it?.wantedPhotos.orEmpty()
+            return response?.wantedPhotos.orEmpty()
         }
 
-        private fun nearMissPhotosOf(it: OrderSheetLookupResponse?): List<PhotoEntity> {
-            return it?.nearMissPhotos.orEmpty()
+        private fun nearMissPhotosOf(response: OrderSheetLookupResponse?): List<PhotoEntity> {
+            return response?.nearMissPhotos.orEmpty()
         }
 
         /**
@@ -74,14 +74,14 @@ class OrderSheetDetailViewModel(
          */
         private fun commentOf(
             applicationContext: Context,
-            it: OrderSheetLookupResponse?
-        ) = it?.comment.takeUnless { comment -> comment.isNullOrEmpty() }
+            response: OrderSheetLookupResponse?
+        ) = response?.comment.takeUnless { comment -> comment.isNullOrEmpty() }
             ?: applicationContext.getString(R.string.order_sheet_detail_comment_empty)
 
-        private fun isEditable(it: OrderSheetLookupResponse?): Boolean {
+        private fun isEditable(response: OrderSheetLookupResponse?): Boolean {
             // The edit button stays hidden until a response is loaded and only appears when it
             // allows editing.
-            return it?.editable ?: false
+            return response?.editable ?: false
         }
     }
 

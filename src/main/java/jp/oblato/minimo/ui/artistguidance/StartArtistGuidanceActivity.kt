@@ -100,8 +100,8 @@ class StartArtistGuidanceActivity : Hilt_StartArtistGuidanceActivity() {
         outState.putBoolean(KEY_NAVIGATION_HANDLED, navigationHandled)
     }
 
-    private fun showError(binding: ActivityStartArtistGuidanceBinding, it: Exception) {
-        binding.root.showSnackbarForErrorMessageFromServer(it)
+    private fun showError(binding: ActivityStartArtistGuidanceBinding, error: Exception) {
+        binding.root.showSnackbarForErrorMessageFromServer(error)
     }
 
     private fun handleNavigation(navigation: Navigation?) {

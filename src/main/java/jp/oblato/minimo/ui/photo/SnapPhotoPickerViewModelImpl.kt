@@ -118,11 +118,11 @@ class SnapPhotoPickerViewModelImpl(
 
     companion object {
       private fun finishActivity(view: View) = view.activity.finish()
-      private fun buildSelectablePhotoList(self: SnapPhotoPickerViewModelImpl): List<SelectablePhoto> {
-        return self.photoList.value?.map { photo ->
+      private fun buildSelectablePhotoList(viewModel: SnapPhotoPickerViewModelImpl): List<SelectablePhoto> {
+        return viewModel.photoList.value?.map { photo ->
           SelectablePhoto(
             photo,
-              self.selectedPhotoList.value?.any { it.photoId == photo.photoId } ?: false
+              viewModel.selectedPhotoList.value?.any { it.photoId == photo.photoId } ?: false
           )
         } ?: emptyList()
       }
@@ -131,11 +131,11 @@ class SnapPhotoPickerViewModelImpl(
        * With nothing selected the title is the all-photos label; otherwise it shows the count
        * against the limit, e.g. 2 of 4 gives "選択中 (2 / 4)".
        */
-      private fun buildTitle(self: SnapPhotoPickerViewModelImpl, selectableCount: Int): String {
-        return if (self.selectedPhotoList.value.isNullOrEmpty()) {
+      private fun buildTitle(viewModel: SnapPhotoPickerViewModelImpl, selectableCount: Int): String {
+        return if (viewModel.selectedPhotoList.value.isNullOrEmpty()) {
           "全てのスナップフォト"
         } else {
-          "選択中 (${self.selectedPhotoList.value?.size} / $selectableCount)"
+          "選択中 (${viewModel.selectedPhotoList.value?.size} / $selectableCount)"
         }
       }
     }

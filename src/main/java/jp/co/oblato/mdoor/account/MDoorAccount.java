@@ -52,10 +52,10 @@ public class MDoorAccount implements Parcelable {
     public MDoorAccount() {
     }
 
-    public MDoorAccount(Account account2, Device device2, User user2) {
-        this.account = account2;
-        this.device = device2;
-        this.user = user2;
+    public MDoorAccount(Account account, Device device, User user) {
+        this.account = account;
+        this.device = device;
+        this.user = user;
     }
 
     /**
@@ -64,9 +64,9 @@ public class MDoorAccount implements Parcelable {
      */
     public MDoorAccount(Parcel in) {
         ClassLoader loader = MDoorAccount.class.getClassLoader();
-        this.account = (Account) in.readParcelable(loader);
-        this.device = (Device) in.readParcelable(loader);
-        this.user = (User) in.readParcelable(loader);
+        this.account = in.readParcelable(loader);
+        this.device = in.readParcelable(loader);
+        this.user = in.readParcelable(loader);
     }
 
     @Override // android.os.Parcelable
@@ -100,9 +100,9 @@ public class MDoorAccount implements Parcelable {
         // logged-out account yields device keys only, and a clashing user key overwrites the
         // device value.
         Bundle bundle = new Bundle(DeviceBehavior.instance.toBundle(this.device));
-        User user2 = this.user;
-        if (user2 != null) {
-            bundle.putAll(UserBehavior.toBundle(user2));
+        User user = this.user;
+        if (user != null) {
+            bundle.putAll(UserBehavior.toBundle(user));
         }
         return bundle;
     }

@@ -23,9 +23,9 @@ public class MDoorAccountLoader extends Loader<MDoorAccount> {
         this(context, MDoor.account);
     }
 
-    public MDoorAccountLoader(Context context, MDoorAccountManager manager2) {
+    public MDoorAccountLoader(Context context, MDoorAccountManager manager) {
         super(context);
-        this.manager = manager2;
+        this.manager = manager;
     }
 
     public RimaException getException() {

@@ -54,8 +54,8 @@ public class MDoorAccountManager {
             return MDoorAccount.loadFromUserData(accounts[0], this.wrapper);
         } catch (AccountsException e) {
             throw new RimaUnauthorizedException(e);
-        } catch (IOException e2) {
-            throw new RimaNetworkException(e2);
+        } catch (IOException e) {
+            throw new RimaNetworkException(e);
         }
     }
 
@@ -88,7 +88,7 @@ public class MDoorAccountManager {
 
             @Override // java.lang.Runnable
             public void run() {
-                Callback<Boolean> callback = (Callback) MDoorAccountManager.this.callbacks.getAndRemove((Context) contextRef.get(), seq);
+                Callback<Boolean> callback = (Callback) MDoorAccountManager.this.callbacks.getAndRemove(contextRef.get(), seq);
                 if (callback != null) {
                     callback.done(true);
                 }
@@ -119,7 +119,7 @@ public class MDoorAccountManager {
         AccountManagerCallback<Bundle> onAuthenticated = new AccountManagerCallback<Bundle>() {
 
             public void run(AccountManagerFuture<Bundle> future) {
-                MDoorAccountManager.this.notifyResult(future, (Callback) MDoorAccountManager.this.callbacks.getAndRemove((Context) contextRef.get(), seq));
+                MDoorAccountManager.this.notifyResult(future, (Callback) MDoorAccountManager.this.callbacks.getAndRemove(contextRef.get(), seq));
             }
         };
         // Registered before authentication starts, so the result lookup by seq can find it.
@@ -154,7 +154,7 @@ public class MDoorAccountManager {
         AccountManagerCallback<Boolean> onRemoveAccount = new AccountManagerCallback<Boolean>() {
 
             public void run(AccountManagerFuture<Boolean> future) {
-                Callback<Boolean> callback = (Callback) MDoorAccountManager.this.callbacks.getAndRemove((Context) contextRef.get(), seq);
+                Callback<Boolean> callback = (Callback) MDoorAccountManager.this.callbacks.getAndRemove(contextRef.get(), seq);
                 if (callback != null) {
                     try {
                         callback.done(future.getResult());

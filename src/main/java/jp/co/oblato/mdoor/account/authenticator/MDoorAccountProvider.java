@@ -12,8 +12,8 @@ import jp.co.oblato.rima.utils.ThreadUtils;
 class MDoorAccountProvider {
     private final AccountManagerWrapper wrapper;
 
-    public MDoorAccountProvider(AccountManagerWrapper wrapper2) {
-        this.wrapper = wrapper2;
+    public MDoorAccountProvider(AccountManagerWrapper wrapper) {
+        this.wrapper = wrapper;
     }
 
     /**
@@ -31,12 +31,12 @@ class MDoorAccountProvider {
                 return account;
             }
         }
-        Account account2 = new Account(MDoorAccount.ACCOUNT_NAME, MDoorAccount.ACCOUNT_TYPE);
+        Account newAccount = new Account(MDoorAccount.ACCOUNT_NAME, MDoorAccount.ACCOUNT_TYPE);
         // New accounts start with no user, that is, logged out.
-        MDoorAccount item = new MDoorAccount(account2, DeviceBehavior.instance.v1DevicesCreate(), null);
+        MDoorAccount item = new MDoorAccount(newAccount, DeviceBehavior.instance.v1DevicesCreate(), null);
         // There is no password. Device credentials are stored as user data taken from
         // toUserData().
-        this.wrapper.addAccountExplicitly(account2, null, item.toUserData());
+        this.wrapper.addAccountExplicitly(newAccount, null, item.toUserData());
         return item;
     }
 }

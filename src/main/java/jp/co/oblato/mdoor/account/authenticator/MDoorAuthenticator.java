@@ -22,14 +22,14 @@ public class MDoorAuthenticator extends AbstractAccountAuthenticator {
     private final MDoorAccountProvider accountProvider;
     private final Context context;
 
-    public MDoorAuthenticator(Context context2) {
-        this(context2, new MDoorAccountProvider(new AccountManagerWrapper()));
+    public MDoorAuthenticator(Context context) {
+        this(context, new MDoorAccountProvider(new AccountManagerWrapper()));
     }
 
-    public MDoorAuthenticator(Context context2, MDoorAccountProvider accountProvider2) {
-        super(context2);
-        this.context = context2;
-        this.accountProvider = accountProvider2;
+    public MDoorAuthenticator(Context context, MDoorAccountProvider accountProvider) {
+        super(context);
+        this.context = context;
+        this.accountProvider = accountProvider;
     }
 
     /**

@@ -205,7 +205,7 @@ public class DeleteAccountWithFacebookConfirmActivity extends BaseSupportActivit
      * restartLoader replaces any earlier loader, so each caught code starts a fresh loader that
      * reads the current authCode.
      */
-    private void restartLoader2() {
+    private void restartLoader() {
         getSupportLoaderManager().restartLoader(0, null, DeleteAccountWithFacebookConfirmActivity.this);
     }
 
@@ -224,9 +224,9 @@ public class DeleteAccountWithFacebookConfirmActivity extends BaseSupportActivit
                 // Loading about:blank fires onPageStarted again, but that URL never contains the
                 // prefix, so this branch runs only once per redirect.
                 if (url.contains(callbackCodeUrl)) {
-                    // authCode must be set before restartLoader2, because onCreateLoader reads it.
+                    // authCode must be set before restartLoader, because onCreateLoader reads it.
                     authCode = url.substring(callbackCodeUrl.length());
-                    DeleteAccountWithFacebookConfirmActivity.this.restartLoader2();
+                    DeleteAccountWithFacebookConfirmActivity.this.restartLoader();
                     view.loadUrl("about:blank");
                     // Drops the WebView's cookies, including Facebook's, once the code has been
                     // taken.

@@ -95,11 +95,11 @@ public class DeleteAccountWithTwitterConfirmActivity extends BaseSupportActivity
                         return true;
                     }
 
-                    // The token and verifier must be set before restartLoader3, because
+                    // The token and verifier must be set before restartLoader, because
                     // onCreateLoader reads these statics.
                     setOauthToken(array[0]);
                     setOauthVerifier(array[1]);
-                    restartLoader3();
+                    restartLoader();
                     // CookieManager is app-wide, so this clears every WebView cookie, not only
                     // Twitter's.
                     CookieManager.getInstance().removeAllCookie();
@@ -170,7 +170,7 @@ public class DeleteAccountWithTwitterConfirmActivity extends BaseSupportActivity
     }
 
     static void restartLoaderOf(DeleteAccountWithTwitterConfirmActivity self) {
-        self.restartLoader3();
+        self.restartLoader();
     }
 
     static void setOauthToken(String token) {
@@ -320,7 +320,7 @@ public class DeleteAccountWithTwitterConfirmActivity extends BaseSupportActivity
         Timber.d("onLoaderReset");
     }
 
-    private void restartLoader3() {
+    private void restartLoader() {
         // Id 0 matches destroyLoader(0). Restarting drops any load already running and calls
         // onCreateLoader again.
         getSupportLoaderManager().restartLoader(0, null, this);

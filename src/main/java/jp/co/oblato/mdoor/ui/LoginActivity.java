@@ -255,9 +255,9 @@ public class LoginActivity extends Hilt_LoginActivity {
     /**
      * setEnabled is called only when the state actually changes.
      */
-    private void setLoginEnabled(boolean b) {
-        if (loginButton.isEnabled() != b) {
-            loginButton.setEnabled(b);
+    private void setLoginEnabled(boolean enabled) {
+        if (loginButton.isEnabled() != enabled) {
+            loginButton.setEnabled(enabled);
         }
     }
 

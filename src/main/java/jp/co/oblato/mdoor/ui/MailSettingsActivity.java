@@ -95,10 +95,9 @@ public class MailSettingsActivity extends Hilt_MailSettingsActivity implements L
      * Shows the loading dialog and captures the field's text at the moment the loader is created.
      */
     @Override
-    public Loader<LoaderResult<User>> onCreateLoader(int i, Bundle bundle) {
+    public Loader<LoaderResult<User>> onCreateLoader(int id, Bundle args) {
         loadingDialog = InformationDialogFragment.showLoading(this);
-        ChangeEmailLoader loader = new ChangeEmailLoader(this, mailAddressText.getText());
-        return loader;
+        return new ChangeEmailLoader(this, mailAddressText.getText());
     }
 
     @Override
@@ -196,9 +195,9 @@ public class MailSettingsActivity extends Hilt_MailSettingsActivity implements L
     /**
      * setEnabled is called only when the state actually changes.
      */
-    private void setSendButtonEnabled(boolean b) {
-        if (sendMailButton.isEnabled() != b) {
-            sendMailButton.setEnabled(b);
+    private void setSendButtonEnabled(boolean enabled) {
+        if (sendMailButton.isEnabled() != enabled) {
+            sendMailButton.setEnabled(enabled);
         }
     }
 

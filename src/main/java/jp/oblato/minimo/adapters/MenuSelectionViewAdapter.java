@@ -81,13 +81,13 @@ public class MenuSelectionViewAdapter extends RecyclerView.Adapter<MenuSelection
 
         public MenuItemViewHolder(View itemView) {
             super(itemView);
-            container = (RelativeLayout)itemView.findViewById(R.id.menu_item_container);
+            container = itemView.findViewById(R.id.menu_item_container);
             // Only the container receives clicks; the other child views do not.
             container.setOnClickListener(this);
-            titleView = (TextView)itemView.findViewById(R.id.menu_item_title);
-            priceBeforeView = (TextView)itemView.findViewById(R.id.menu_item_price_before);
-            pricesSeparatorView = (TextView)itemView.findViewById(R.id.menu_item_prices_seperator);
-            priceAfterView = (TextView)itemView.findViewById(R.id.menu_item_price_after);
+            titleView = itemView.findViewById(R.id.menu_item_title);
+            priceBeforeView = itemView.findViewById(R.id.menu_item_price_before);
+            pricesSeparatorView = itemView.findViewById(R.id.menu_item_prices_seperator);
+            priceAfterView = itemView.findViewById(R.id.menu_item_price_after);
         }
 
         @Override

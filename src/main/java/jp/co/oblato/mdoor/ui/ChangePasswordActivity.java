@@ -114,10 +114,10 @@ public class ChangePasswordActivity extends InjectableActivity implements Loader
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.mdoor_activity_webview);
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.activity_bar);
+        final ProgressBar progressBar = findViewById(R.id.activity_bar);
         ViewUtils.setActionBarTitle(this, R.string.change_password_activity_title, false);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override

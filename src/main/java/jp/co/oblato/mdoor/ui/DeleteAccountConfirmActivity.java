@@ -244,11 +244,11 @@ public class DeleteAccountConfirmActivity extends MDoorActionBarActivity impleme
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 
         actionBar.setCustomView(R.layout.mdoor_actionbar);
-        TextView titleBarTitle = (TextView) findViewById(R.id.mdoor_actionbar_title);
+        TextView titleBarTitle = findViewById(R.id.mdoor_actionbar_title);
         titleBarTitle.setText(R.string.delete_account_confirm_activity_title);
 
-        passwordField = (TextView) findViewById(R.id.password_for_confirmation);
-        confirmButton = (Button) findViewById(R.id.delete_account_confirm_button);
+        passwordField = findViewById(R.id.password_for_confirmation);
+        confirmButton = findViewById(R.id.delete_account_confirm_button);
         // listener
         final TextWatcher watcher = new TextWatcher() {
             @Override

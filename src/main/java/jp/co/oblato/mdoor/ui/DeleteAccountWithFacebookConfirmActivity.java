@@ -214,9 +214,9 @@ public class DeleteAccountWithFacebookConfirmActivity extends BaseSupportActivit
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mdoor_activity_webview);
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.activity_bar);
+        final ProgressBar progressBar = findViewById(R.id.activity_bar);
         getSupportActionBar().hide();
-        final WebView webView = (WebView) findViewById(R.id.webview);
+        final WebView webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -167,9 +167,9 @@ public class DeleteAccountWithMixiConfirmActivity extends BaseThemedActivity imp
         setContentView(R.layout.mixi_activity_login);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
 
-        emailText = (AutoCompleteTextView) findViewById(R.id.email_text);
-        passwordText = (TextView) findViewById(R.id.password_text);
-        loginButton = (Button) findViewById(R.id.login_button);
+        emailText = findViewById(R.id.email_text);
+        passwordText = findViewById(R.id.password_text);
+        loginButton = findViewById(R.id.login_button);
 
         TextWatcher fieldValidatorTextWatcher = new TextWatcher() {
             @Override

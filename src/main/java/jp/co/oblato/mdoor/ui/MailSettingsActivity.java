@@ -57,8 +57,8 @@ public class MailSettingsActivity extends Hilt_MailSettingsActivity implements L
         // アクションバーのタイトルをセット
         ViewUtils.setActionBarTitle(this, R.string.mail_settings_activity_title, false);
 
-        mailAddressText = (TextView) findViewById(R.id.mail_address);
-        sendMailButton = (Button) findViewById(R.id.send_mail_button);
+        mailAddressText = findViewById(R.id.mail_address);
+        sendMailButton = findViewById(R.id.send_mail_button);
 
         final TextWatcher textWatcher = new TextWatcher() {
             @Override

@@ -221,9 +221,9 @@ public class SignUpActivity extends SignUpActivityBase implements LoaderManager.
 
         AccountManager accountManager = AccountManager.get(this);
 
-        emailText = (AutoCompleteTextView) findViewById(R.id.email_text);
-        passwordText = (TextView) findViewById(R.id.password_text);
-        nextButton = (Button) findViewById(R.id.next_button);
+        emailText = findViewById(R.id.email_text);
+        passwordText = findViewById(R.id.password_text);
+        nextButton = findViewById(R.id.next_button);
 
         // The email field suggests candidates taken from the device's accounts.
         emailText.setAdapter(LoginActivity.accountCandidates(this, accountManager));

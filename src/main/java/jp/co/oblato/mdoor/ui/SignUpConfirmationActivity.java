@@ -88,15 +88,15 @@ public class SignUpConfirmationActivity extends SignUpConfirmationActivityBase {
 
         isAccountSwitchMode = getIntent().getBooleanExtra(EXTRA_IS_ACCOUNT_SWITCH_MODE, false);
 
-        TextView emailNote1Text = (TextView) findViewById(R.id.email_note1_text);
+        TextView emailNote1Text = findViewById(R.id.email_note1_text);
         if (emailNote1Text != null) {
             emailNote1Text.setText(getString(R.string.mdoor_sign_up_confirmation_sent_confirmation, email));
         }
 
-        authCodeText = (TextView) findViewById(R.id.auth_code_text);
+        authCodeText = findViewById(R.id.auth_code_text);
 
         // #リンク
-        TextView registerNoteText1 = (TextView) findViewById(R.id.register_note_text1);
+        TextView registerNoteText1 = findViewById(R.id.register_note_text1);
         if (registerNoteText1 != null) {
             SetLinkClickListenableKt.setLinkClickListenable(
                     registerNoteText1,
@@ -171,7 +171,7 @@ public class SignUpConfirmationActivity extends SignUpConfirmationActivityBase {
         registerAttemptCount++;
         if (registerAttemptCount > 2) {
             // 3回目以降からアラートを表示する
-            ImageView alert = (ImageView) findViewById(R.id.alert_mark);
+            ImageView alert = findViewById(R.id.alert_mark);
             if (alert != null) {
                 alert.setVisibility(View.VISIBLE);
             }

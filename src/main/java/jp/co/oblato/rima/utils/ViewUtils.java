@@ -57,7 +57,7 @@ public final class ViewUtils {
 		}
 		// This must come after setCustomView, because the title view lives in the layout inflated
 		// there.
-		TextView textView = (TextView)activity.findViewById(R.id.mdoor_actionbar_title);
+		TextView textView = activity.findViewById(R.id.mdoor_actionbar_title);
 		textView.setText(stringId);
 	}
 }

@@ -106,7 +106,7 @@ public class CreateReviewFragment extends MinimoFragment {
 
         binding.setViewModel(reviewViewModel);
 
-        TextView commentSubLabel = (TextView) view.findViewById(R.id.review_comment_disclaimer_text);
+        TextView commentSubLabel = view.findViewById(R.id.review_comment_disclaimer_text);
         // Without this, the links in the HTML disclaimer do not respond to taps.
         commentSubLabel.setMovementMethod(LinkMovementMethod.getInstance());
         commentSubLabel.setText(

@@ -68,21 +68,21 @@ public class MinimoPushRegistrationManager {
      * types share one file under separate keys.
      */
     private synchronized void saveLocal(PushRegistration reg, MinimoAccountType accountType) {
-        String key1;
-        String key2;
+        String registrationIdKey;
+        String deviceTokenKey;
         if (accountType == MinimoAccountType.MODEL) {
-            key1 = "model_id";
-            key2 = "model_token";
+            registrationIdKey = "model_id";
+            deviceTokenKey = "model_token";
         } else if (accountType == MinimoAccountType.ARTIST) {
-            key1 = "artist_id";
-            key2 = "artist_token";
+            registrationIdKey = "artist_id";
+            deviceTokenKey = "artist_token";
         } else {
             Timber.e(new IllegalStateException("unknown accountType:" + accountType), "unknown type push registration account type");
             return;
         }
         SharedPreferences prefs = context.getSharedPreferences("jp.oblato.minimo.push.FCMPushRegistration", Context.MODE_PRIVATE);
         final SharedPreferences.Editor edit = prefs.edit();
-        edit.putString(key1, reg.getRegistrationId()).putString(key2, reg.getDeviceToken());
+        edit.putString(registrationIdKey, reg.getRegistrationId()).putString(deviceTokenKey, reg.getDeviceToken());
         // apply writes to disk in the background, unlike the commit used when clearing.
         edit.apply();
     }
@@ -93,22 +93,22 @@ public class MinimoPushRegistrationManager {
      */
     @Nullable
     public synchronized PushRegistration blockingLoadFromLocal(MinimoAccountType accountType) {
-        final String key1;
-        final String key2;
+        final String registrationIdKey;
+        final String deviceTokenKey;
         if (accountType == MinimoAccountType.MODEL) {
-            key1 = "model_id";
-            key2 = "model_token";
+            registrationIdKey = "model_id";
+            deviceTokenKey = "model_token";
         } else if (accountType == MinimoAccountType.ARTIST) {
-            key1 = "artist_id";
-            key2 = "artist_token";
+            registrationIdKey = "artist_id";
+            deviceTokenKey = "artist_token";
         } else {
             Timber.e(new IllegalStateException("unknown accountType:" + accountType), "unknown type push registration account type");
             return null;
         }
 
         SharedPreferences prefs = context.getSharedPreferences("jp.oblato.minimo.push.FCMPushRegistration", Context.MODE_PRIVATE);
-        String registrationId = prefs.getString(key1, null);
-        String deviceToken = prefs.getString(key2, null);
+        String registrationId = prefs.getString(registrationIdKey, null);
+        String deviceToken = prefs.getString(deviceTokenKey, null);
         if (registrationId == null || deviceToken == null) {
             return null;
         }

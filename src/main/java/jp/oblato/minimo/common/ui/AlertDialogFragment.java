@@ -69,7 +69,7 @@ public class AlertDialogFragment extends DialogFragment {
                     // OK does nothing beyond the default dismiss. Finishing the activity is
                     // handled in onDismiss.
                     @Override
-                    public void onClick(final DialogInterface dialogInterface, final int i) {
+                    public void onClick(final DialogInterface dialog, final int which) {
                     }
                 });
         if (title != null) {

@@ -124,12 +124,12 @@ public class SnapPhotosActivity extends SnapPhotosActivityBase {
         // A logged-in user sees the share menu with report on other users' photos, or the
         // edit/delete menu on their own. A logged-out user gets no items, because isOwnPhoto is
         // false whenever no one is logged in.
-        if (!isOwnPhoto() && isLoggedIn2()) {
+        if (!isOwnPhoto() && isLoggedIn()) {
             inflater.inflate(R.menu.share, menu);
             MenuItem reportItem = menu.findItem(R.id.menu_report);
             reportItem.setVisible(true);
         }
-        else if (isLoggedIn2()) {
+        else if (isLoggedIn()) {
             inflater.inflate(R.menu.my_snap_photo_list_menu, menu);
         }
 
@@ -198,7 +198,7 @@ public class SnapPhotosActivity extends SnapPhotosActivityBase {
     }
 
     @SuppressWarnings("deprecation")
-    private boolean isLoggedIn2() {
+    private boolean isLoggedIn() {
         MDoorAccountManager accountManager = MDoor.account;
         // Logged in means an account exists and reports itself logged in.
         return accountManager.getAccount() != null && accountManager.getAccount().isLoggedIn();

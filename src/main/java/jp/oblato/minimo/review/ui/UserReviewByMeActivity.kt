@@ -126,7 +126,7 @@ class UserReviewByMeActivity : Hilt_UserReviewByMeActivity(), UserReviewByMeItem
 
     private fun onReviewError(e: Throwable) = binding.showMinimoErrorSnackbar(false)
 
-    private fun onDeleteConfirmed(review: ReviewComment, di: DialogInterface, i: Int) {
+    private fun onDeleteConfirmed(review: ReviewComment, dialog: DialogInterface, which: Int) {
         // Results are moved to the main thread because the progress view, the snackbar and the
         // refresh all touch the UI.
         AttomoApi.reviewReservationDelete(review.reviewId)
@@ -138,7 +138,7 @@ class UserReviewByMeActivity : Hilt_UserReviewByMeActivity(), UserReviewByMeItem
                 // doFinally runs after success, after error and on dispose, so the progress
                 // indicator is hidden and the dialog closed on every path.
                 hideProgress()
-                di.dismiss()
+                dialog.dismiss()
             }
             .subscribe ({
                 // A successful delete reloads the list from the server instead of removing the
@@ -149,8 +149,8 @@ class UserReviewByMeActivity : Hilt_UserReviewByMeActivity(), UserReviewByMeItem
             }).toDispose(disposables)
     }
 
-    private fun onDeleteCancelled(di: DialogInterface, i: Int) {
-        di.dismiss()
+    private fun onDeleteCancelled(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
     }
 
     /**
@@ -190,8 +190,8 @@ class UserReviewByMeActivity : Hilt_UserReviewByMeActivity(), UserReviewByMeItem
 
         AlertDialog.Builder(this)
             .setMessage(R.string.review_delete_warning)
-            .setPositiveButton(R.string.review_delete) { di, i -> onDeleteConfirmed(review, di, i)}
-            .setNegativeButton(android.R.string.cancel) { di, i -> onDeleteCancelled(di, i) }
+            .setPositiveButton(R.string.review_delete) { dialog, which -> onDeleteConfirmed(review, dialog, which)}
+            .setNegativeButton(android.R.string.cancel) { dialog, which -> onDeleteCancelled(dialog, which) }
             .create()
             .show()
     }

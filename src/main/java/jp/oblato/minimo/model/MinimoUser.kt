@@ -81,7 +81,7 @@ class MinimoUser @Inject constructor(
      * Exposed only as a read-only SharedFlow so callers cannot emit. replay = 1 gives late
      * collectors the last published type.
      */
-    private val sharedAccountTypeFlow = accountTypeFlow as SharedFlow<MinimoAccountType>
+    private val sharedAccountTypeFlow: SharedFlow<MinimoAccountType> = accountTypeFlow
 
     // Flow型で最新のMinimoAccountTypeを取得
     val minimoAccountTypeFlow: SharedFlow<MinimoAccountType> get() = sharedAccountTypeFlow
@@ -575,23 +575,23 @@ class MinimoUser @Inject constructor(
     }
 
     private fun backupAccountCredentials(minimoAccount: MinimoAccount) {
-        val b = BackedUpAccount.Builder()
+        val builder = BackedUpAccount.Builder()
             .setDeviceId(minimoAccount.device.deviceId)
             .setDeviceSecret(minimoAccount.device.deviceSecret)
             .setUserId(minimoAccount.userId)
         // The SNS details and the email are set independently, so a backup can hold both.
         val sns = minimoAccount.snsAccount
         if (sns != null) {
-            b.setSnsName(sns.snsName.toString())
+            builder.setSnsName(sns.snsName.toString())
                 .setSnsUserName(sns.name)
                 .setSnsEmail(sns.email)
                 .setSnsUserAvatar(sns.imageUrl)
         }
         val mail = minimoAccount.email
         if (mail != null) {
-            b.setEmail(mail)
+            builder.setEmail(mail)
         }
-        backupManager.backupAccountCredentials(b.build())
+        backupManager.backupAccountCredentials(builder.build())
     }
 
     private fun saveMDoorAccountData(bundle: Bundle) {

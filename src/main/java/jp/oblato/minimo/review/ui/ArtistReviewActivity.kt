@@ -53,8 +53,8 @@ class ArtistReviewActivity : Hilt_ArtistReviewActivity() {
         val model = ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
                 .get(ArtistReviewListViewModel::class.java) as ArtistReviewListViewModel<ReviewCommentItem>
 
-        val b = ActivityArtistReviewBinding.inflate(layoutInflater)
-        setContentView(b.root)
+        val binding = ActivityArtistReviewBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         val adapter = PagedListGroupAdapter()
 
@@ -66,22 +66,22 @@ class ArtistReviewActivity : Hilt_ArtistReviewActivity() {
                 if (!initialScrollDone && itemCount > 0) {
                     // This runs once the first page is in the adapter, so the position can exist
                     // by then.
-                    b.reviewList.scrollToPosition(requireParcelableParam<Params>().tappedIndex)
+                    binding.reviewList.scrollToPosition(requireParcelableParam<Params>().tappedIndex)
                     initialScrollDone = true
                 }
             }
         })
-        b.reviewList.adapter = adapter
+        binding.reviewList.adapter = adapter
 
-        b.spinner.setOnSpinnerItemSelectedListener(SortSpinnerListener(model))
+        binding.spinner.setOnSpinnerItemSelectedListener(SortSpinnerListener(model))
 
-        setSupportActionBar(b.toolbar)
+        setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // These observers are tied to this activity's lifecycle and stop when it is destroyed.
         model.reviewPaging.pagedList.observe(this, ChangeObserver { submitPagedList(adapter, it) })
-        model.reviewPaging.totalCount.observe(this, ChangeObserver { showReviewCount(b, it) })
-        model.reviewPaging.error.observe(this, ChangeObserver { showError(b, it) })
+        model.reviewPaging.totalCount.observe(this, ChangeObserver { showReviewCount(binding, it) })
+        model.reviewPaging.error.observe(this, ChangeObserver { showError(binding, it) })
     }
 
     private fun submitPagedList(adapter: PagedListGroupAdapter, list: PagedList<Item<*>>) {

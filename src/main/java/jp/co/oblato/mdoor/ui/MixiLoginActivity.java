@@ -155,18 +155,18 @@ public class MixiLoginActivity extends Hilt_MixiLoginActivity {
                     // Loader failures come back here as Rima exceptions thrown by getResult, so
                     // every step below it runs only on success.
                     final User mixiUser = (User) result.getResult();
-                    final Bundle b = new Bundle();
-                    b.putString("_user_id_key", mixiUser.getUserId());
-                    b.putString("_sns_type_key", mixiUser.getSnsAccount().getSnsName().toString());
-                    b.putString("_sns_username_key", mixiUser.getSnsAccount().getName());
-                    b.putString("_sns_email_key", mixiUser.getSnsAccount().getEmail());
-                    b.putString("_sns_user_avatar_key", mixiUser.getSnsAccount().getImageUrl());
+                    final Bundle accountBundle = new Bundle();
+                    accountBundle.putString("_user_id_key", mixiUser.getUserId());
+                    accountBundle.putString("_sns_type_key", mixiUser.getSnsAccount().getSnsName().toString());
+                    accountBundle.putString("_sns_username_key", mixiUser.getSnsAccount().getName());
+                    accountBundle.putString("_sns_email_key", mixiUser.getSnsAccount().getEmail());
+                    accountBundle.putString("_sns_user_avatar_key", mixiUser.getSnsAccount().getImageUrl());
                     // The email entry is stored as an explicit null rather than left out; only the
                     // SNS email is filled in for a mixi login.
-                    b.putString("_email_key", null);
+                    accountBundle.putString("_email_key", null);
 
                     // アカウント情報を保存
-                    LoginActivity.saveAccountToUserData(b);
+                    LoginActivity.saveAccountToUserData(accountBundle);
 
                     // MEMO: ミニモの、アカウント情報を再読込
                     MixiLoginActivity.this.minimoUser.loadAccountOldRx()

@@ -38,23 +38,23 @@ public class SessionBehavior extends Behavior {
       return null;
     }
 
-    final Session s = new Session(deviceId, token, expiresIn, createdTimeMillis);
-    if (s.isExpired(System.currentTimeMillis())) {
+    final Session session = new Session(deviceId, token, expiresIn, createdTimeMillis);
+    if (session.isExpired(System.currentTimeMillis())) {
       return null;
     } else {
-      return s;
+      return session;
     }
   }
 
   /**
    * commit() writes synchronously, so the session is on disk before blockingReload returns it.
    */
-  private void saveSession(Session s) {
+  private void saveSession(Session session) {
     SharedPreferences.Editor editor = preferences.edit();
-    editor.putString("_device_id", s.getDeviceId());
-    editor.putString("_token", s.getSessionToken());
-    editor.putLong("_expired_key", s.getExpiresIn());
-    editor.putLong("_elapsed_at_key", s.getCreatedTimeMillis());
+    editor.putString("_device_id", session.getDeviceId());
+    editor.putString("_token", session.getSessionToken());
+    editor.putLong("_expired_key", session.getExpiresIn());
+    editor.putLong("_elapsed_at_key", session.getCreatedTimeMillis());
     editor.commit();
   }
 
@@ -64,11 +64,11 @@ public class SessionBehavior extends Behavior {
   public Session blockingLoad(Device device)
       throws RimaIOException, RimaUnauthorizedException, RimaApiResponseException {
     ThreadUtils.checkNotMainThread();
-    final Session s = loadSession();
+    final Session session = loadSession();
     // A stored session for a different device ID is not reused; a new one is requested instead.
-    if (null != s && device.getDeviceId().equals(s.getDeviceId())) {
+    if (null != session && device.getDeviceId().equals(session.getDeviceId())) {
       Timber.d("Load session from local");
-      return s;
+      return session;
     } else {
       return blockingReload(device);
     }
@@ -88,13 +88,13 @@ public class SessionBehavior extends Behavior {
     }
 
     // The creation time comes from the local clock when the response arrives, not from the server.
-    final Session s = new Session(
+    final Session session = new Session(
         device.getDeviceId(),
         response.getSessionToken(),
         response.getExpiresIn(),
         System.currentTimeMillis());
-    saveSession(s);
-    return s;
+    saveSession(session);
+    return session;
   }
 
   /**

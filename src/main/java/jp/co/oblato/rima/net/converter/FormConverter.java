@@ -89,25 +89,25 @@ public class FormConverter implements Converter {
     }
   }
 
-  private byte[] urlEncode(String str) {
+  private byte[] urlEncode(String text) {
     byte[] bytes;
     try {
       // URLEncoder turns spaces into '+', as form encoding expects.
-      bytes = URLEncoder.encode(str, "UTF-8").getBytes("UTF-8");
+      bytes = URLEncoder.encode(text, "UTF-8").getBytes("UTF-8");
     } catch (UnsupportedEncodingException e) {
       throw new IllegalArgumentException(e);
     }
     return bytes;
   }
 
-  private String toSnakeCase(String s) {
+  private String toSnakeCase(String name) {
     // Example: "userId" becomes "user_id". A leading capital gives a leading underscore: "Id"
     // becomes "_id".
-    return s.replaceAll("([A-Z])", "_$1").toLowerCase();
+    return name.replaceAll("([A-Z])", "_$1").toLowerCase();
   }
 
   private String formFieldName(Field field) {
-    StringBuilder v = new StringBuilder(field.getName());
+    StringBuilder name = new StringBuilder(field.getName());
     final int modifiers = field.getModifiers();
 
     // Non-public instance fields of top-level classes lose their leading 'm' prefix
@@ -117,15 +117,15 @@ public class FormConverter implements Converter {
     ) {
       // Example: "mUserName" becomes "userName", then "user_name". Any leading 'm' is removed, so
       // "mode" is sent as "ode" and a field named "m" as an empty name.
-      if (v.length() >= 1 && "m".equals(v.substring(0, 1))) {
-        v.delete(0, 1);
-        if (v.length() > 0) {
-          v.setCharAt(0, Character.toLowerCase(v.charAt(0)));
+      if (name.length() >= 1 && "m".equals(name.substring(0, 1))) {
+        name.delete(0, 1);
+        if (name.length() > 0) {
+          name.setCharAt(0, Character.toLowerCase(name.charAt(0)));
         }
       } else {
         Log.i(TAG, "The following field naming doesn't follow Example guidelines : " + field);
       }
     }
-    return toSnakeCase(v.toString());
+    return toSnakeCase(name.toString());
   }
 }

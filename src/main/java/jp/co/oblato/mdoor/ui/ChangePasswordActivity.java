@@ -165,8 +165,7 @@ public class ChangePasswordActivity extends InjectableActivity implements Loader
     @Override
     public Loader<LoaderResult<UsersChangePasswordResponse>> onCreateLoader(final int id, final Bundle args) {
         // id and args are ignored; loader 0 is the only loader this activity uses.
-        Loader<LoaderResult<UsersChangePasswordResponse>> loader = new ChangePasswordLoader(this);
-        return loader;
+        return new ChangePasswordLoader(this);
     }
 
     @Override

@@ -279,8 +279,7 @@ public class DeleteAccountConfirmActivity extends MDoorActionBarActivity impleme
         loadingDialog = InformationDialogFragment.showLoading(this);
         // The user id and the password text are captured when the loader is created, so every
         // restart sends the field's current contents.
-        Loader<LoaderResult<User>> loader = new DeleteAccountLoader(this, MDoor.account.getAccount().getUser().getUserId(), this.passwordField.getText());
-        return loader;
+        return new DeleteAccountLoader(this, MDoor.account.getAccount().getUser().getUserId(), this.passwordField.getText());
     }
 
     @Override

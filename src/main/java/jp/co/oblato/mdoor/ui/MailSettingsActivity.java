@@ -208,8 +208,7 @@ public class MailSettingsActivity extends Hilt_MailSettingsActivity implements L
 
     @NonNull
     public static Intent createIntent(@NonNull Activity activity) {
-        Intent intent = new Intent(activity, MailSettingsActivity.class);
-        return intent;
+        return new Intent(activity, MailSettingsActivity.class);
     }
 
     public static void startActivity(@NonNull Activity activity) {

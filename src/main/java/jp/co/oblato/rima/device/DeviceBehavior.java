@@ -27,8 +27,7 @@ public class DeviceBehavior extends Behavior {
     public Device blockingLoadFromLocal() {
         // Reads only the stored account and returns null when there is none.
         MDoorAccount account = MDoor.account.getAccount();
-        Device device = (account != null) ? account.getDevice() : null;
-        return device;
+        return (account != null) ? account.getDevice() : null;
     }
 
     public Device v1DevicesCreate() throws RimaIOException, RimaUnauthorizedException, RimaApiResponseException {

@@ -121,8 +121,7 @@ public class MinimoAccountHelper {
         SharedPreferences preference = appContext.getSharedPreferences("user", Context.MODE_PRIVATE);
 
         // ユーザータイプを取得
-        int mUserType = preference.getInt("rear_user_type", -1);
-        return mUserType;
+        return preference.getInt("rear_user_type", -1);
 
     }
 

@@ -46,8 +46,7 @@ public class GsonConverter implements Converter {
   @Override
   public String convert(Object entity) {
     Gson gson = gsonBuilder.create();
-    String jsonString = gson.toJson(entity);
-    return jsonString;
+    return gson.toJson(entity);
   }
 
   @Override

@@ -154,7 +154,7 @@ public abstract class MinimoActivity extends AppCompatActivity
     private void addProgressIndicatorView(int layoutResourceId) {
         Window window = this.getWindow();
         final ViewGroup rootView =
-                (ViewGroup) window.getDecorView().findViewById(android.R.id.content);
+                window.getDecorView().findViewById(android.R.id.content);
         if (rootView == null) {
             Log.e(logTag, "Failed to show progress indicator - can't find root view");
             return;

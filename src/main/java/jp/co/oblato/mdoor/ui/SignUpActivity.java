@@ -168,8 +168,7 @@ public class SignUpActivity extends SignUpActivityBase implements LoaderManager.
      * setEnabled is called only when the state actually changes.
      */
     private void setNextEnabled(boolean enabled) {
-        boolean t = nextButton.isEnabled();
-        if (t != enabled) {
+        if (nextButton.isEnabled() != enabled) {
             nextButton.setEnabled(enabled);
         }
     }

@@ -37,7 +37,7 @@ object DateTimePickerHelper {
             setCancelable(true)
             setCanceledOnTouchOutside(true)
             // Only the negative button's label and handler are replaced here.
-            setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.japanese_cancel_button)) { di, i -> onDialogCancel(di, i) }
+            setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.japanese_cancel_button)) { dialog, index -> onDialogCancel(dialog, index) }
             // A null bound leaves that side unrestricted. By default the minimum is the default
             // date itself, so earlier days cannot be picked.
             minDate?.also {
@@ -52,9 +52,9 @@ object DateTimePickerHelper {
     /**
      * ダイアログがキャンセルされたタイミングで実行する処理
      *
-     * @param di ダイアログそのもの
+     * @param dialog ダイアログそのもの
      * @param index どのボタン押下で処理が起動したか
      */
-    private fun onDialogCancel(di: DialogInterface, index: Int) {
+    private fun onDialogCancel(dialog: DialogInterface, index: Int) {
     }
 }

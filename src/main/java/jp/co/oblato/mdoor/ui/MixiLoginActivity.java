@@ -171,20 +171,20 @@ public class MixiLoginActivity extends Hilt_MixiLoginActivity {
                     // MEMO: ミニモの、アカウント情報を再読込
                     MixiLoginActivity.this.minimoUser.loadAccountOldRx()
                             .observeOn(AndroidSchedulers.mainThread())
-                            .doOnEvent((a, t) -> {
+                            .doOnEvent((account, error) -> {
                                 // doOnEvent runs on both success and error, so the loading dialog
                                 // is hidden before either branch runs.
                                 InformationDialogFragment.hide(MixiLoginActivity.this, MixiLoginActivity.this.loadingDialog);
                             })
                             .subscribe(
-                                    (a) -> {
+                                    (account) -> {
                                         MixiLoginActivity.this.setResult(RESULT_OK);
                                         MixiLoginActivity.this.finish();
                                         // This must follow finish() so the exit animation replaces
                                         // the default transition.
                                         MixiLoginActivity.this.overridePendingTransition(R.anim.hold, R.anim.turn_page);
-                                    }, (t) -> {
-                                        Timber.e(t,"mixi login fail");
+                                    }, (error) -> {
+                                        Timber.e(error,"mixi login fail");
                                         // A failure to reload the minimo account shows the I/O
                                         // error text, and dismissing the dialog closes the screen.
                                         new AlertDialog.Builder(MixiLoginActivity.this)

@@ -380,11 +380,11 @@ public class LoginActivity extends Hilt_LoginActivity {
      * RimaUnauthorizedException instead of saving anything.
      */
     public static void saveAccountToUserData(Bundle userData) throws RimaUnauthorizedException {
-        final AccountManagerWrapper amw = new AccountManagerWrapper();
-        final Account[] list = amw.getAccountsByType("jp.co.oblato.mdoor.account.MDoorAccountType");
-        if(list.length == 0) {
+        final AccountManagerWrapper wrapper = new AccountManagerWrapper();
+        final Account[] accounts = wrapper.getAccountsByType("jp.co.oblato.mdoor.account.MDoorAccountType");
+        if(accounts.length == 0) {
             throw new RimaUnauthorizedException("");
         }
-        MDoorAccount.saveToUserData(list[0], amw, userData);
+        MDoorAccount.saveToUserData(accounts[0], wrapper, userData);
     }
 }

@@ -235,11 +235,11 @@ public class AccountBackupHelper {
      * treating the backup as done.
      */
     private void saveAccountToUserData(Bundle loginBundle) throws RimaUnauthorizedException {
-        AccountManagerWrapper amw = new AccountManagerWrapper();
-        Account[] accounts = amw.getAccountsByType("jp.co.oblato.mdoor.account.MDoorAccountType");
+        AccountManagerWrapper wrapper = new AccountManagerWrapper();
+        Account[] accounts = wrapper.getAccountsByType("jp.co.oblato.mdoor.account.MDoorAccountType");
         // only the first account of the type is used
         if (accounts.length != 0) {
-            MDoorAccount.saveToUserData(accounts[0], amw, loginBundle);
+            MDoorAccount.saveToUserData(accounts[0], wrapper, loginBundle);
         } else {
             throw new RimaUnauthorizedException("no account information found");
         }

@@ -66,11 +66,11 @@ public enum ArtistType implements SpinnerItem {
      * overwrites, and an out-of-range position throws.
      */
     private static ArtistType[] buildPositionArray() {
-        ArtistType[] ary = new ArtistType[values().length];
+        ArtistType[] byPosition = new ArtistType[values().length];
         for (ArtistType type : values()) {
-            ary[type.position] = type;
+            byPosition[type.position] = type;
         }
-        return ary;
+        return byPosition;
     }
 
     /**

@@ -104,32 +104,32 @@ data class ArtistEntryForSearchAddressFind(
         @JvmField
         val CREATOR: Parcelable.Creator<ArtistEntryForSearchAddressFind> = object : Parcelable.Creator<ArtistEntryForSearchAddressFind> {
 
-            override fun createFromParcel(p: Parcel): ArtistEntryForSearchAddressFind {
-                val recruitmentId = p.readInt()
+            override fun createFromParcel(parcel: Parcel): ArtistEntryForSearchAddressFind {
+                val recruitmentId = parcel.readInt()
                 // The constructor takes non-null strings, so a null read here throws instead of
                 // building the entry.
-                val recruitmentUrl = p.readString()!!
-                val artistRimaUserId = p.readString()!!
-                val title = p.readString()!!
-                val sex = p.readInt()
-                val detail = p.readString()!!
-                val precautionStatement = p.readString()!!
-                val isAbleApply = p.readInt() != 0
-                val isAbleApplyName = p.readString()!!
-                val isOpen = p.readInt() != 0
-                val isRecruitmentImageAvailable = p.readInt() != 0
-                val isReviewComplete = p.readInt() != 0
+                val recruitmentUrl = parcel.readString()!!
+                val artistRimaUserId = parcel.readString()!!
+                val title = parcel.readString()!!
+                val sex = parcel.readInt()
+                val detail = parcel.readString()!!
+                val precautionStatement = parcel.readString()!!
+                val isAbleApply = parcel.readInt() != 0
+                val isAbleApplyName = parcel.readString()!!
+                val isOpen = parcel.readInt() != 0
+                val isRecruitmentImageAvailable = parcel.readInt() != 0
+                val isReviewComplete = parcel.readInt() != 0
                 // The enum is stored by its constant name, so renaming an AcceptStatus constant
                 // makes valueOf throw for parcels written under the old name.
-                val acceptStatus = AcceptStatus.valueOf(p.readString()!!)
-                val createDatetime = p.readString()!!
-                val updatedDatetime = p.readString()!!
-                val quickReservations = p.createStringArrayList()!!
-                val recruitmentImage = if (p.readInt() != 0) parcelableCreator<ImageUrls>().createFromParcel(p) else null
-                val menuSize = p.readInt()
+                val acceptStatus = AcceptStatus.valueOf(parcel.readString()!!)
+                val createDatetime = parcel.readString()!!
+                val updatedDatetime = parcel.readString()!!
+                val quickReservations = parcel.createStringArrayList()!!
+                val recruitmentImage = if (parcel.readInt() != 0) parcelableCreator<ImageUrls>().createFromParcel(parcel) else null
+                val menuSize = parcel.readInt()
                 val menu = ArrayList<RecruitmentMenu>(menuSize)
                 repeat(menuSize) {
-                    menu.add(parcelableCreator<RecruitmentMenu>().createFromParcel(p))
+                    menu.add(parcelableCreator<RecruitmentMenu>().createFromParcel(parcel))
                 }
 
                 return ArtistEntryForSearchAddressFind(

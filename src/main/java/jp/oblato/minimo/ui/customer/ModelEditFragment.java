@@ -196,7 +196,7 @@ public class ModelEditFragment extends ModelEditFragmentBase {
 
     private void submitProfileWithImageDeletion() {
         // The no-arg Handler binds to the calling thread's looper. Submit starts from a click on
-        // the main thread, so failure handlers are posted back to the UI thread.
+        // the main thread, so the result handlers are posted back to the UI thread.
         final Handler handler = new Handler();
         new Thread(() -> deleteImageAndCreateProfile(handler)).start();
     }
@@ -279,7 +279,7 @@ public class ModelEditFragment extends ModelEditFragmentBase {
             final CustomerProfileCreateRequest createRequest = buildCreateRequest();
             AttomoApi.INSTANCE.customerProfileCreate(createRequest).blockingAwait();
             AttomoApi.INSTANCE.profileImageDelete().blockingAwait();
-            onProfileSaved(createRequest);
+            handler.post(() -> onProfileSaved(createRequest));
         } catch (Exception e) {
             handler.post(() -> handleDeleteFailure(e));
         }
@@ -294,7 +294,7 @@ public class ModelEditFragment extends ModelEditFragmentBase {
             if (!AttomoApi.INSTANCE.profileImageUpload(fileData).blockingGet().getSuccess()) {
                 throw new IOException("'jp.attomo.profile.image.upload' failed.");
             }
-            onProfileSaved(createRequest);
+            handler.post(() -> onProfileSaved(createRequest));
         } catch (Exception e) {
             handler.post(() -> handleUploadFailure(e));
         }

@@ -28,5 +28,11 @@ class SystemAccountJobTest : AccountScreenTest() {
         val added = onWorker { manager.addAccount(MDoorAccount.ACCOUNT_TYPE, null, null, null, null, null, null).result }
         assertEquals(MDoorAccount.ACCOUNT_NAME, added.getString(AccountManager.KEY_ACCOUNT_NAME))
         assertEquals(devicesBefore + 1, synchronized(server) { server.accounts.devices.size })
+
+        // An account that has lost its device keeps the one that it is given next.
+        manager.setUserData(account, "_device_id", null)
+        repeat(2) { onWorker { manager.addAccount(MDoorAccount.ACCOUNT_TYPE, null, null, null, null, null, null).result } }
+        assertNotNull(synchronized(server) { server.accounts.devices[manager.getUserData(account, "_device_id")] })
+        assertEquals(devicesBefore + 2, synchronized(server) { server.accounts.devices.size })
     }
 }

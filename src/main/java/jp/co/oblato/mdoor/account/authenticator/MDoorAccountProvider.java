@@ -26,7 +26,7 @@ class MDoorAccountProvider {
         if (accounts.length != 0) {
             MDoorAccount account = MDoorAccount.loadFromUserData(accounts[0], this.wrapper);
             // An existing account missing device credentials falls through, and a new device is
-            // created for it.
+            // created for it and stored on it.
             if (account != null) {
                 return account;
             }
@@ -35,8 +35,10 @@ class MDoorAccountProvider {
         // New accounts start with no user, that is, logged out.
         MDoorAccount item = new MDoorAccount(newAccount, DeviceBehavior.instance.v1DevicesCreate(), null);
         // There is no password. Device credentials are stored as user data taken from
-        // toUserData().
-        this.wrapper.addAccountExplicitly(newAccount, null, item.toUserData());
+        // toUserData(), on the existing same-named account when there is one.
+        if (!this.wrapper.addAccountExplicitly(newAccount, null, item.toUserData())) {
+            MDoorAccount.saveToUserData(newAccount, this.wrapper, item.toUserData());
+        }
         return item;
     }
 }

@@ -277,6 +277,9 @@ public class DeleteAccountActivity extends DeleteAccountBaseActivity implements 
         MDoor.account.remove(this, new Callback<Boolean>() {
             @Override
             public void done(final Boolean result) {
+                // アカウントバックアップを消去する。
+                clearAccountBackup();
+
                 // 完了ダイアログ表示
                 final DialogFragment infoDialog = InformationDialogFragment.build(
                         R.drawable.mdoor_app_icon, getString(R.string.account_deleted_confimation_msg));
@@ -309,8 +312,6 @@ public class DeleteAccountActivity extends DeleteAccountBaseActivity implements 
                 // 完了ダイアログは表示されない。
             }
         });
-        // アカウントバックアップを消去する。
-        clearAccountBackup();
     }
 
     /**

@@ -121,8 +121,8 @@ public class TwitterOAuthManager {
         // Drops the first 13 characters of requestToken, so the caller must pass it with that
         // fixed-length prefix. A shorter string throws here, outside the try.
         final String requestTokenStr = requestToken.substring(13);
-        final String signature = generateSignature(oAuthVerifier, tokenUrl, "POST", consumerKey,
-                consumerSecret, timestamp, nonce);
+        final String signature = generateSignature(requestTokenStr, oAuthVerifier, tokenUrl, "POST",
+                consumerKey, consumerSecret, timestamp, nonce);
         final String authHeader = buildAuthorizationHeader(timestamp, nonce, requestTokenStr, signature);
 
         try {
@@ -190,8 +190,8 @@ public class TwitterOAuthManager {
         // Whole seconds, as for the access token request.
         final long timestamp = System.currentTimeMillis() / 1000L;
         final String nonce = generateNonce();
-        final String signature = generateSignature(null, requestTokenUrl, "POST", consumerKey,
-                consumerSecret, timestamp, nonce);
+        final String signature = generateSignature(null, null, requestTokenUrl, "POST",
+                consumerKey, consumerSecret, timestamp, nonce);
         final String authHeader = buildAuthorizationHeader(timestamp, nonce, null, signature);
 
         try {
@@ -311,7 +311,8 @@ public class TwitterOAuthManager {
      * The base string is the method, the encoded URL and the encoded parameter list, joined by
      * '&'. Returns the Base64 HMAC-SHA1 signature, or null on any failure.
      */
-    private static String generateSignature(final String oauth_verifier, final String requestUrl,
+    private static String generateSignature(final String oauth_token, final String oauth_verifier,
+                                            final String requestUrl,
                                             final String requestMethod, final String consumerKey,
                                             final String consumerSecret, final long timestamp, final String nonce)
     {
@@ -344,6 +345,9 @@ public class TwitterOAuthManager {
 
             appendParameter(sb, notFirst, "oauth_signature_method", "HMAC-SHA1");
             appendParameter(sb, notFirst, "oauth_timestamp", String.valueOf(timestamp));
+            if (oauth_token != null) {
+                appendParameter(sb, notFirst, "oauth_token", percentEncode(oauth_token));
+            }
 
             if (oauth_verifier != null) {
                 appendParameter(sb, notFirst, "oauth_verifier",

@@ -121,9 +121,9 @@ public class TwitterOAuthManager {
         // Drops the first 13 characters of requestToken, so the caller must pass it with that
         // fixed-length prefix. A shorter string throws here, outside the try.
         final String requestTokenStr = requestToken.substring(13);
-        final String signature = generateSignature(requestTokenStr, oAuthVerifier, tokenUrl, "POST",
+        final String signature = generateSignature(null, requestTokenStr, oAuthVerifier, tokenUrl, "POST",
                 consumerKey, consumerSecret, timestamp, nonce);
-        final String authHeader = buildAuthorizationHeader(timestamp, nonce, requestTokenStr, signature);
+        final String authHeader = buildAuthorizationHeader(timestamp, nonce, null, requestTokenStr, signature);
 
         try {
             byte[] data;
@@ -174,8 +174,8 @@ public class TwitterOAuthManager {
     }
 
     /**
-     * Asks for a request token, signed without a token or verifier. Returns the raw response body,
-     * or null on a failure inside the try.
+     * Asks for a request token, signed with the callback URL and without a token or verifier.
+     * Returns the raw response body, or null on a failure inside the try.
      */
     public static String blockingRetrieveRequestToken() {
         final String requestTokenUrl = "https://api.twitter.com/oauth/request_token";
@@ -190,9 +190,9 @@ public class TwitterOAuthManager {
         // Whole seconds, as for the access token request.
         final long timestamp = System.currentTimeMillis() / 1000L;
         final String nonce = generateNonce();
-        final String signature = generateSignature(null, null, requestTokenUrl, "POST",
+        final String signature = generateSignature(callbackUrl, null, null, requestTokenUrl, "POST",
                 consumerKey, consumerSecret, timestamp, nonce);
-        final String authHeader = buildAuthorizationHeader(timestamp, nonce, null, signature);
+        final String authHeader = buildAuthorizationHeader(timestamp, nonce, callbackUrl, null, signature);
 
         try {
             con = (HttpURLConnection) new URL(requestTokenUrl).openConnection();
@@ -227,7 +227,7 @@ public class TwitterOAuthManager {
     /**
      * Builds the value of the OAuth "Authorization" header.
      */
-    private static String buildAuthorizationHeader(final long timestamp, final String nonce,
+    private static String buildAuthorizationHeader(final long timestamp, final String nonce, final String callback,
                                                    final String requestTokenStr, final String signature) {
         final String signatureMethod = "HMAC-SHA1";
         final String version = "1.0";
@@ -268,6 +268,15 @@ public class TwitterOAuthManager {
         sb.append("\"");
         sb.append(percentEncode(version));
         sb.append("\"");
+        if (callback != null) {
+            sb.append(",");
+
+            sb.append("oauth_callback");
+            sb.append("=");
+            sb.append("\"");
+            sb.append(percentEncode(callback));
+            sb.append("\"");
+        }
         if (requestTokenStr != null) {
             sb.append(",");
 
@@ -311,8 +320,8 @@ public class TwitterOAuthManager {
      * The base string is the method, the encoded URL and the encoded parameter list, joined by
      * '&'. Returns the Base64 HMAC-SHA1 signature, or null on any failure.
      */
-    private static String generateSignature(final String oauth_token, final String oauth_verifier,
-                                            final String requestUrl,
+    private static String generateSignature(final String oauth_callback, final String oauth_token,
+                                            final String oauth_verifier, final String requestUrl,
                                             final String requestMethod, final String consumerKey,
                                             final String consumerSecret, final long timestamp, final String nonce)
     {
@@ -338,7 +347,10 @@ public class TwitterOAuthManager {
             final boolean first = true;
             // Parameters go in ascending name order, as the base string requires. A new parameter
             // must be inserted at its sorted place.
-            appendParameter(sb, first, "oauth_consumer_key", consumerKey);
+            if (oauth_callback != null) {
+                appendParameter(sb, first, "oauth_callback", percentEncode(oauth_callback));
+            }
+            appendParameter(sb, oauth_callback == null, "oauth_consumer_key", consumerKey);
 
             final boolean notFirst = false;
             appendParameter(sb, notFirst, "oauth_nonce", nonce);

@@ -53,6 +53,17 @@ class SalonInfoEditTest : PhotoPickTest() {
             assertEquals("表参道駅A2出口から徒歩3分", salon.access.text)
             assertEquals(listOf("表参道駅" to 5), salon.access.stations)
         }
+        // A walking time typed in, not picked from the drop-down, is saved too.
+        back()
+        waitFor("the salon's settings again") { shows("最寄り駅・アクセス") }
+        tapText("最寄り駅・アクセス")
+        waitFor("the stations near the salon") { shows("明治神宮前駅") }
+        scrollTo("表参道駅")
+        type(viewNear("表参道駅", "nearest_station_time_required_value") as EditText, "8")
+        scrollTo("保存する")
+        tap("submit_button")
+        waitFor("the walking time saved") { shows("最寄り駅を保存しました") }
+        synchronized(server) { assertEquals(listOf("表参道駅" to 8), salon.access.stations) }
 
         back()
         waitFor("the salon's settings again") { shows("サロンの写真") }

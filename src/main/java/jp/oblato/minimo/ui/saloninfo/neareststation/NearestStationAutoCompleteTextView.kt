@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
@@ -38,7 +39,8 @@ class NearestStationAutoCompleteTextView : AppCompatAutoCompleteTextView {
         @JvmStatic
         @BindingAdapter("requiredTime")
         fun NearestStationAutoCompleteTextView.setRequiredTime(requiredTime: Int?) {
-            setText(requiredTime?.formatMinutes())
+            // Text that already reads as this value stays, so typed text coming back is not reset.
+            if (requiredTime != getRequiredTime()) setText(requiredTime?.formatMinutes())
         }
 
         @InverseBindingAdapter(
@@ -58,11 +60,11 @@ class NearestStationAutoCompleteTextView : AppCompatAutoCompleteTextView {
         fun NearestStationAutoCompleteTextView.setListener(
             attrChanged: InverseBindingListener
         ) {
-            // The binding is told of a change only when a dropdown item is picked. Typed text is
-            // read back only at the next such notice.
+            // The binding is told of a change when a dropdown item is picked and when text is typed.
             setOnItemClickListener { parent, view, position, id ->
                 attrChanged.onChange()
             }
+            doAfterTextChanged { attrChanged.onChange() }
         }
     }
 

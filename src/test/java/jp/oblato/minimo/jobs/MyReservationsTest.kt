@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Jobs 21-23: the customer's reservations from Home's 予約履歴 (the legacy list: Remote Config's flag is false), a
@@ -46,6 +47,9 @@ class MyReservationsTest : BookingScreenTest() {
         assertSquare(viewNear("サロン一覧", "profile_picture_view"))
         tap(viewNear("サロン一覧", "message_image_view"))
         waitFor("the chat of the request") { screen is ChatActivity && shows("予約リクエストを送りました\nボブ") }
+        // Typing to the stylist before the day is fixed tells the customer that the stylist can't answer yet.
+        type("edit_text", "よろしくお願いします")
+        assertTrue("the notice on typing", ShadowToast.showedToast("日時が決まるまで相手は返信できません"))
     }
 
     /** Job 22: the detail of a confirmed reservation, with the salon's information. */

@@ -14,6 +14,8 @@ interface TalkInputBoxModel {
 
   fun onSubmitButtonClick()
 
+  fun onTextChange()
+
   fun setOnEditTextClick(onEditTextClick: Runnable?)
 
   fun setOnCameraButtonClick(onCameraButtonClick: Runnable?)

@@ -26,5 +26,6 @@ class TalkInputBoxLayoutControllerImpl(
   override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
     // A null CharSequence is stored as "", so this path never writes null into the text.
     model.text = s?.toString() ?: ""
+    model.onTextChange()
   }
 }

@@ -41,6 +41,10 @@ class TalkInputBoxModelImpl(dataSource: TalkInputBoxModelDataSource) : TalkInput
     submitButtonClickListener?.run()
   }
 
+  override fun onTextChange() {
+    textChangeListener?.run()
+  }
+
   override fun setOnEditTextClick(onEditTextClick: Runnable?) {
     editTextClickListener = onEditTextClick
   }

@@ -79,6 +79,7 @@ public class SnapPhotoViewModel extends BaseObservable {
         this.hasRecruitmentId = photo.hasRecruitmentId();
         this.menu = photo.getMenu();
         this.artistProfile = photo.getArtist();
+        this.sexName = (artistProfile != null) ? context.getString(artistProfile.getSexType().getLabelResourceId()) : null;
         // Without a menu, the title and prices stay null, and the price getters return "".
         if (menu != null) {
             this.menu = photo.getMenu();

@@ -116,6 +116,9 @@ class CreateReviewActivity : Hilt_CreateReviewActivity() {
 
         setContentView(R.layout.activity_generic_fragment_container)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
 
         // On recreation the fragment manager restores the fragment, so adding it again would stack
         // a second copy.
@@ -131,9 +134,6 @@ class CreateReviewActivity : Hilt_CreateReviewActivity() {
                 val params = requireParcelableParam<Params>()
                 showCreateReviewFragment(params.artistId, params.reservationId)
             }
-        }
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this)
         }
     }
 

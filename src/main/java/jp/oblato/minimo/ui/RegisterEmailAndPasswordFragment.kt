@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.loader.app.LoaderManager
 import androidx.navigation.fragment.findNavController
+import jp.co.oblato.rima.preregistration.PreregistrationLoader
 import jp.oblato.minimo.MinimoFragment
 import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.legacy.databinding.FragmentRegisterEmailAndPasswordBinding
@@ -15,7 +16,8 @@ class RegisterEmailAndPasswordFragment : MinimoFragment(R.layout.fragment_regist
 
     /**
      * The factory passes this fragment's LoaderManager and callbacks into the ViewModel, which
-     * keeps these references.
+     * keeps these references. A fragment recreated on a turn points them at itself, and takes over
+     * a preregistration still in flight by initLoader with its ID.
      */
     private val viewModel: RegisterEmailAndPasswordViewModelImpl by lazy {
         ViewModelProvider(this,
@@ -26,7 +28,12 @@ class RegisterEmailAndPasswordFragment : MinimoFragment(R.layout.fragment_regist
                         onSuccessHandler = ::onSuccess,
                         onFailureHandler = ::onFailure
                     ) as T
-            })[RegisterEmailAndPasswordViewModelImpl::class.java]
+            })[RegisterEmailAndPasswordViewModelImpl::class.java].also {
+                it.loaderManager = LoaderManager.getInstance(this)
+                it.onSuccessHandler = ::onSuccess
+                it.onFailureHandler = ::onFailure
+                if (it.loaderManager.getLoader<Any>(PreregistrationLoader.ID) != null) it.onNextButtonClick(requireView())
+            }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

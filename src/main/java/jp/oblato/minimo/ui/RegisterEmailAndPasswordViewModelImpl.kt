@@ -25,9 +25,9 @@ import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.repository.remote.client.v1Dto.UsersPreregisterResponse
 
 class RegisterEmailAndPasswordViewModelImpl(
-        private val loaderManager: LoaderManager,
-        private val onSuccessHandler: (UsersPreregisterResponse) -> Unit,
-        private val onFailureHandler: (String) -> Unit,
+        var loaderManager: LoaderManager,
+        var onSuccessHandler: (UsersPreregisterResponse) -> Unit,
+        var onFailureHandler: (String) -> Unit,
 ) : ViewModel(), RegisterEmailAndPasswordViewModel {
 
     private val context: Context = MinimoApplication.instance.applicationContext

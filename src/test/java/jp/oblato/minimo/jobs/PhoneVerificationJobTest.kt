@@ -5,6 +5,7 @@ import jp.oblato.minimo.ui.RegisterPhoneNumberActivity
 import jp.oblato.minimo.ui.registerartist.ArtistInfoRegistrationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.util.concurrent.CountDownLatch
 
 /**
  * Job 6: a guest who wants to become an artist registers a mail address and password (confirmed by the mailed code; a
@@ -41,5 +42,32 @@ class PhoneVerificationJobTest : AccountScreenTest() {
         waitForText(app.getString(R.string.sms_auth_completed_dialog))
         waitFor("artist registration") { screen is ArtistInfoRegistrationActivity }
         assertEquals("09012345678", serverUser(me.id)!!.phone)
+    }
+}
+
+/** Job 6's mail and password form across turns of the phone. A class of its own, as each log-in needs a JVM of its own. */
+class MailFormTurnTest : AccountScreenTest() {
+    /** A turn of the phone on the mail and password form, before Next and again while its answer is on the way, leads on by the mailed code. */
+    @Test
+    fun theMailFormLeadsOnToTheCodeAcrossTurns() {
+        guest()
+        start()
+        openMyPage()
+        tap("customer_switch_to_artist_row_view")
+        tap("start_button")
+        waitFor("mail and password") { runCatching { view("input_email_address_layout") }.isSuccess }
+        turn()
+        typeInside("input_email_address_layout", "hanako@example.com")
+        typeInside("input_password_layout", "pass1234")
+        // The server holds its answer until the phone has turned.
+        val turned = CountDownLatch(1)
+        server.onMessage = { turned.await() }
+        tapText(app.getString(R.string.next_button))
+        turn()
+        turned.countDown()
+        waitForText(app.getString(R.string.authenticate_by_email_title, "hanako@example.com"))
+        typeInside("input_authenticate_code_layout", server.lastCodeSentTo("hanako@example.com")!!)
+        tap("next_button")
+        waitFor("phone number") { screen is RegisterPhoneNumberActivity }
     }
 }

@@ -45,7 +45,11 @@ class RegisterPhoneNumberFragment : MinimoFragment(R.layout.fragment_register_ph
                 ) as VM
             },
             defaultViewModelCreationExtras
-        )[RegisterPhoneNumberViewModelImpl::class.java]
+        )[RegisterPhoneNumberViewModelImpl::class.java].also {
+            // One kept over a turn still holds the earlier fragment's handlers.
+            it.onSuccessHandler = ::onSuccess
+            it.onFailureHandler = ::onFailure
+        }
     }
 
     private fun onSuccess() {

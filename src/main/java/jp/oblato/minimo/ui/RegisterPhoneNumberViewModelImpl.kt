@@ -13,8 +13,8 @@ import jp.oblato.minimo.legacy.R
 import jp.oblato.minimo.repository.remote.client.AttomoApi
 
 class RegisterPhoneNumberViewModelImpl(
-    private val onSuccessHandler: () -> Unit,
-    private val onFailureHandler: (t: Throwable) -> Unit,
+    var onSuccessHandler: () -> Unit,
+    var onFailureHandler: (t: Throwable) -> Unit,
 ) : DisposableAwareViewModel(), RegisterPhoneNumberViewModel {
     /**
      * The application context is used so string lookups never hold on to the fragment.

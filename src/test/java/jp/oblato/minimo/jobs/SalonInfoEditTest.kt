@@ -148,3 +148,24 @@ class SalonInfoEditTest : PhotoPickTest() {
         waitFor("the salon's settings") { screen is SalonInfoActivity && shows("最寄り駅・アクセス") }
     }
 }
+
+/** Job 39's salon photos across a turn of the phone. A class of its own, as each log-in needs a JVM of its own. */
+class SalonPhotosTurnTest : PhotoPickTest() {
+    /** A turn of the phone on the salon's photos leaves a tap on a photo offering the gallery, whose picture goes in. */
+    @Test
+    fun aSalonPhotoIsPickedAfterATurn() {
+        val artist = registeredArtist(server, "misaki@example.com")
+        val picture = pictureInGallery()
+        logInFromWalkthrough(artist.email!!)
+        openArtistMyPage()
+        waitFor("My Page's salon row") { shows("サロン情報") }
+        tap("artist_salon_detail_row_view")
+        waitFor("the salon's settings") { screen is SalonInfoActivity && shows("サロンの写真") }
+        tapText("サロンの写真")
+        turn()
+        tap("salon_view_first")
+        tapItem("写真を選択する")
+        pickAndCrop(picture)
+        waitForPicture(view("salon_view_first") as ImageView, slack = 1)
+    }
+}

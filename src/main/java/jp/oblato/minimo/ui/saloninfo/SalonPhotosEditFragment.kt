@@ -74,9 +74,13 @@ class SalonPhotosEditFragment : MinimoFragment() {
             ) = ViewModelConstructor.create(application, onShowChooserDialog, onError) as VM
         }
         // The factory runs only when the store holds no instance yet; otherwise the existing one
-        // is returned.
+        // is returned, and its handlers, made by an earlier fragment, are pointed at this one.
         return ViewModelProvider(self.viewModelStore, factory, self.defaultViewModelCreationExtras)
             .get(SalonPhotosEditViewModelImpl::class.java)
+            .also {
+                it.salonImageClickHandler = onShowChooserDialog
+                it.uploadErrorHandler = onError
+            }
     }
 // endregion create method
 

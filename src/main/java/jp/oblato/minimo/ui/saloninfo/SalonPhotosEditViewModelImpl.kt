@@ -21,7 +21,8 @@ class SalonPhotosEditViewModelImpl(
     onUploadError: (Throwable) -> Unit,
 ) : AndroidViewModel(application), SalonPhotosEditViewModel, LifecycleObserver {
 
-    private val uploadErrorHandler = onUploadError
+    var uploadErrorHandler = onUploadError
+    var salonImageClickHandler = onSalonImageClick
     private val _salonImageFirstUrl = MutableLiveData<String?>()
     override val salonImageFirstUrl: MutableLiveData<String?>
         get() = _salonImageFirstUrl
@@ -63,7 +64,7 @@ class SalonPhotosEditViewModelImpl(
 
     private val salonViewDelegate = SalonViewDelegate(
         viewModelScope,
-        onSalonImageClick,
+        { withDeletion, onDelete -> salonImageClickHandler(withDeletion, onDelete) },
         clearFirstSalonImage,
         clearSecondSalonImage,
         clearThirdSalonImage,
@@ -72,7 +73,7 @@ class SalonPhotosEditViewModelImpl(
         showThirdSalonImage,
         application,
         setLoadingState,
-        onUploadError,
+        { uploadErrorHandler(it) },
         artistProfileRepository
     )
 

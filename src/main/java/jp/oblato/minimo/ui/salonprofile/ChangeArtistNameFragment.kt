@@ -39,24 +39,30 @@ class ChangeArtistNameFragment : MinimoFragment(R.layout.fragment_change_artist_
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val app = MinimoApplication.getInstance()
+        val onNavigate = { salonProfileFlowParam: SalonProfileFlowParam ->
+            findNavController().navigate(
+                ChangeArtistNameFragmentDirections.actionChangeSalonProfileNameSexFragmentToSalonProfileSubmitConfirmationFragment(salonProfileFlowParam),
+            )
+        }
+        val onUrl = { url: String ->
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        }
 
         // The provider returns any instance already stored for this fragment. The factory, and the
-        // callbacks it captures, is used only when none exists.
+        // callbacks it captures, is used only when none exists; one stored by an earlier fragment
+        // gets this fragment's callbacks.
         val changeArtistNameViewModel = ViewModelProvider(
             this,
             ChangeArtistNameViewModelFactory(
                 constructor = ::ChangeArtistNameViewModelImpl,
                 application = app,
-                onNavigate = { salonProfileFlowParam ->
-                    findNavController().navigate(
-                        ChangeArtistNameFragmentDirections.actionChangeSalonProfileNameSexFragmentToSalonProfileSubmitConfirmationFragment(salonProfileFlowParam),
-                    )
-                },
-                onUrl = { url ->
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                },
+                onNavigate = onNavigate,
+                onUrl = onUrl,
             ),
-        ).get(ChangeArtistNameViewModelImpl::class.java)
+        ).get(ChangeArtistNameViewModelImpl::class.java).also {
+            it.navigation = onNavigate
+            it.onUrl = onUrl
+        }
 
         val binding = FragmentChangeArtistNameBinding.bind(view)
         binding.viewModel = changeArtistNameViewModel

@@ -15,7 +15,7 @@ import jp.oblato.minimo.legacy.R
 @StabilityInferred(parameters = 0)
 public class ChangeArtistNameViewModelImpl(
     application: Application,
-    private val navigation: (SalonProfileFlowParam) -> Unit,
+    var navigation: (SalonProfileFlowParam) -> Unit,
     onLinkClick: (String) -> Unit
 ) : AndroidViewModel(application), ChangeArtistNameViewModel {
 
@@ -33,11 +33,13 @@ public class ChangeArtistNameViewModelImpl(
             MinimoUrl.ARTIST_NAME_CHANGE_HELP
         )
 
+    var onUrl = onLinkClick
+
     /**
      * Always reports the click as handled, whatever the callback does.
      */
     override val onLinkClick: (String) -> Boolean = {
-        onLinkClick(it)
+        onUrl(it)
         true
     }
 

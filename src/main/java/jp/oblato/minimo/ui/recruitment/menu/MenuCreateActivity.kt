@@ -105,11 +105,14 @@ class MenuCreateActivity : Hilt_MenuCreateActivity(),
         setContentView(R.layout.activity_generic_fragment_container)
         supportFragmentManager.addOnBackStackChangedListener(this)
 
-        // Added without addToBackStack, so it stays the root screen.
-        val fragment = MenuCategorySelectFragment.newInstance(params.menuCategories)
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container, fragment)
-            .let { if (supportFragmentManager.isStateSaved) it.commitAllowingStateLoss() else it.commit() }
+        // Added without addToBackStack, so it stays the root screen. After recreation the fragment
+        // manager restores the shown fragment and the back stack instead.
+        if (savedInstanceState == null) {
+            val fragment = MenuCategorySelectFragment.newInstance(params.menuCategories)
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, fragment)
+                .let { if (supportFragmentManager.isStateSaved) it.commitAllowingStateLoss() else it.commit() }
+        }
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 

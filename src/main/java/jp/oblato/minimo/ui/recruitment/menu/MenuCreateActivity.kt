@@ -35,8 +35,9 @@ class MenuCreateActivity : Hilt_MenuCreateActivity(),
     FragmentManager.OnBackStackChangedListener {
 
     /**
-     * Set only in onMenuCategorySelect. MenuCreateFragment, which triggers every later read of
-     * these fields, is added only after that.
+     * Set in onMenuCategorySelect, and read back in onCreate after a recreation.
+     * MenuCreateFragment, which triggers every later read of these fields, is added only after
+     * that.
      */
     private lateinit var state: State
     private lateinit var selectedMenuCategory: MenuCategoryEntity
@@ -98,6 +99,9 @@ class MenuCreateActivity : Hilt_MenuCreateActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<State>("state")?.let { state = it }
+        savedInstanceState?.getParcelable<MenuCategoryEntity>("selectedMenuCategory")?.let { selectedMenuCategory = it }
+        savedInstanceState?.getIntegerArrayList("selectedMenuTypeIds")?.let { selectedMenuTypeIds = it }
         // Routes system back through the same logic as the toolbar up button.
         onBackPressedDispatcher.addCallback(this) {
             navigateBack()
@@ -114,6 +118,15 @@ class MenuCreateActivity : Hilt_MenuCreateActivity(),
                 .let { if (supportFragmentManager.isStateSaved) it.commitAllowingStateLoss() else it.commit() }
         }
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::state.isInitialized) {
+            outState.putParcelable("state", state)
+            outState.putParcelable("selectedMenuCategory", selectedMenuCategory)
+        }
+        outState.putIntegerArrayList("selectedMenuTypeIds", ArrayList(selectedMenuTypeIds))
     }
 
     override fun onMenuCategorySelect(menuCategory: MenuCategoryEntity) {

@@ -105,12 +105,16 @@ class MenuManagementActivity : Hilt_MenuManagementActivity() {
           ) as VM
     }
     // The store keeps the instance across configuration changes, so the factory runs only when no
-    // instance exists yet.
+    // instance exists yet. A kept instance gets this activity's listeners.
     return ViewModelProvider(
         viewModelStore,
         factory,
         defaultViewModelCreationExtras
-    )[MenuManagementViewModelImpl::class.java]
+    )[MenuManagementViewModelImpl::class.java].also {
+      it.onNavigationClick = onCloseClickListener
+      it.onClickMenuListener = onClickMenuListener
+      it.onClickRemoveListener = onClickRemoveListener
+    }
   }
 
   private fun onCloseClick(view: View) {

@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
  */
 class MenuManagementViewModelImpl(
     private val application: MinimoApplication,
-    override val onNavigationClick: View.OnClickListener,
-    override val onClickMenuListener: MenuManagementRecyclerView.OnClickMenuListener,
-    override val onClickRemoveListener: MenuManagementRecyclerView.OnClickRemoveListener
+    override var onNavigationClick: View.OnClickListener,
+    override var onClickMenuListener: MenuManagementRecyclerView.OnClickMenuListener,
+    override var onClickRemoveListener: MenuManagementRecyclerView.OnClickRemoveListener
 ) : DisposableAwareAndroidViewModel(application), MenuManagementViewModel {
 
     private val artistRepository = MinimoApplication.minimoEntryPoint.provideArtistRepository()

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
  * A null listener makes clicks do nothing; the View argument is ignored.
  */
 class MenuDeterminationButtonViewModel(
-        private val onClickListener: (() -> Unit)?
+        var onClickListener: (() -> Unit)?
 ) : ViewModel() {
     fun onClickHandler(v: View) {
         onClickListener?.invoke()

@@ -202,6 +202,8 @@ class MenuTypeSelectFragment : Hilt_MenuTypeSelectFragment() {
                 determinationButtonViewModelFactory,
                 defaultViewModelCreationExtras
             ).get(MenuDeterminationButtonViewModel::class.java)
+        // A model kept from before a rotation still holds the old fragment's click handler.
+        determinationViewModel.onClickListener = ::onClickDeterminationButton
 
         adapter = MenuTypeAdapter(viewModelPairs, determinationViewModel)
         binding.recyclerView.adapter = adapter

@@ -111,6 +111,9 @@ class RepeatPromotionMessageActivity : Hilt_RepeatPromotionMessageActivity() {
             },
             defaultViewModelCreationExtras
         ).get(RepeatPromotionMessageViewModel::class.java)
+        // A view model kept from before a rotation still holds the old activity's listeners.
+        viewModel.navigationClick = onBackClickListener
+        viewModel.onClickSubmitListener = showConfirmDialog
 
         viewModel.viewState.observe(this) { onChangedViewState(it) }
         binding.viewModel = viewModel

@@ -19,7 +19,7 @@ import jp.oblato.minimo.viewmodel.ToolbarViewModel
 
 class RepeatPromotionMessageViewModel(
     onNavigationClickListener: View.OnClickListener,
-    private val onClickSubmitListener: () -> Unit
+    var onClickSubmitListener: () -> Unit
 ) : DisposableAwareViewModel(), ToolbarViewModel {
 
     private val inProgress: MutableLiveData<Boolean> = InitializableMutableLiveData(false)
@@ -28,7 +28,7 @@ class RepeatPromotionMessageViewModel(
         InitializableMutableLiveData(
             MinimoApplication.getInstance().getString(R.string.title_activity_repeat_promotion_message)
         )
-    private val navigationClick: View.OnClickListener = onNavigationClickListener
+    var navigationClick: View.OnClickListener = onNavigationClickListener
     private val artistRepository: ArtistRepository
     /**
      * Must stay equal to the literal limit in isValid, which does not read this value.

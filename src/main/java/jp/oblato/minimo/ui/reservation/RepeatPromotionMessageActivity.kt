@@ -92,6 +92,9 @@ class RepeatPromotionMessageActivity : Hilt_RepeatPromotionMessageActivity() {
             R.string.automated_message_confirm_submit_dialog_negative,
             createDialogListener()
         )
+        // A dialog shown before a rotation is restored by the fragment manager without its listener.
+        (supportFragmentManager.findFragmentByTag(AutomatedMessageConfirmDialogFragment.TAG)
+            as? AutomatedMessageConfirmDialogFragment)?.setOnDialogSelectListener(createDialogListener())
         val onBackClickListener = View.OnClickListener { view ->
             onBackClicked(view)
         }

@@ -103,6 +103,7 @@ class RepeatPromotionMessageActivity : Hilt_RepeatPromotionMessageActivity() {
         val showConfirmDialog = {
             fragment.show(supportFragmentManager, AutomatedMessageConfirmDialogFragment.TAG)
         }
+        var isNewViewModel = false
         viewModel = ViewModelProvider(
             viewModelStore,
             object : ViewModelProvider.Factory {
@@ -110,7 +111,7 @@ class RepeatPromotionMessageActivity : Hilt_RepeatPromotionMessageActivity() {
                 // only for that class. It runs only when the store has no instance yet.
                 @Suppress("UNCHECKED_CAST")
                 override fun <VM : ViewModel> create(modelClass: Class<VM>): VM =
-                    RepeatPromotionMessageViewModel(onBackClickListener, showConfirmDialog) as VM
+                    RepeatPromotionMessageViewModel(onBackClickListener, showConfirmDialog).also { isNewViewModel = true } as VM
             },
             defaultViewModelCreationExtras
         ).get(RepeatPromotionMessageViewModel::class.java)
@@ -121,7 +122,8 @@ class RepeatPromotionMessageActivity : Hilt_RepeatPromotionMessageActivity() {
         viewModel.viewState.observe(this) { onChangedViewState(it) }
         binding.viewModel = viewModel
         // Fetch runs after the observer and binding are set, so the first state it emits is
-        // rendered.
-        viewModel.fetch()
+        // rendered. A view model kept from before a rotation already holds the body, typed or
+        // fetched.
+        if (isNewViewModel) viewModel.fetch()
     }
 }

@@ -25,6 +25,7 @@ import jp.oblato.minimo.ui.photo.SnapPhotoPickerActivity
 import jp.oblato.minimo.ui.recruitment.menu.MenuCondition
 import jp.oblato.minimo.ui.recruitment.menu.MenuCreateActivity
 import jp.oblato.minimo.ui.recruitment.menu.PriceConditionTransfer
+import jp.oblato.minimo.ui.showAlertDialogForErrorMessageFromServer
 
 class MenuEditorFragment : MinimoFragment() {
     private lateinit var viewModel: MenuEditorViewModelImpl
@@ -161,6 +162,11 @@ class MenuEditorFragment : MinimoFragment() {
         // Observed with the view lifecycle, so the observer is removed when the view is destroyed.
         viewModel.isLoading
             .observe(viewLifecycleOwner, ::observeIsLoading)
+        // Without the menu categories the menu type cannot be shown or changed, so the screen
+        // closes once the error is read.
+        viewModel.loadError.observe(viewLifecycleOwner) { error ->
+            requireView().showAlertDialogForErrorMessageFromServer(error, true)
+        }
 
         val binding = FragmentMenuEditorBinding.inflate(inflater, container, false)
             .apply {

@@ -118,6 +118,11 @@ class MenuEditorViewModelImpl(
 
     private val loadingLiveData = MutableLiveData(false)
 
+    /**
+     * Set when the menu categories fail to load, so the screen can tell the user.
+     */
+    val loadError = MutableLiveData<Throwable>()
+
 
     /**
      * An open menu must fall within its condition's period, while a closed menu always passes.
@@ -199,6 +204,7 @@ class MenuEditorViewModelImpl(
             updateSelectedMenuTypes(menuForRegistration.menuTypeIdList + menuForRegistration.subMenuTypeIdList)
         } catch (e: Exception) {
             // A failed load leaves the selection unset.
+            loadError.postValue(e)
         } finally {
             // Loading is cleared even when the fetch throws, so the indicator cannot stay on.
             isLoading.postValue(false)

@@ -212,7 +212,11 @@ class MenuManagementActivity : Hilt_MenuManagementActivity() {
     binding.save.setOnClickListener { view ->
       submitMenuItems(viewModel.menuFormDataList, binding.root)
     }
-    viewModel.resultLoadMenuItems.observe(this, ::observeResultLoadMenu)
+    // Once the menus are in, a view model kept from before a rotation holds the user's unsaved
+    // changes, which a second delivery of the loaded menus would undo.
+    if (viewModel.resultLoadMenuItems.value?.isSuccess != true) {
+      viewModel.resultLoadMenuItems.observe(this, ::observeResultLoadMenu)
+    }
     viewModel.isInLoading.observe(this, ::observeLoading)
     binding.viewModel = viewModel
     binding.newMenuCreationButton.setOnClickListener { view ->

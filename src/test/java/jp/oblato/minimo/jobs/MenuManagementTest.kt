@@ -42,6 +42,8 @@ class MenuManagementTest : ListingScreenTest() {
         waitFor("the menu form") { shows("未選択") }
         tap("menu_type_hit_area")
         waitFor("the menu types") { shows("カット") }
+        // A turn keeps the picker and the form's choices behind it.
+        turn()
         tap(viewNear("カット", "check_box_hit_area"))
         tap(scrollTo("保存する"))
         waitFor("the chosen type") { !shows("未選択") }
@@ -60,6 +62,9 @@ class MenuManagementTest : ListingScreenTest() {
         tap("save_button")
         tap("save_button")
         waitFor("the new menu in the list") { shows("カット＋トリートメント") && shows("￥4,000") }
+        // A turn of the phone keeps the unsaved changes, and a tap on a row opens the editor from the new screen.
+        turn()
+        assertTrue(shows("カット＋トリートメント") && !shows("ヘッドスパ"))
 
         tapText("カット")
         tap("menuEditButton")

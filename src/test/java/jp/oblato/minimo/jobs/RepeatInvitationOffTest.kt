@@ -21,8 +21,11 @@ class RepeatInvitationOffTest : ArtistScreenTest() {
         tap("artist_automated_message_management_row_view")
         tapText("リピートのお誘い")
         waitFor("the invitation") { screen is RepeatPromotionMessageActivity && shows("またのご来店をお待ちしています") }
+        // Turns of the phone before the button and while it asks keep the cleared message and the question's answer.
+        turn()
         type("input_text", "")
         tap("button")
+        turn()
         tapInDialog("送信する")
         waitFor("the saved notice") { shows("保存しました") }
 

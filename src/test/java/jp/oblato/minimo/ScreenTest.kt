@@ -437,10 +437,14 @@ abstract class ScreenTest {
         settle()
     }
 
-    /** A turn of the phone: the top screen is recreated, and the windows its old instance leaves (its dialogs) go, as on a phone. */
+    /**
+     * A turn of the phone: the top screen is recreated, and the windows its old instance leaves (its dialogs) go, as on a
+     * phone. The new instance's window counts as a screen's, not a pop-up's, once others open over it.
+     */
     protected fun turn() {
         val old = screen.window.attributes.token
         screen.recreate()
+        everOpened += screen
         WindowManagerGlobal.getInstance().closeAll(old, null, null)
         settle()
     }

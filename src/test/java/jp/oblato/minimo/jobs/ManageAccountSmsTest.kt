@@ -7,7 +7,6 @@ import jp.oblato.minimo.ui.account.ManageAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import java.util.concurrent.CountDownLatch
 
 /** The manage-account screen confirms a phone number by SMS as job 6 does; a wrong code is refused. */
 class ManageAccountSmsTest : AccountScreenTest() {
@@ -37,27 +36,5 @@ class ManageAccountSmsTest : AccountScreenTest() {
         assertEquals("08011112222", textView("08011112222").text.toString())
         assertEquals(app.getString(R.string.update_sms_auth_number), textView(app.getString(R.string.update_sms_auth_number)).text.toString())
         assertEquals("08011112222", serverUser(me.id)!!.phone)
-    }
-}
-
-/** The number form across turns of the phone. A class of its own, as each log-in needs a JVM of its own. */
-class PhoneNumberFormTurnTest : AccountScreenTest() {
-    /** A turn of the phone on the number form, before Next and again while the SMS is on the way, leads on to the code. */
-    @Test
-    fun theNumberFormLeadsOnToTheCodeAcrossTurns() {
-        signIn(user(MinimoAccountType.MODEL, "jiro@example.com"))
-        start()
-        openManageAccount()
-        tapText(app.getString(R.string.add_sms_auth_number))
-        waitFor("phone number") { screen is RegisterPhoneNumberActivity }
-        turn()
-        typeInside("input_phone_number_layout", "08011112222")
-        // The server holds its answer until the phone has turned.
-        val turned = CountDownLatch(1)
-        server.onMessage = { turned.await() }
-        tap("next_button")
-        turn()
-        turned.countDown()
-        waitForText(app.getString(R.string.authenticate_by_sms_title))
     }
 }

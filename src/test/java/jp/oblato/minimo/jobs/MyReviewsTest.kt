@@ -74,6 +74,9 @@ class MyReviewsTest : BookingScreenTest() {
         waitFor("the review form") { screen is CreateReviewActivity && shows("サロン口コミ") }
         picture("review form")
         assertTheFormLaidOut()
+        // A turn of the phone leaves the form closing as before once the profile after the review is saved.
+        turn()
+        waitFor("the review form again") { shows("サロン口コミ") }
         rate("satisfaction_rating_bar", 5f)
         rate("politeness_rating_bar", 4f)
         rate("communication_rating_bar", 4f)
@@ -87,31 +90,9 @@ class MyReviewsTest : BookingScreenTest() {
         // The completion step edits no names: saved, it leaves the customer's names as they were.
         waitFor("the profile loaded") { (view("nick_name") as TextView).text.toString() == "はなこ" }
         tap("submit_button")
-        waitFor("the profile saved") { screen !is SimpleModelProfileEditActivity }
+        waitFor("the profile saved and the form closed") { screen !is SimpleModelProfileEditActivity && screen !is CreateReviewActivity }
         val names = synchronized(server) { customer.profile!!.run { listOf(lastName, firstName, lastNameKana, firstNameKana) } }
         assertEquals(listOf("山田", "花子", "ヤマダ", "ハナコ"), names)
-    }
-
-    /** A turn of the phone on the form leaves it closing as before once the profile after the review is saved. */
-    @Test
-    fun theFormClosesAfterTheProfileAlsoWhenThePhoneTurned() {
-        val (artist, menu) = listedArtist("turn@example.com", "サロン回転", "ショート")
-        synchronized(server) { customer.profile = Accounts.Profile("はなこ", "花子", "ハナコ", "山田", "ヤマダ", 1, "", "1998-04-01", Prefecture.TOKYO.id, null) }
-        val visit = reservation(customer, artist, menu, jst(-10, 11), ReservationStatus.OVER, visit = jst(-10, 11))
-        logInToHome(customer)
-        openReservationHistory()
-        scrollTo("サロン回転")
-        tap(viewNear("サロン回転", "review_row_view"))
-        waitFor("the review form") { screen is CreateReviewActivity && shows("サロン回転") }
-        turn()
-        waitFor("the review form again") { shows("サロン回転") }
-        listOf("satisfaction_rating_bar", "politeness_rating_bar", "communication_rating_bar").forEach { rate(it, 4f) }
-        type("limited_edit_text_title_edit", "また来ます")
-        tap("submit_review_button")
-        waitFor("the profile completion") { reviews.hasReview(visit.id) && screen is SimpleModelProfileEditActivity }
-        waitFor("the profile loaded") { (view("nick_name") as TextView).text.toString() == "はなこ" }
-        tap("submit_button")
-        waitFor("the form closed") { screen !is SimpleModelProfileEditActivity && screen !is CreateReviewActivity }
     }
 
     /** Job 32: the customer's reviews list under My Page, with no reply box for an unanswered one; a review is edited. */

@@ -20,9 +20,11 @@ class PhoneVerificationJobTest : AccountScreenTest() {
         tap("customer_switch_to_artist_row_view")
         tap("start_button")
         waitFor("mail and password") { runCatching { view("input_email_address_layout") }.isSuccess }
+        // Turns of the phone, before Next and while the answer is on its way, leave each form leading on.
+        turn()
         typeInside("input_email_address_layout", "hanako@example.com")
         typeInside("input_password_layout", "pass1234")
-        tapText(app.getString(R.string.next_button))
+        turnWhileTheServerAnswers { tapText(app.getString(R.string.next_button)) }
         waitForText(app.getString(R.string.authenticate_by_email_title, "hanako@example.com"))
         val code = server.lastCodeSentTo("hanako@example.com")!!
         typeInside("input_authenticate_code_layout", if (code == "000000") "111111" else "000000")
@@ -34,8 +36,9 @@ class PhoneVerificationJobTest : AccountScreenTest() {
         waitFor("phone number") { screen is RegisterPhoneNumberActivity }
         assertEquals("hanako@example.com", serverUser(me.id)!!.email)
 
+        turn()
         typeInside("input_phone_number_layout", "09012345678")
-        tap("next_button")
+        turnWhileTheServerAnswers { tap("next_button") }
         waitForText(app.getString(R.string.authenticate_by_sms_title))
         typeInside("input_authenticate_code_layout", server.lastCodeSentTo("09012345678")!!)
         tap("next_button")
@@ -43,31 +46,13 @@ class PhoneVerificationJobTest : AccountScreenTest() {
         waitFor("artist registration") { screen is ArtistInfoRegistrationActivity }
         assertEquals("09012345678", serverUser(me.id)!!.phone)
     }
-}
 
-/** Job 6's mail and password form across turns of the phone. A class of its own, as each log-in needs a JVM of its own. */
-class MailFormTurnTest : AccountScreenTest() {
-    /** A turn of the phone on the mail and password form, before Next and again while its answer is on the way, leads on by the mailed code. */
-    @Test
-    fun theMailFormLeadsOnToTheCodeAcrossTurns() {
-        guest()
-        start()
-        openMyPage()
-        tap("customer_switch_to_artist_row_view")
-        tap("start_button")
-        waitFor("mail and password") { runCatching { view("input_email_address_layout") }.isSuccess }
-        turn()
-        typeInside("input_email_address_layout", "hanako@example.com")
-        typeInside("input_password_layout", "pass1234")
-        // The server holds its answer until the phone has turned.
+    /** Does [step] and turns the phone while the server holds its answer at the mail or SMS that it sends. */
+    private fun turnWhileTheServerAnswers(step: () -> Unit) {
         val turned = CountDownLatch(1)
         server.onMessage = { turned.await() }
-        tapText(app.getString(R.string.next_button))
+        step()
         turn()
         turned.countDown()
-        waitForText(app.getString(R.string.authenticate_by_email_title, "hanako@example.com"))
-        typeInside("input_authenticate_code_layout", server.lastCodeSentTo("hanako@example.com")!!)
-        tap("next_button")
-        waitFor("phone number") { screen is RegisterPhoneNumberActivity }
     }
 }

@@ -72,6 +72,8 @@ class SalonInfoEditTest : PhotoPickTest() {
         picture("photos")
         // Each salon photo is a square (a third of the row, to a pixel), not a strip of its placeholder's height.
         listOf("salon_view_first", "salon_view_second", "salon_view_third").forEach { assertSquare(view(it), slack = 1) }
+        // After a turn of the phone a tap on a photo still offers the gallery, and its picture goes in.
+        turn()
         tap("salon_view_first")
         tapItem("写真を選択する")
         pickAndCrop(picture)
@@ -146,26 +148,5 @@ class SalonInfoEditTest : PhotoPickTest() {
         waitFor("My Page's salon row") { shows("サロン情報") }
         tap("artist_salon_detail_row_view")
         waitFor("the salon's settings") { screen is SalonInfoActivity && shows("最寄り駅・アクセス") }
-    }
-}
-
-/** Job 39's salon photos across a turn of the phone. A class of its own, as each log-in needs a JVM of its own. */
-class SalonPhotosTurnTest : PhotoPickTest() {
-    /** A turn of the phone on the salon's photos leaves a tap on a photo offering the gallery, whose picture goes in. */
-    @Test
-    fun aSalonPhotoIsPickedAfterATurn() {
-        val artist = registeredArtist(server, "misaki@example.com")
-        val picture = pictureInGallery()
-        logInFromWalkthrough(artist.email!!)
-        openArtistMyPage()
-        waitFor("My Page's salon row") { shows("サロン情報") }
-        tap("artist_salon_detail_row_view")
-        waitFor("the salon's settings") { screen is SalonInfoActivity && shows("サロンの写真") }
-        tapText("サロンの写真")
-        turn()
-        tap("salon_view_first")
-        tapItem("写真を選択する")
-        pickAndCrop(picture)
-        waitForPicture(view("salon_view_first") as ImageView, slack = 1)
     }
 }

@@ -62,6 +62,8 @@ class StylistProfileEditTest : PhotoPickTest() {
         waitFor("the profile's menu again") { shows("名前・性別") }
         tap("name_sex")
         waitFor("the real name form") { showsView("real_name_last_name_value") }
+        // A turn of the phone leaves the form's save leading on to the confirmation.
+        turn()
         type("real_name_last_name_value", "田中")
         type("real_name_first_name_value", "美咲")
         type("real_name_last_name_kana_value", "タナカ")
@@ -80,27 +82,4 @@ class StylistProfileEditTest : PhotoPickTest() {
     }
 
     private fun showsView(idName: String): Boolean = shownViews().any { idName(it) == idName }
-}
-
-/** Job 38's real name form across a turn of the phone. A class of its own, as each log-in needs a JVM of its own. */
-class RealNameFormTurnTest : ListingScreenTest() {
-    /** A turn of the phone on the real name form leaves its save leading on to the confirmation. */
-    @Test
-    fun theRealNameFormLeadsOnAfterATurn() {
-        val artist = registeredArtist(server, "misaki@example.com")
-        synchronized(server) { listings.artist(artist.id).realName = null }
-        startLoggedIn("misaki@example.com")
-        openArtistMyPage()
-        tap("artist_profile_edit_row_view")
-        waitFor("the profile's menu") { screen is SalonProfileActivity && shows("名前・性別") }
-        tap("name_sex")
-        waitFor("the real name form") { runCatching { view("real_name_last_name_value") }.isSuccess }
-        turn()
-        type("real_name_last_name_value", "田中")
-        type("real_name_first_name_value", "美咲")
-        type("real_name_last_name_kana_value", "タナカ")
-        type("real_name_first_name_kana_value", "ミサキ")
-        tap("submit_button")
-        waitFor("the submission to confirm") { shows("審査に申請する") && shows("田中") }
-    }
 }

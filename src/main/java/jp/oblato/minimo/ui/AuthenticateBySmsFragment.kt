@@ -76,7 +76,12 @@ class AuthenticateBySmsFragment : MinimoFragment(R.layout.fragment_authenticatio
                     }
                 },
                 defaultViewModelCreationExtras)
-                .get(AuthenticateBySmsViewModelImpl::class.java)
+                .get(AuthenticateBySmsViewModelImpl::class.java).also {
+                    // One kept over a turn still holds the earlier fragment's handlers.
+                    it.onSuccessHandler = successCallback
+                    it.onFailureHandler = failureCallback
+                    it.openHelpPage = helpCallback
+                }
 
         // A null value here throws, so isLoading must never be set to null.
         viewModel.isLoading.observe(viewLifecycleOwner, Observer { updateLoading(it!!) })

@@ -23,9 +23,9 @@ import jp.oblato.minimo.repository.remote.client.AttomoApi
 @StabilityInferred(parameters = 0)
 class AuthenticateBySmsViewModelImpl(
     private val phoneNumberString: String,
-    private val onSuccessHandler: () -> Unit,
-    private val onFailureHandler: (e: Throwable) -> Unit,
-    private val openHelpPage: (url: String) -> Unit,
+    var onSuccessHandler: () -> Unit,
+    var onFailureHandler: (e: Throwable) -> Unit,
+    var openHelpPage: (url: String) -> Unit,
 ) : DisposableAwareViewModel(), AuthenticateBySmsViewModel {
     private val context: Context = MinimoApplication.instance.applicationContext
 

@@ -20,7 +20,8 @@ class PhoneVerificationJobTest : AccountScreenTest() {
         tap("customer_switch_to_artist_row_view")
         tap("start_button")
         waitFor("mail and password") { runCatching { view("input_email_address_layout") }.isSuccess }
-        // Turns of the phone, before Next and while the answer is on its way, leave each form leading on.
+        // Turns of the phone, before Next and while the answer is on its way, leave each form leading on, and so does a
+        // turn on the SMS code screen.
         turn()
         typeInside("input_email_address_layout", "hanako@example.com")
         typeInside("input_password_layout", "pass1234")
@@ -40,6 +41,7 @@ class PhoneVerificationJobTest : AccountScreenTest() {
         typeInside("input_phone_number_layout", "09012345678")
         turnWhileTheServerAnswers { tap("next_button") }
         waitForText(app.getString(R.string.authenticate_by_sms_title))
+        turn()
         typeInside("input_authenticate_code_layout", server.lastCodeSentTo("09012345678")!!)
         tap("next_button")
         waitForText(app.getString(R.string.sms_auth_completed_dialog))

@@ -114,7 +114,10 @@ class OnBoardingActivity : Hilt_OnBoardingActivity(),
     }
 
     override fun onSelectRegion(region: RegionsOfJapan) {
-        prefectureFragment.setRegion(region)
+        // After a recreation the pager shows the page that the fragment manager restored, not the one built here.
+        val shownPrefectureFragment =
+            supportFragmentManager.fragments.filterIsInstance<SelectPrefectureFragment>().firstOrNull()
+        (shownPrefectureFragment ?: prefectureFragment).setRegion(region)
         showNextPage()
     }
 

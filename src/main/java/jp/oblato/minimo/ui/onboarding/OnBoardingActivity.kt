@@ -74,6 +74,11 @@ class OnBoardingActivity : Hilt_OnBoardingActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.run {
+            sex = getSerializable("sex") as Sex?
+            birthday = getSerializable("birthday") as LocalDate?
+            prefecture = getSerializable("prefecture") as Prefecture?
+        }
         binding = ActivityOnboardingBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.onboardingSelector.setEnableSwipe(false)
@@ -87,6 +92,13 @@ class OnBoardingActivity : Hilt_OnBoardingActivity(),
         binding.indicator.setupWithViewPager(binding.onboardingSelector)
         binding.backArrow.setOnClickListener { showPreviousPage() }
         binding.onboardingSkipButton.setOnClickListener { registerAndFinish() }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("sex", sex)
+        outState.putSerializable("birthday", birthday)
+        outState.putSerializable("prefecture", prefecture)
     }
 
     override fun onDestroy() {

@@ -51,6 +51,9 @@ class OnBoardingJobTest : AccountScreenTest() {
         pickDate(LocalDate.of(1995, 5, 10))
         tap("select_birthday_button")
         slidIn("region_list")
+        // A turn of the phone keeps the answers given so far, and the region chosen after it leads on.
+        turn()
+        slidIn("region_list")
         tap(scrollTo(app.getString(R.string.region_kansai)))
         slidIn("prefecture_list")
         tap(scrollTo(Prefecture.OSAKA.label))
